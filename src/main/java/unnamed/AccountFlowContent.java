@@ -94,10 +94,10 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
-                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         boolean hasThirdPartyLogin;
                         // Third-party mode needs both values; a token without a provider, or the
                         // reverse, falls back to the plain form.
@@ -300,7 +300,7 @@ public final class AccountFlowContent implements Function4 {
                     } else {
                         // Every view-model-backed branch needs a ViewModelStoreOwner. Without one,
                         // the screen draws nothing and returns null.
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -314,10 +314,10 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-                        LogoutTask viewModel = (LogoutTask) ViewModels.get(
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        LogoutTask viewModel = (LogoutTask) MutableStateFactory.getViewModel(
                                 KClassFactory.get(LogoutTask.class), owner, null, null, extras, composer);
-                        AccountFlowState value = (AccountFlowState) StateCollectors.collectAsState(viewModel.stateFlow,
+                        AccountFlowState value = (AccountFlowState) StateCollector.collectAsState(viewModel.stateFlow,
                                 composer).getValue();
                         // Same full-size progress box as the account form, but centred with a
                         // different alignment and with no top padding.
@@ -380,7 +380,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -413,10 +413,10 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
-                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         // The success flag starts FALSE in a slot and is created only when the
                         // slot holds the EMPTY marker.
                         Object showDialogSlot = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -494,8 +494,8 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         UserAccount args = Session.currentUser;
                         String accountId;
@@ -506,7 +506,7 @@ public final class AccountFlowContent implements Function4 {
                             accountId = "";
                         }
                         viewModel.deleteAccountId = accountId;
-                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         Object showDialogSlot = composer.rememberedValue();
                         Object empty = ComposeStates.EMPTY;
                         if (showDialogSlot == empty) {
@@ -567,7 +567,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -609,11 +609,11 @@ public final class AccountFlowContent implements Function4 {
                     // lookup that finds nothing reports illegalState and the branch returns null.
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         AccountRegistrationViewModel registrationViewModel = (AccountRegistrationViewModel)
-                                ViewModels.get(KClassFactory.get(AccountRegistrationViewModel.class),
+                                MutableStateFactory.getViewModel(KClassFactory.get(AccountRegistrationViewModel.class),
                                         owner, null, null, extras, composer);
-                        State registrationStatus = StateCollectors.collectAsState(
+                        State registrationStatus = StateCollector.collectAsState(
                                 registrationViewModel.state, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The controller is kept in a slot and made again only when the Context
@@ -630,17 +630,17 @@ public final class AccountFlowContent implements Function4 {
                         systemUiController.getClass();
                         ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                         if (loginOwner != null) {
-                            ViewModelExtras loginExtras = KotlinUtils.defaultExtras(loginOwner);
+                            ViewModelExtras loginExtras = ComposableHelpers.defaultExtras(loginOwner);
                             VerificationCallback loginViewModel = (VerificationCallback) ViewModels.get(
                                     KClassFactory.get(VerificationCallback.class), loginOwner, null, null, loginExtras, composer);
                             State loginStatus = StateCollectors.collectAsState(loginViewModel.state, composer);
                             ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                             if (confirmationOwner != null) {
-                                ViewModelExtras confirmationExtras = KotlinUtils.defaultExtras(confirmationOwner);
+                                ViewModelExtras confirmationExtras = ComposableHelpers.defaultExtras(confirmationOwner);
                                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel)
-                                        ViewModels.get(KClassFactory.get(ConfirmationViewModel.class),
+                                        MutableStateFactory.getViewModel(KClassFactory.get(ConfirmationViewModel.class),
                                                 confirmationOwner, null, null, confirmationExtras, composer);
-                                State confirmationStatus = StateCollectors.collectAsState(confirmationViewModel.stateFlow,
+                                State confirmationStatus = StateCollector.collectAsState(confirmationViewModel.stateFlow,
                                         composer);
                                 Object value;
                                 // Registration status is shown while the registration flag is
@@ -703,7 +703,7 @@ public final class AccountFlowContent implements Function4 {
                                     // Guard for an empty pop-up route. The literal checked here is
                                     // not blank.
                                     if (StringsKt.isBlank("createAccountRoute")) {
-                                        ErrorHelper.illegalArgument("Cannot pop up to an empty route");
+                                        ComposerEmptySlot.illegalArgument("Cannot pop up to an empty route");
                                         return null;
                                     }
                                     // singleTop plus popping up to createAccountRoute, not
@@ -838,12 +838,12 @@ public final class AccountFlowContent implements Function4 {
                                 logger.debug("end");
                                 return unit;
                             }
-                            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                     } else {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return null;
                 }
@@ -868,11 +868,11 @@ public final class AccountFlowContent implements Function4 {
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.LOCAL);
                     if (owner != null) {
-                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
+                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         BillingState paymentViewModel = (BillingState) ViewModels.get(
                                 KClassFactory.get(BillingState.class), owner, null, null, extras, composer);
                         MutableStateFlow itemsFlow = paymentViewModel.channelList;
-                        State itemsState = StateCollectors.collectAsState(itemsFlow, composer);
+                        State itemsState = StateCollector.collectAsState(itemsFlow, composer);
                         State state = StateCollectors.collectAsState(paymentViewModel.paymentState, composer);
                         // Starts a payment load. The steps run during composition, and the state
                         // is moved to LOADING before the request, so the next composition takes
@@ -1067,7 +1067,7 @@ public final class AccountFlowContent implements Function4 {
                         // keeps its initial null.
                         result = UnitValue.INSTANCE;
                     } else {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return result;
                 }

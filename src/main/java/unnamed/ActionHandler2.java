@@ -75,7 +75,7 @@ public abstract class ActionHandler2 {
                     AppNavController.navigate(navigator, "channelListRoute", channelListOptions.build(), 4);
                     return;
                 }
-                ErrorHelper.illegalArgument("Cannot pop up to an empty route");
+                Failures.illegalArgument("Cannot pop up to an empty route");
             }
             case 8 -> {
                 if (activity != null) {

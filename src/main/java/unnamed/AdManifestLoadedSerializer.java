@@ -95,7 +95,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                 default:
                     // Any index other than 0 to 2 is reported here. null is returned only if that
                     // call returns.
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -152,8 +152,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModels.get(
-                KClassFactory.of(CategoryViewModel.class),
+        CategoryViewModel categoryViewModel = (CategoryViewModel) MutableStateFactory.viewModel(
+                KClasses.of(CategoryViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -162,7 +162,7 @@ public final class AppScreens implements Function4 {
         );
 
         MutableState uiState = StateCollectors.collectAsState(categoryViewModel.state, $composer);
-        Context current = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context current = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         // Check if we need to load data
         if (ComposableHelpers.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE)) {
@@ -216,8 +216,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
-                KClassFactory.of(ChannelListViewModel.class),
+        ChannelListViewModel channelListViewModel = (ChannelListViewModel) MutableStateFactory.viewModel(
+                KClasses.of(ChannelListViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -228,7 +228,7 @@ public final class AppScreens implements Function4 {
         State uiState = StateCollectors.collectAsState(channelListViewModel.stateFlow, $composer);
         State items = StateCollectors.collectAsState(channelListViewModel.channels, $composer);
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         // In the idle pass loadChannels is called and nothing is shown. The list appears once the
         // state has left IdleState.
@@ -251,8 +251,8 @@ public final class AppScreens implements Function4 {
             // Remembered values are positional. Each rememberedValue call reads the next slot, so
             // adding, removing or reordering a remember block here shifts every slot after it. A
             // callback is rebuilt only when its key reports a change, or on the first pass, when
-            // the slot still holds ComposeStates.EMPTY.
-            if (callbackChanged || onCallback == ComposeStates.EMPTY) {
+            // the slot still holds RememberSlots.EMPTY.
+            if (callbackChanged || onCallback == RememberSlots.EMPTY) {
                 onCallback = new ChannelCallback(channelListViewModel, 0);
                 $composer.updateRememberedValue(onCallback);
             }
@@ -262,7 +262,7 @@ public final class AppScreens implements Function4 {
             boolean retryChanged = $composer.changedInstance(channelListViewModel);
             Object onRetry = $composer.rememberedValue();
 
-            if (retryChanged || onRetry == ComposeStates.EMPTY) {
+            if (retryChanged || onRetry == RememberSlots.EMPTY) {
                 onRetry = new ChannelRetry(channelListViewModel);
                 $composer.updateRememberedValue(onRetry);
             }
@@ -274,7 +274,7 @@ public final class AppScreens implements Function4 {
             boolean actionChanged = $composer.changedInstance(context) | $composer.changedInstance(this.navController);
             Object onAction = $composer.rememberedValue();
 
-            if (actionChanged || onAction == ComposeStates.EMPTY) {
+            if (actionChanged || onAction == RememberSlots.EMPTY) {
                 onAction = new ActionHandler(context, this.navController, 0);
                 $composer.updateRememberedValue(onAction);
             }
@@ -317,8 +317,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
-            KClassFactory.of(ChannelListViewModel.class),
+        ChannelListViewModel channelListViewModel = (ChannelListViewModel) MutableStateFactory.viewModel(
+            KClasses.of(ChannelListViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -339,8 +339,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras2 = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
-        ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) ViewModels.get(
-                KClassFactory.of(ChannelDetailsViewModel.class),
+        ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) MutableStateFactory.viewModel(
+                KClasses.of(ChannelDetailsViewModel.class),
                 viewModelStoreOwner,
                 null,
                 null,
@@ -348,10 +348,10 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        MutableState detailsUiState = StateCollectors.collectAsState(channelDetailsViewModel.uiState, $composer);
-        MutableState descriptionsState = StateCollectors.collectAsState(channelDetailsViewModel.descriptionsState, $composer);
+        MutableState detailsUiState = StateCollector.collectAsState(channelDetailsViewModel.uiState, $composer);
+        MutableState descriptionsState = StateCollector.collectAsState(channelDetailsViewModel.descriptionsState, $composer);
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         if (ComposableHelpers.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE)) {
             $composer.startReplaceableGroup(35662769);
@@ -414,8 +414,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        PageViewModel pageViewModel = (PageViewModel) ViewModels.get(
-                KClassFactory.of(PageViewModel.class),
+        PageViewModel pageViewModel = (PageViewModel) MutableStateFactory.viewModel(
+                KClasses.of(PageViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -423,8 +423,8 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        State uiState = StateCollectors.collectAsState(pageViewModel.uiState, $composer);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State uiState = StateCollector.collectAsState(pageViewModel.uiState, $composer);
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         // Fall back to the colors of the loaded page when the entry has none
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
@@ -441,7 +441,7 @@ public final class AppScreens implements Function4 {
         // Load data when component enters composition
         boolean effectChanged = $composer.changedInstance(pageViewModel) | $composer.changed(pageDetails);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
+        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new SuspendLambdaTask(pageViewModel, pageDetails, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -479,7 +479,7 @@ public final class AppScreens implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
@@ -503,8 +503,8 @@ public final class AppScreens implements Function4 {
 
         // Here the third argument is carouselId, where every other screen passes null. The fourth
         // is a CarouselKey built from the carousel and page ids.
-        CarouselMediaLoader mediaLoader = (CarouselMediaLoader) ViewModels.get(
-            KClassFactory.of(CarouselMediaLoader.class),
+        CarouselMediaLoader mediaLoader = (CarouselMediaLoader) MutableStateFactory.viewModel(
+            KClasses.of(CarouselMediaLoader.class),
             viewModelStoreOwner,
             carouselId,
             carouselKey,
@@ -515,7 +515,7 @@ public final class AppScreens implements Function4 {
         // Load carousel when component enters composition
         boolean effectChanged = $composer.changedInstance(mediaLoader);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
+        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
             // The effect lambda is rebuilt only when the loader instance changes. Its key is the
             // constant UnitValue.INSTANCE.
             effectRemembered = new CarouselEffect(mediaLoader, null, 0);
@@ -534,7 +534,7 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("contactScreen");
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         // Get ViewModelStoreOwner
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
@@ -545,8 +545,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
-        ContactViewModel contactViewModel = (ContactViewModel) ViewModels.get(
-            KClassFactory.of(ContactViewModel.class),
+        ContactViewModel contactViewModel = (ContactViewModel) MutableStateFactory.viewModel(
+            KClasses.of(ContactViewModel.class),
             viewModelStoreOwner,
             null,
             null,
@@ -555,11 +555,11 @@ public final class AppScreens implements Function4 {
         );
 
         // The contact state is read once per composition and passed down as a plain value.
-        ContactUiState value = (ContactUiState) StateCollectors.collectAsState(contactViewModel.uiState, $composer).getValue();
+        ContactUiState value = (ContactUiState) StateCollector.collectAsState(contactViewModel.uiState, $composer).getValue();
 
         boolean actionChanged = $composer.changedInstance(contactViewModel) | $composer.changedInstance(this.navController) | $composer.changedInstance(context);
         Object onAction = $composer.rememberedValue();
-        if (actionChanged || onAction == ComposeStates.EMPTY) {
+        if (actionChanged || onAction == RememberSlots.EMPTY) {
             // The action handler captures the view model, navController and context, and is
             // rebuilt if any of them changes.
             onAction = new ActionHandler(contactViewModel, this.navController, context);
@@ -586,8 +586,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        CallViewModel callViewModel = (CallViewModel) ViewModels.get(
-            KClassFactory.of(CallViewModel.class),
+        CallViewModel callViewModel = (CallViewModel) MutableStateFactory.viewModel(
+            KClasses.of(CallViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -597,11 +597,11 @@ public final class AppScreens implements Function4 {
 
         // The form state is read once per composition. Every callback below is bound to this view
         // model instance.
-        FeedbackState value = (FeedbackState) StateCollectors.collectAsState(callViewModel.state, $composer).getValue();
+        FeedbackState value = (FeedbackState) StateCollector.collectAsState(callViewModel.state, $composer).getValue();
 
         boolean toggleChanged = $composer.changedInstance(callViewModel);
         Object onToggle = $composer.rememberedValue();
-        if (toggleChanged || onToggle == ComposeStates.EMPTY) {
+        if (toggleChanged || onToggle == RememberSlots.EMPTY) {
             // The name and JVM signature strings describe the bound CallViewModel method. Keep
             // them in step with that method if it is renamed or its parameters change.
             onToggle = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "toggleSubjectList", "toggleSubjectList()V", 0, 2);
@@ -610,14 +610,14 @@ public final class AppScreens implements Function4 {
 
         boolean collapseChanged = $composer.changedInstance(callViewModel);
         Object onCollapse = $composer.rememberedValue();
-        if (collapseChanged || onCollapse == ComposeStates.EMPTY) {
+        if (collapseChanged || onCollapse == RememberSlots.EMPTY) {
             onCollapse = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "collapseSubjectList", "collapseSubjectList()V", 0, 3);
             $composer.updateRememberedValue(onCollapse);
         }
 
         boolean selectChanged = $composer.changedInstance(callViewModel);
         Object onSelect = $composer.rememberedValue();
-        if (selectChanged || onSelect == ComposeStates.EMPTY) {
+        if (selectChanged || onSelect == RememberSlots.EMPTY) {
             // The signature string names the parameter type of selectSubject. It must match the
             // method's actual parameter.
             onSelect = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "selectSubject",
@@ -627,7 +627,7 @@ public final class AppScreens implements Function4 {
 
         boolean otherChanged = $composer.changedInstance(callViewModel);
         Object onOtherSubject = $composer.rememberedValue();
-        if (otherChanged || onOtherSubject == ComposeStates.EMPTY) {
+        if (otherChanged || onOtherSubject == RememberSlots.EMPTY) {
             onOtherSubject = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "updateOtherSubject",
                     "updateOtherSubject(Ljava/lang/String;)V", 0, 9);
             $composer.updateRememberedValue(onOtherSubject);
@@ -635,21 +635,21 @@ public final class AppScreens implements Function4 {
 
         boolean messageChanged = $composer.changedInstance(callViewModel);
         Object onMessage = $composer.rememberedValue();
-        if (messageChanged || onMessage == ComposeStates.EMPTY) {
+        if (messageChanged || onMessage == RememberSlots.EMPTY) {
             onMessage = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "updateMessage", "updateMessage(Ljava/lang/String;)V", 0, 10);
             $composer.updateRememberedValue(onMessage);
         }
 
         boolean submitChanged = $composer.changedInstance(callViewModel);
         Object onSubmit = $composer.rememberedValue();
-        if (submitChanged || onSubmit == ComposeStates.EMPTY) {
+        if (submitChanged || onSubmit == RememberSlots.EMPTY) {
             onSubmit = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "submit", "submit()V", 0, 4);
             $composer.updateRememberedValue(onSubmit);
         }
 
         boolean backChanged = $composer.changedInstance(this.navController);
         Object onBack = $composer.rememberedValue();
-        if (backChanged || onBack == ComposeStates.EMPTY) {
+        if (backChanged || onBack == RememberSlots.EMPTY) {
             // Back and close both go through navController with different codes, so they can lead
             // to different destinations.
             onBack = new NavigationActionRunner(this.navController, 3);
@@ -658,14 +658,14 @@ public final class AppScreens implements Function4 {
 
         boolean dismissChanged = $composer.changedInstance(callViewModel);
         Object onDismiss = $composer.rememberedValue();
-        if (dismissChanged || onDismiss == ComposeStates.EMPTY) {
+        if (dismissChanged || onDismiss == RememberSlots.EMPTY) {
             onDismiss = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "dismissResult", "dismissResult()V", 0, 5);
             $composer.updateRememberedValue(onDismiss);
         }
 
         boolean closeChanged = $composer.changedInstance(this.navController);
         Object onClose = $composer.rememberedValue();
-        if (closeChanged || onClose == ComposeStates.EMPTY) {
+        if (closeChanged || onClose == RememberSlots.EMPTY) {
             onClose = new NavigationActionRunner(this.navController, 4);
             $composer.updateRememberedValue(onClose);
         }
@@ -690,7 +690,7 @@ public final class AppScreens implements Function4 {
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == ComposeStates.EMPTY) {
+        if (rememberedValue == RememberSlots.EMPTY) {
             InitialStateLambda stateInitializer = new InitialStateLambda(16);
             $composer.updateRememberedValue(stateInitializer);
             rememberedValue = stateInitializer;
@@ -698,7 +698,7 @@ public final class AppScreens implements Function4 {
         // The initializer is remembered once, with no keys. The empty input array means no input
         // ever resets the saved state.
         MutableState purchaseCardWidth = (MutableState) ComposeScopeUtils.rememberSaved(objArr, (Function0) rememberedValue, $composer, 48);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         ProvidableCompositionLocal localViewModelStoreOwnerCompositionLocal = ViewModelOwnerLocal.LOCAL;
 
@@ -708,7 +708,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClassFactory.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        DownloadViewModel downloadViewModel = (DownloadViewModel) MutableStateFactory.viewModel(KClasses.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         // The same composition local is consumed a second time for the settings view model. A
         // missing owner at either lookup ends the screen with null.
@@ -719,10 +719,10 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras2 = ComposableHelpers.creationExtras(localViewModelStoreOwner2);
-        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
+        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) MutableStateFactory.viewModel(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
         State state = StateCollectors.collectAsState(downloadViewModel.getDownloadsState(), $composer);
-        State uiStateFlow = StateCollectors.collectAsState(viewModel2.uiState, $composer);
+        State uiStateFlow = StateCollector.collectAsState(viewModel2.uiState, $composer);
         State state4 = uiStateFlow;
 
         // The repository is a static shared by every DownloadViewModel. It is created once, by the
@@ -757,7 +757,7 @@ public final class AppScreens implements Function4 {
 
         Object nullCheckRemembered = $composer.rememberedValue();
 
-        if (nullCheck || nullCheckRemembered == ComposeStates.EMPTY) {
+        if (nullCheck || nullCheckRemembered == RememberSlots.EMPTY) {
             nullCheckRemembered = new DownloadEffect(viewModel2, this.navController, context, state4, purchaseCardWidth, null, 2);
             $composer.updateRememberedValue(nullCheckRemembered);
         }
@@ -768,7 +768,7 @@ public final class AppScreens implements Function4 {
         Boolean pinKey = booleanValue;
         boolean pinChanged = $composer.changed(booleanValue) | $composer.changed(purchaseCardWidth) | $composer.changedInstance(context) | $composer.changedInstance(it);
         Object pinRemembered = $composer.rememberedValue();
-        if (pinChanged || pinRemembered == ComposeStates.EMPTY) {
+        if (pinChanged || pinRemembered == RememberSlots.EMPTY) {
             pinRemembered = new DownloadStateEffect(booleanValue, context, it, purchaseCardWidth, null);
             $composer.updateRememberedValue(pinRemembered);
         }
@@ -779,7 +779,7 @@ public final class AppScreens implements Function4 {
 
         boolean changedDS = $composer.changed(purchaseCardWidth) | $composer.changed(isConnectedToNetwork) | $composer.changedInstance(viewModel2) | $composer.changedInstance(context);
         Object rememberedValueDS = $composer.rememberedValue();
-        if (changedDS || rememberedValueDS == ComposeStates.EMPTY) {
+        if (changedDS || rememberedValueDS == RememberSlots.EMPTY) {
             // The click callback captures isConnectedToNetwork, so it is rebuilt whenever the
             // sampled connectivity flips. Connectivity is read during composition; nothing here
             // listens for network changes, so the flag updates only when the screen recomposes.
@@ -790,7 +790,7 @@ public final class AppScreens implements Function4 {
 
         boolean deleteChanged = $composer.changedInstance(downloadViewModel);
         Object onDelete = $composer.rememberedValue();
-        if (deleteChanged || onDelete == ComposeStates.EMPTY) {
+        if (deleteChanged || onDelete == RememberSlots.EMPTY) {
             onDelete = new DispatchLambda(downloadViewModel, 26);
             $composer.updateRememberedValue(onDelete);
         }
@@ -814,8 +814,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
-            KClassFactory.of(AccountViewModel.class),
+        AccountViewModel accountViewModel = (AccountViewModel) MutableStateFactory.viewModel(
+            KClasses.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -835,13 +835,13 @@ public final class AppScreens implements Function4 {
 
             boolean confirmChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner = $composer.rememberedValue();
-            if (confirmChanged || navigationActionRunner == ComposeStates.EMPTY) {
+            if (confirmChanged || navigationActionRunner == RememberSlots.EMPTY) {
                 navigationActionRunner = new NavigationActionRunner(this.navController, 6);
                 $composer.updateRememberedValue(navigationActionRunner);
             }
             boolean dismissChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner2 = $composer.rememberedValue();
-            if (dismissChanged || navigationActionRunner2 == ComposeStates.EMPTY) {
+            if (dismissChanged || navigationActionRunner2 == RememberSlots.EMPTY) {
                 navigationActionRunner2 = new NavigationActionRunner(this.navController, 7);
                 $composer.updateRememberedValue(navigationActionRunner2);
             }
@@ -857,13 +857,13 @@ public final class AppScreens implements Function4 {
             // instance changes.
             boolean fieldChanged = $composer.changedInstance(accountViewModel);
             Object field = $composer.rememberedValue();
-            if (fieldChanged || field == ComposeStates.EMPTY) {
+            if (fieldChanged || field == RememberSlots.EMPTY) {
                 field = new AccountFieldCallback(accountViewModel, 0);
                 $composer.updateRememberedValue(field);
             }
             boolean fieldBChanged = $composer.changedInstance(accountViewModel);
             Object fieldB = $composer.rememberedValue();
-            if (fieldBChanged || fieldB == ComposeStates.EMPTY) {
+            if (fieldBChanged || fieldB == RememberSlots.EMPTY) {
                 fieldB = new AccountFieldCallbackB(accountViewModel, 0);
                 $composer.updateRememberedValue(fieldB);
             }
@@ -891,8 +891,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
-            KClassFactory.of(AccountViewModel.class),
+        AccountViewModel accountViewModel = (AccountViewModel) MutableStateFactory.viewModel(
+            KClasses.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -900,7 +900,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollectors.collectAsState(accountViewModel.accountState, $composer);
+        State uiState = StateCollector.collectAsState(accountViewModel.accountState, $composer);
         // The view model's user is overwritten from Session.currentUser on every composition,
         // before either branch runs.
         UserAccount o = Session.currentUser;
@@ -914,13 +914,13 @@ public final class AppScreens implements Function4 {
 
             boolean confirmChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner = $composer.rememberedValue();
-            if (confirmChanged || navigationActionRunner == ComposeStates.EMPTY) {
+            if (confirmChanged || navigationActionRunner == RememberSlots.EMPTY) {
                 navigationActionRunner = new NavigationActionRunner(this.navController, 8);
                 $composer.updateRememberedValue(navigationActionRunner);
             }
             boolean dismissChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner2 = $composer.rememberedValue();
-            if (dismissChanged || navigationActionRunner2 == ComposeStates.EMPTY) {
+            if (dismissChanged || navigationActionRunner2 == RememberSlots.EMPTY) {
                 navigationActionRunner2 = new NavigationActionRunner(this.navController, 9);
                 $composer.updateRememberedValue(navigationActionRunner2);
             }
@@ -934,31 +934,31 @@ public final class AppScreens implements Function4 {
             // slot in this order.
             boolean fieldChanged = $composer.changedInstance(accountViewModel);
             Object field = $composer.rememberedValue();
-            if (fieldChanged || field == ComposeStates.EMPTY) {
+            if (fieldChanged || field == RememberSlots.EMPTY) {
                 field = new AccountFieldCallback(accountViewModel, 1);
                 $composer.updateRememberedValue(field);
             }
             boolean field2Changed = $composer.changedInstance(accountViewModel);
             Object field2 = $composer.rememberedValue();
-            if (field2Changed || field2 == ComposeStates.EMPTY) {
+            if (field2Changed || field2 == RememberSlots.EMPTY) {
                 field2 = new AccountFieldCallback(accountViewModel, 2);
                 $composer.updateRememberedValue(field2);
             }
             boolean field3Changed = $composer.changedInstance(accountViewModel);
             Object field3 = $composer.rememberedValue();
-            if (field3Changed || field3 == ComposeStates.EMPTY) {
+            if (field3Changed || field3 == RememberSlots.EMPTY) {
                 field3 = new AccountFieldCallback(accountViewModel, 3);
                 $composer.updateRememberedValue(field3);
             }
             boolean field4Changed = $composer.changedInstance(accountViewModel);
             Object field4 = $composer.rememberedValue();
-            if (field4Changed || field4 == ComposeStates.EMPTY) {
+            if (field4Changed || field4 == RememberSlots.EMPTY) {
                 field4 = new AccountFieldCallback(accountViewModel, 4);
                 $composer.updateRememberedValue(field4);
             }
             boolean field5Changed = $composer.changedInstance(accountViewModel);
             Object field5 = $composer.rememberedValue();
-            if (field5Changed || field5 == ComposeStates.EMPTY) {
+            if (field5Changed || field5 == RememberSlots.EMPTY) {
                 field5 = new AccountFieldCallback(accountViewModel, 5);
                 $composer.updateRememberedValue(field5);
             }
@@ -991,7 +991,7 @@ public final class AppScreens implements Function4 {
         Boolean safePinVerified = (Boolean) it.getSavedStateHandle().get("pin_verified");
         boolean booleanValue = (safePinVerified != null) ? safePinVerified : false;
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
@@ -1001,13 +1001,13 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SettingsToggleTarget viewModel = (SettingsToggleTarget) MutableStateFactory.viewModel(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
-        State state3 = StateCollectors.collectAsState(viewModel.uiState, $composer);
+        State state3 = StateCollector.collectAsState(viewModel.uiState, $composer);
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == ComposeStates.EMPTY) {
+        if (rememberedValue == RememberSlots.EMPTY) {
             InitialStateLambda simpleNavigationHandler = new InitialStateLambda(22);
             $composer.updateRememberedValue(simpleNavigationHandler);
             rememberedValue = simpleNavigationHandler;
@@ -1025,7 +1025,7 @@ public final class AppScreens implements Function4 {
 
         boolean switchChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object switchRemembered = $composer.rememberedValue();
-        if (switchChanged || switchRemembered == ComposeStates.EMPTY) {
+        if (switchChanged || switchRemembered == RememberSlots.EMPTY) {
             switchRemembered = new SuspendSwitchLambda(viewModel, fooRole, null, 13);
             $composer.updateRememberedValue(switchRemembered);
         }
@@ -1033,7 +1033,7 @@ public final class AppScreens implements Function4 {
 
         boolean taskChanged = $composer.changed(fooRole) | $composer.changedInstance(it) | $composer.changedInstance(viewModel);
         Object taskRemembered = $composer.rememberedValue();
-        if (taskChanged || taskRemembered == ComposeStates.EMPTY) {
+        if (taskChanged || taskRemembered == RememberSlots.EMPTY) {
             taskRemembered = new SuspendLambdaTask(it, viewModel, fooRole, null, 21);
             $composer.updateRememberedValue(taskRemembered);
         }
@@ -1042,7 +1042,7 @@ public final class AppScreens implements Function4 {
         String videoId = (String) fooRole.getValue();
         boolean videoChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object videoRemembered = $composer.rememberedValue();
-        if (videoChanged || videoRemembered == ComposeStates.EMPTY) {
+        if (videoChanged || videoRemembered == RememberSlots.EMPTY) {
             videoRemembered = new SuspendLambdaTask(fooRole, viewModel, null, 9);
             $composer.updateRememberedValue(videoRemembered);
         }
@@ -1073,7 +1073,7 @@ public final class AppScreens implements Function4 {
                 Boolean pinKey = booleanValue;
                 boolean mediaInfoChildChanged = $composer.changed(booleanValue) | $composer.changedInstance(mediaInfo) | $composer.changedInstance(context) | $composer.changed(hasPerformedInitialNavigation) | $composer.changedInstance(contentColors) | $composer.changedInstance(it);
                 Object mediaEffectRemembered = $composer.rememberedValue();
-                if (mediaInfoChildChanged || mediaEffectRemembered == ComposeStates.EMPTY) {
+                if (mediaInfoChildChanged || mediaEffectRemembered == RememberSlots.EMPTY) {
                     mediaEffectRemembered = new MediaEffect(booleanValue, mediaInfo, context, contentColors, it, hasPerformedInitialNavigation, null);
                     $composer.updateRememberedValue(mediaEffectRemembered);
                 }
@@ -1106,8 +1106,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) ViewModels.get(
-            KClassFactory.of(ParentalControlViewModel.class),
+        ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) MutableStateFactory.viewModel(
+            KClasses.of(ParentalControlViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -1115,7 +1115,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollectors.collectAsState(parentalControlViewModel.uiState, $composer);
+        State uiState = StateCollector.collectAsState(parentalControlViewModel.uiState, $composer);
 
         // On LoadedState an extra effect is added before the content. The content itself is
         // provided in every state.
@@ -1123,7 +1123,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-587852522);
             boolean effectChanged = $composer.changedInstance(this.navController);
             Object effectRemembered = $composer.rememberedValue();
-            if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
+            if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
                 effectRemembered = new EffectTask(this.navController, null, 5);
                 $composer.updateRememberedValue(effectRemembered);
             }
@@ -1150,7 +1150,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-531612255);
             boolean handlerChanged = $composer.changedInstance(this.navController);
             Object rememberedValue = $composer.rememberedValue();
-            if (handlerChanged || rememberedValue == ComposeStates.EMPTY) {
+            if (handlerChanged || rememberedValue == RememberSlots.EMPTY) {
                 rememberedValue = new NavigationHandler(this.navController, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -1168,8 +1168,8 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClassFactory.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollectors.collectAsState(logoutTask.uiState, $composer);
+        LogoutTask logoutTask = (LogoutTask) MutableStateFactory.viewModel(KClasses.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollector.collectAsState(logoutTask.uiState, $composer);
 
         // IDLE starts the load effect and SUCCESS publishes the loaded user. Every other state,
         // including a load in progress, opens an empty group and shows nothing.
@@ -1177,7 +1177,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-531251508);
             boolean effectChanged = $composer.changedInstance(logoutTask);
             Object rememberedValue2 = $composer.rememberedValue();
-            if (effectChanged || rememberedValue2 == ComposeStates.EMPTY) {
+            if (effectChanged || rememberedValue2 == RememberSlots.EMPTY) {
                 rememberedValue2 = new EffectTask(logoutTask, null, 6);
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -1198,7 +1198,7 @@ public final class AppScreens implements Function4 {
             boolean nullCheck = $composer.changedInstance(this.navController);
             Object rememberedValue3 = $composer.rememberedValue();
 
-            if (nullCheck || rememberedValue3 == ComposeStates.EMPTY) {
+            if (nullCheck || rememberedValue3 == RememberSlots.EMPTY) {
                 rememberedValue3 = new NavigationHandler(this.navController, 2);
                 $composer.updateRememberedValue(rememberedValue3);
             }
@@ -1221,10 +1221,10 @@ public final class AppScreens implements Function4 {
     private Object parentalControlHeaderScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
         Composer $composer = (Composer) composer;
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
         boolean nullCheck = $composer.changedInstance(this.navController) | $composer.changedInstance(context);
         Object rememberedValue = $composer.rememberedValue();
-        if (nullCheck || rememberedValue == ComposeStates.EMPTY) {
+        if (nullCheck || rememberedValue == RememberSlots.EMPTY) {
             // The handler captures both navController and context, and is rebuilt when either
             // changes.
             rememberedValue = new NavigationHandler(this.navController, context);
@@ -1246,7 +1246,7 @@ public final class AppScreens implements Function4 {
         // Session.currentUser.parentalRating wins; if none matches, the first rating in the list
         // is used.
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == ComposeStates.EMPTY) {
+        if (rememberedValue == RememberSlots.EMPTY) {
             // Start from the user's current rating, else the first one
             RatingItem currentRating = null;
             Iterator iterator = RatingDialog.ratings.iterator();
@@ -1271,7 +1271,7 @@ public final class AppScreens implements Function4 {
         // ParentalControlViewModel against the same owner.
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
+        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
             parentRemembered = this.navController.getBackStackEntry("change_rating_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
@@ -1279,8 +1279,8 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
 
-        ParentalControlViewModel viewModel = (ParentalControlViewModel) ViewModels.get(
-                KClassFactory.of(ParentalControlViewModel.class),
+        ParentalControlViewModel viewModel = (ParentalControlViewModel) MutableStateFactory.viewModel(
+                KClasses.of(ParentalControlViewModel.class),
                 parentEntry,
                 null,
                 null,
@@ -1292,7 +1292,7 @@ public final class AppScreens implements Function4 {
         // selected.
         boolean effectChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(this.navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
+        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new SuspendLambdaTask(viewModel, this.navController, rating, null, 26);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1302,7 +1302,7 @@ public final class AppScreens implements Function4 {
         // onSelect has no keys. It captures only the rating state, which is itself remembered for
         // the life of this composition, so it never needs rebuilding.
         Object onSelect = $composer.rememberedValue();
-        if (onSelect == ComposeStates.EMPTY) {
+        if (onSelect == RememberSlots.EMPTY) {
             onSelect = new ProductListCallback(rating, 7);
             $composer.updateRememberedValue(onSelect);
         }
@@ -1310,7 +1310,7 @@ public final class AppScreens implements Function4 {
         // when the view model changes.
         boolean confirmChanged = $composer.changedInstance(viewModel);
         Object onConfirm = $composer.rememberedValue();
-        if (confirmChanged || onConfirm == ComposeStates.EMPTY) {
+        if (confirmChanged || onConfirm == RememberSlots.EMPTY) {
             onConfirm = new ChangeRatingCallback(viewModel, rating, 0);
             $composer.updateRememberedValue(onConfirm);
         }
@@ -1333,13 +1333,13 @@ public final class AppScreens implements Function4 {
 
         boolean nextChanged = $composer.changedInstance(this.navController);
         Object next = $composer.rememberedValue();
-        if (nextChanged || next == ComposeStates.EMPTY) {
+        if (nextChanged || next == RememberSlots.EMPTY) {
             next = new NavigationActionRunner(this.navController, 16);
             $composer.updateRememberedValue(next);
         }
         boolean cancelChanged = $composer.changedInstance(this.navController);
         Object cancel = $composer.rememberedValue();
-        if (cancelChanged || cancel == ComposeStates.EMPTY) {
+        if (cancelChanged || cancel == RememberSlots.EMPTY) {
             cancel = new NavigationActionRunner(this.navController, 17);
             $composer.updateRememberedValue(cancel);
         }
@@ -1357,7 +1357,7 @@ public final class AppScreens implements Function4 {
 
         boolean handlerChanged = $composer.changedInstance(this.navController);
         Object handler = $composer.rememberedValue();
-        if (handlerChanged || handler == ComposeStates.EMPTY) {
+        if (handlerChanged || handler == RememberSlots.EMPTY) {
             handler = new NavigationHandler(this.navController, 4);
             $composer.updateRememberedValue(handler);
         }
@@ -1373,7 +1373,7 @@ public final class AppScreens implements Function4 {
 
         boolean handlerChanged = $composer.changedInstance(this.navController);
         Object navigationHandler = $composer.rememberedValue();
-        if (handlerChanged || navigationHandler == ComposeStates.EMPTY) {
+        if (handlerChanged || navigationHandler == RememberSlots.EMPTY) {
             navigationHandler = new NavigationHandler(this.navController, 3);
             $composer.updateRememberedValue(navigationHandler);
         }
@@ -1391,7 +1391,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("parentalControlCheckPin - init");
 
         Object r = $composer.rememberedValue();
-        if (r == ComposeStates.EMPTY) {
+        if (r == RememberSlots.EMPTY) {
             // Unlike ratingScreen, the selection here always starts at the first rating, whatever
             // the user's current one is.
             r = MutableStateFactory.mutableStateOf(ListConverter.first(RatingDialog.ratings));
@@ -1406,8 +1406,8 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(owner);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
-        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
+        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         if (ComposableHelpers.areEqual((UiState) uiState.getValue(), LoadedState.INSTANCE)) {
             $composer.startReplaceableGroup(-587886006);
@@ -1428,13 +1428,13 @@ public final class AppScreens implements Function4 {
 
             RatingItem value = (RatingItem) rating.getValue();
             Object confirm = $composer.rememberedValue();
-            if (confirm == ComposeStates.EMPTY) {
+            if (confirm == RememberSlots.EMPTY) {
                 confirm = new ProductListCallback(rating, 8);
                 $composer.updateRememberedValue(confirm);
             }
             boolean cancelChanged = $composer.changedInstance(vm);
             Object cancel = $composer.rememberedValue();
-            if (cancelChanged || cancel == ComposeStates.EMPTY) {
+            if (cancelChanged || cancel == RememberSlots.EMPTY) {
                 cancel = new ChangeRatingCallback(vm, rating, 1);
                 $composer.updateRememberedValue(cancel);
             }
@@ -1453,7 +1453,7 @@ public final class AppScreens implements Function4 {
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
+        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
             // The view model is built against the "change_pin_graph" entry, which
             // changeParentalPinAltScreen also uses. The two screens differ only in the PinEffect
             // and PinCallback codes and in showing PinPrompt instead of PinDialog.
@@ -1463,15 +1463,15 @@ public final class AppScreens implements Function4 {
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         // The effect is rebuilt when the view model or navController changes. Its key is the
         // constant UnitValue.INSTANCE.
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
+        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 1);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1479,7 +1479,7 @@ public final class AppScreens implements Function4 {
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == ComposeStates.EMPTY) {
+        if (cb || cbRemembered == RememberSlots.EMPTY) {
             cbRemembered = new PinCallback(vm, 5);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1497,20 +1497,20 @@ public final class AppScreens implements Function4 {
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
+        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
             parentRemembered = navController.getBackStackEntry("change_pin_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
+        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1518,7 +1518,7 @@ public final class AppScreens implements Function4 {
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == ComposeStates.EMPTY) {
+        if (cb || cbRemembered == RememberSlots.EMPTY) {
             cbRemembered = new PinCallback(vm, 6);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1535,7 +1535,7 @@ public final class AppScreens implements Function4 {
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
+        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
             // The owner is the "disableParentalControlGraphRoute" entry, which no other screen
             // here uses.
             parentRemembered = navController.getBackStackEntry("disableParentalControlGraphRoute");
@@ -1544,13 +1544,13 @@ public final class AppScreens implements Function4 {
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
+        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 3);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1558,7 +1558,7 @@ public final class AppScreens implements Function4 {
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == ComposeStates.EMPTY) {
+        if (cb || cbRemembered == RememberSlots.EMPTY) {
             cbRemembered = new PinCallback(vm, 4);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1575,7 +1575,7 @@ public final class AppScreens implements Function4 {
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
+        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
             // This screen resolves the same "change_rating_graph" entry as ratingScreen, so both
             // obtain their ParentalControlViewModel from one owner.
             parentRemembered = navController.getBackStackEntry("change_rating_graph");
@@ -1584,13 +1584,13 @@ public final class AppScreens implements Function4 {
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
+        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 2);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1598,7 +1598,7 @@ public final class AppScreens implements Function4 {
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == ComposeStates.EMPTY) {
+        if (cb || cbRemembered == RememberSlots.EMPTY) {
             cbRemembered = new PinCallback(vm, 3);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1615,7 +1615,7 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("subscriptionsScreen - init");
 
-        $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        $composer.consume(LocalContextKey.CONTEXT);
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1623,8 +1623,8 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollectors.collectAsState(viewModel.state, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) MutableStateFactory.viewModel(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollector.collectAsState(viewModel.state, $composer);
         // INITIAL sends the subscriptions request with the current user's token and 0, and renders
         // nothing on this pass. The list appears only once the state has moved past LOADING.
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
@@ -1641,10 +1641,10 @@ public final class AppScreens implements Function4 {
                 $composer.startReplaceableGroup(1312980580);
             } else {
                 $composer.startReplaceableGroup(1313080338);
-                List list = (List) StateCollectors.collectAsState(viewModel.subscriptions, $composer).getValue();
+                List list = (List) StateCollector.collectAsState(viewModel.subscriptions, $composer).getValue();
                 boolean handlerChanged = $composer.changedInstance(this.navController);
                 Object handler = $composer.rememberedValue();
-                if (handlerChanged || handler == ComposeStates.EMPTY) {
+                if (handlerChanged || handler == RememberSlots.EMPTY) {
                     handler = new NavigationHandler(this.navController, 5);
                     $composer.updateRememberedValue(handler);
                 }
@@ -1665,7 +1665,7 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("userGroupScreen - init");
 
-        $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        $composer.consume(LocalContextKey.CONTEXT);
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1673,8 +1673,8 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollectors.collectAsState(viewModel.state, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) MutableStateFactory.viewModel(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollector.collectAsState(viewModel.state, $composer);
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
             $composer.startReplaceableGroup(1882101923);
             $composer.endReplaceableGroup();
@@ -1688,19 +1688,19 @@ public final class AppScreens implements Function4 {
                 $composer.startReplaceableGroup(1882323201);
                 // The user groups flow is collected only once loading has finished. The list state
                 // is created in this branch.
-                List list = (List) StateCollectors.collectAsState(viewModel.userGroups, $composer).getValue();
+                List list = (List) StateCollector.collectAsState(viewModel.userGroups, $composer).getValue();
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
                 PurchaseState purchaseState = (PurchaseState) state.getValue();
                 boolean handlerChanged = $composer.changedInstance(this.navController);
                 Object handler = $composer.rememberedValue();
-                if (handlerChanged || handler == ComposeStates.EMPTY) {
+                if (handlerChanged || handler == RememberSlots.EMPTY) {
                     handler = new NavigationHandler(this.navController, 6);
                     $composer.updateRememberedValue(handler);
                 }
                 // The error callback is remembered without keys because it captures nothing from
                 // this screen.
                 Object onError = $composer.rememberedValue();
-                if (onError == ComposeStates.EMPTY) {
+                if (onError == RememberSlots.EMPTY) {
                     onError = new LazyServiceProvider(26);
                     $composer.updateRememberedValue(onError);
                 }
@@ -1719,14 +1719,14 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("searchScreen - init");
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClassFactory.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SearchViewModel viewModel = (SearchViewModel) MutableStateFactory.viewModel(KClasses.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state = StateCollectors.collectAsState(viewModel.resultsFlow, $composer);
         State state2 = StateCollectors.collectAsState(viewModel.itemsFlow, $composer);
@@ -1735,7 +1735,7 @@ public final class AppScreens implements Function4 {
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == ComposeStates.EMPTY) {
+        if (rememberedValue == RememberSlots.EMPTY) {
             rememberedValue = new LazyServiceProvider(13);
             $composer.updateRememberedValue(rememberedValue);
         }
@@ -1744,7 +1744,7 @@ public final class AppScreens implements Function4 {
         MutableIntState selectedTabIndex = (MutableIntState) ComposeScopeUtils.rememberSaved(objArr, (Function0) rememberedValue, $composer, 48);
 
         Object rememberedValue2 = $composer.rememberedValue();
-        if (rememberedValue2 == ComposeStates.EMPTY) {
+        if (rememberedValue2 == RememberSlots.EMPTY) {
             // hasFooterLoaded starts false on the first composition and is shared by the tab
             // effect and the search callback.
             rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -1777,7 +1777,7 @@ public final class AppScreens implements Function4 {
         Integer tabIndex = selectedTabIndex.getValue();
         boolean effectInvalid = $composer.changed(mediasState) | $composer.changed(channelState);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
+        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
             effectRemembered = new CoroutineStateMachine(mediasState, channelState, hasFooterLoaded, null, 8);
             $composer.updateRememberedValue(effectRemembered);
         }
@@ -1786,7 +1786,7 @@ public final class AppScreens implements Function4 {
         // Search Effect
         boolean searchInvalid = $composer.changedInstance(viewModel) | $composer.changed(selectedTabIndex);
         Object searchRemembered = $composer.rememberedValue();
-        if (searchInvalid || searchRemembered == ComposeStates.EMPTY) {
+        if (searchInvalid || searchRemembered == RememberSlots.EMPTY) {
             // The search callback is rebuilt when the view model or the tab state changes, so it
             // always sees the current tab.
             searchRemembered = new DispatchLambda2(27, viewModel, selectedTabIndex, hasFooterLoaded);
@@ -1794,34 +1794,34 @@ public final class AppScreens implements Function4 {
         }
 
         Object firstCallback = $composer.rememberedValue();
-        if (firstCallback == ComposeStates.EMPTY) {
+        if (firstCallback == RememberSlots.EMPTY) {
             firstCallback = new LazyServiceProvider(14);
             $composer.updateRememberedValue(firstCallback);
         }
 
         Object secondCallback = $composer.rememberedValue();
-        if (secondCallback == ComposeStates.EMPTY) {
+        if (secondCallback == RememberSlots.EMPTY) {
             secondCallback = new LazyServiceProvider(15);
             $composer.updateRememberedValue(secondCallback);
         }
 
         boolean actionInvalid = $composer.changedInstance(context) | $composer.changedInstance(this.navController);
         Object onAction = $composer.rememberedValue();
-        if (actionInvalid || onAction == ComposeStates.EMPTY) {
+        if (actionInvalid || onAction == RememberSlots.EMPTY) {
             onAction = new ActionHandler(context, this.navController, 2);
             $composer.updateRememberedValue(onAction);
         }
 
         boolean mediasInvalid = $composer.changedInstance(viewModel);
         Object onLastMedia = $composer.rememberedValue();
-        if (mediasInvalid || onLastMedia == ComposeStates.EMPTY) {
+        if (mediasInvalid || onLastMedia == RememberSlots.EMPTY) {
             onLastMedia = new LastItemVisibleAction(viewModel, 0);
             $composer.updateRememberedValue(onLastMedia);
         }
 
         boolean channelsInvalid = $composer.changedInstance(viewModel);
         Object onLastChannel = $composer.rememberedValue();
-        if (channelsInvalid || onLastChannel == ComposeStates.EMPTY) {
+        if (channelsInvalid || onLastChannel == RememberSlots.EMPTY) {
             onLastChannel = new LastItemVisibleAction(viewModel, 1);
             $composer.updateRememberedValue(onLastChannel);
         }

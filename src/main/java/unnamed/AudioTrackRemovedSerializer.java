@@ -36,7 +36,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
             } else {
                 // Any index other than 0 is reported, and the result becomes null.
                 if (iDecodeElementIndex != 0) {
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    ComposeErrorLogger.reportUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 // A new serializer for AudioTrack is built each time the element is read.

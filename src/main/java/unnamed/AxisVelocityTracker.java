@@ -31,7 +31,7 @@ public final class AxisVelocityTracker {
         this.differential = differential;
         this.strategy = strategy;
         if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
-            ErrorHelper.illegalState("Lsq2 not (yet) supported for differential axes");
+            StateErrors.error("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         // degree is the minimum number of usable samples: 3 for ordinal 0 (the least-squares fit)

@@ -32,7 +32,7 @@ public final class BinaryId3Frame extends Id3Frame {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.combine(527, 31, this.id);
+        int result = HashCodes.combine(527, 31, this.id);
         return Arrays.hashCode(this.data) + result;
     }
 }

@@ -50,7 +50,7 @@ public final class BitmovinAdDataSerializer implements GeneratedSerializer {
                         if (v != 3) {
                             // Any index outside 0–3 goes to SerializationErrors.unknownIndex
                             // before returning null.
-                            SerializationErrors.unknownField(v);
+                            SerializationErrors.unknownIndex(v);
                             return null;
                         }
                         // A repeated index is decoded again with the earlier value passed in, and

@@ -58,7 +58,7 @@ public final class BufferConfigSerializer implements KSerializer {
                 if (iDecodeElementIndex != 2) {
                     // An index outside the descriptor is reported, and the whole result becomes
                     // null.
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    ComposeErrorLogger.reportUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 dDecodeDoubleElement2 = compositeDecoderBeginStructure.decodeDoubleElement(pluginGeneratedSerialDescriptor, 2);

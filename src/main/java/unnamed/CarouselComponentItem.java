@@ -323,15 +323,15 @@ public final class CarouselComponentItem implements Parcelable {
         final int n3 = (n2 + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31;
         final String duration = this.duration;
         final int n4 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString((n3 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.mediaUrl), 31, this.mediaType), 31, this.collections), 31, this.liveLinear), 31, this.isAudioOnly);
-        final int n5 = IntHash.mixInt(this.thumbsWidth, n4, 31);
-        final int n6 = IntHash.mixInt(this.thumbsHeight, n5, 31);
-        final int n7 = IntHash.mixInt(this.posterWidth, n6, 31);
-        final int n8 = IntHash.mixInt(this.posterHeight, n7, 31);
+        final int n5 = IntHashMix.mixInt(this.thumbsWidth, n4, 31);
+        final int n6 = IntHashMix.mixInt(this.thumbsHeight, n5, 31);
+        final int n7 = IntHashMix.mixInt(this.posterWidth, n6, 31);
+        final int n8 = IntHashMix.mixInt(this.posterHeight, n7, 31);
         final int n9 = HashUtil.mixBoolean(IntHash.mixInt(this.parentalRating, n8, 31), 31, this.autoClassification);
         final int n10 = HashUtil.mixBoolean(HashUtil.mixBoolean(IntHash.mixInt(this.numberOfMedia, n9, 31), 31, this.liked), 31, this.watchLater);
-        final int n11 = IntHash.mixInt(this.lastViewTime, n10, 31);
+        final int n11 = IntHashMix.mixInt(this.lastViewTime, n10, 31);
         final int n12 = HashUtil.mixObject(IntHash.mixInt(this.durationInSeconds, n11, 31), 31, this.categoryFacets);
-        final int n13 = IntHash.mixInt(this.facetHighlight, n12, 31);
+        final int n13 = IntHashMix.mixInt(this.facetHighlight, n12, 31);
         final String provider = this.provider;
         // provider and urlReplacements are nullable and contribute 0 when null.
         final int n14 = (n13 + (provider == null ? 0 : provider.hashCode())) * 31;

@@ -74,7 +74,7 @@ public final class ChapterTocFrameSurrogate {
             return false;
         }
         ChapterTocFrameSurrogate chapterTocFrameSurrogate = (ChapterTocFrameSurrogate) other;
-        return ObjectsUtil.areEqual(this.elementId, chapterTocFrameSurrogate.elementId) && this.isRoot == chapterTocFrameSurrogate.isRoot && this.isOrdered == chapterTocFrameSurrogate.isOrdered && ObjectsUtil.areEqual(this.children, chapterTocFrameSurrogate.children) && ObjectsUtil.areEqual(this.subFrames, chapterTocFrameSurrogate.subFrames) && this.subFrameCount == chapterTocFrameSurrogate.subFrameCount && ObjectsUtil.areEqual(this.id, chapterTocFrameSurrogate.id) && ObjectsUtil.areEqual(this.type, chapterTocFrameSurrogate.type);
+        return Equality.areEqual(this.elementId, chapterTocFrameSurrogate.elementId) && this.isRoot == chapterTocFrameSurrogate.isRoot && this.isOrdered == chapterTocFrameSurrogate.isOrdered && Equality.areEqual(this.children, chapterTocFrameSurrogate.children) && Equality.areEqual(this.subFrames, chapterTocFrameSurrogate.subFrames) && this.subFrameCount == chapterTocFrameSurrogate.subFrameCount && Equality.areEqual(this.id, chapterTocFrameSurrogate.id) && Equality.areEqual(this.type, chapterTocFrameSurrogate.type);
     }
 
     public final int hashCode() {

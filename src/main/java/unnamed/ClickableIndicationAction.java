@@ -31,7 +31,7 @@ public final class ClickableIndicationAction implements Function0 {
                 // Only IndicationNodeFactory is accepted here. A plain Indication is reported with
                 // a message pointing to the other clickable overload.
                 if (!(indication instanceof IndicationNodeFactory)) {
-                    ErrorHelper.illegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                    StateErrors.raise("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 IndicationNodeFactory indicationNodeFactory = node.focusedIndicationFactory;
                 IndicationNodeFactory indicationNodeFactory2 = (IndicationNodeFactory) indication;

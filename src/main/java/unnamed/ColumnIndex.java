@@ -101,4 +101,8 @@ public class ColumnIndex {
         }
         return size;
     }
+
+    public static int resolve(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -76,7 +76,7 @@ public final class ComposableCallAdapter implements Function2 {
                 ((Integer) p1).getClass();
                 // Sets bit 0 of the captured changed flags before forwarding them. The incoming p1
                 // is used only for its cast, which throws on null.
-                final int updatedFlags = ComposerUtils.updateChangedFlags(identifier | 0x1);
+                final int updatedFlags = ComposerUtils.updateFlags(identifier | 0x1);
                 ObjectsUtil.button(this.onAction, this.modifier, this.enabled, shape, value, values, this.config, (Composer)composer, updatedFlags, this.defaults);
                 return instance;
             }
@@ -88,7 +88,7 @@ public final class ComposableCallAdapter implements Function2 {
                 final Function3 function3 = (Function3)this.paddingOrContent;
                 final Composer composer2 = (Composer)p0;
                 ((Integer) p1).getClass();
-                final int updatedFlags2 = ComposerUtils.updateChangedFlags(identifier | 0x1);
+                final int updatedFlags2 = ComposerUtils.updateFlags(identifier | 0x1);
                 SpacerComposable.pullToRefreshBox(this.enabled, this.onAction, this.modifier, pullToRefreshState, alignment, function3, this.config, (Composer)composer2, updatedFlags2, this.defaults);
                 return instance;
             }

@@ -135,4 +135,8 @@ public final class ComposableHelpers {
     public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return KotlinUtils.defaultExtras(owner);
+    }
 }

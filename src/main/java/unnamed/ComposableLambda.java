@@ -58,7 +58,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // The flags come from the constant 4105, not from p2. p2 is only null-checked
                 // through getClass.
-                int changedFlags = ComposerUtils.updateChangedFlags(4105);
+                int changedFlags = ChangedFlags.update(4105);
                 ScreenContent.render(state, controller, onPrimaryAction, secondaryState, options, enabled, items,
                         onFirstChange, onSecondaryAction, onSecondChange, onTertiaryAction, onThirdChange, composer,
                         changedFlags);
@@ -67,7 +67,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(4105);
+                int changedFlags = ChangedFlags.update(4105);
                 ScreenContent.render(state, controller, onPrimaryAction, secondaryState, options, enabled, items,
                         onFirstChange, onSecondaryAction, onSecondChange, onTertiaryAction, onThirdChange, composer,
                         changedFlags);

@@ -114,7 +114,7 @@ public final Object second;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked by the getClass() call. The mask passed on is a
                 // fixed constant and is not derived from it.
-                ObjectsUtil.renderContent(contentLambda44, contentLambda45, contentLambda46, function02, renderOptions, composer, ComposerUtils.updateChangedFlags(3505));
+                ObjectsUtil.renderContent(contentLambda44, contentLambda45, contentLambda46, function02, renderOptions, composer, ComposerUtils.changedMask(3505));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -273,7 +273,7 @@ public final Object second;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked. The mask passed on is fixed.
-                ItemListContent.render(items, itemListState, itemListStyle, function1, function0, composer, ComposerUtils.updateChangedFlags(25089));
+                ItemListContent.render(items, itemListState, itemListStyle, function1, function0, composer, ComposerUtils.changedMask(25089));
                 return UnitValue.INSTANCE;
             }
         }

@@ -57,4 +57,8 @@ public final class ComposeErrorLogger {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    public static void reportUnknownIndex(int index) {
+        SerializationErrors.unknownField(index);
+    }
 }

@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements Function2 {
                 // p1 is only cast to Number and its value dropped; a non-Number p1 still throws.
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                FormComposables.formScreen(ComposerUtils.updateChangedFlags(9), formState, composer, onAction);
+                FormComposables.formScreen(ChangedFlags.update(9), formState, composer, onAction);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                SerializationUtil.container(modifier, content, composer, ComposerUtils.updateChangedFlags(1));
+                SerializationUtil.container(modifier, content, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onSize = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                Assertions.callbackBox(modifier, onSize, composer, ComposerUtils.updateChangedFlags(1));
+                Assertions.callbackBox(modifier, onSize, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Function2 {
                 PanelModel panel = (PanelModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                panelRenderer.renderPanel(panel, composer, ComposerUtils.updateChangedFlags(1));
+                panelRenderer.renderPanel(panel, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                 SerializableSessionState state = (SerializableSessionState) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                style.drawOverlay(state, composer, ComposerUtils.updateChangedFlags(1));
+                style.drawOverlay(state, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                 ActionModel screenModel = (ActionModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                child.showSheet(screenModel, composer, ComposerUtils.updateChangedFlags(1));
+                child.showSheet(screenModel, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
                 Collection items = (Collection) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                AdItemMapper.menuItems(listCopy, items, composer, ComposerUtils.updateChangedFlags(1));
+                AdItemMapper.menuItems(listCopy, items, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 buffer = (Function0) first;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeHelper.valueField(change, buffer, composer, ComposerUtils.updateChangedFlags(49));
+                ComposeHelper.valueField(change, buffer, composer, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             }
             case 19: {

@@ -295,7 +295,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Object builderSlot = composer4.rememberedValue();
                     // The builder is created only once for this slot. The rest of this branch then
                     // refills and renders it on each call.
-                    if (builderSlot == ComposeStates.EMPTY) {
+                    if (builderSlot == ComposerEmptySlot.EMPTY) {
                         builderSlot = new ItemListBuilder();
                         composer4.updateRememberedValue(builderSlot);
                     }
@@ -335,7 +335,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Object clickAction = composer6.rememberedValue();
                     // The click action wraps captured1 and is rebuilt when I(function0) reports
                     // true, or when the slot is empty.
-                    if (changedAction || clickAction == ComposeStates.EMPTY) {
+                    if (changedAction || clickAction == ComposerEmptySlot.EMPTY) {
                         clickAction = new ActionLambda(14, function0);
                         composer6.updateRememberedValue(clickAction);
                     }
@@ -363,7 +363,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
                 // key's check reports a change or the slot is empty.
-                if (changedIndication || indicationSlot == ComposeStates.EMPTY) {
+                if (changedIndication || indicationSlot == ComposerEmptySlot.EMPTY) {
                     indicationSlot = indicationModifier(indicationKey);
                     composer7.updateRememberedValue(indicationSlot);
                 }

@@ -96,4 +96,32 @@ public abstract class ComposerUtils {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int dirtyFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void throwComposeError() {
+        invalidApplier();
+    }
+
+    public static void throwInvalidState() {
+        invalidApplier();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

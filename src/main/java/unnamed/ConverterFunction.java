@@ -157,16 +157,16 @@ public final class ConverterFunction implements Function1 {
                 // block closes the statement even when reading throws.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM theme_colors WHERE id = 0");
                 try {
-                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                    int headerBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headerBg");
-                    int headerFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headerFont");
-                    int menuBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menuBg");
-                    int menuFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menuFont");
-                    int bodyBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bodyBg");
-                    int bodyFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bodyFont");
-                    int primaryBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryBg");
-                    int primaryFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryFont");
-                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int idColumn = ColumnIndex.resolve(statement, "id");
+                    int headerBgColumn = ColumnIndex.resolve(statement, "headerBg");
+                    int headerFontColumn = ColumnIndex.resolve(statement, "headerFont");
+                    int menuBgColumn = ColumnIndex.resolve(statement, "menuBg");
+                    int menuFontColumn = ColumnIndex.resolve(statement, "menuFont");
+                    int bodyBgColumn = ColumnIndex.resolve(statement, "bodyBg");
+                    int bodyFontColumn = ColumnIndex.resolve(statement, "bodyFont");
+                    int primaryBgColumn = ColumnIndex.resolve(statement, "primaryBg");
+                    int primaryFontColumn = ColumnIndex.resolve(statement, "primaryFont");
+                    int updatedAtColumn = ColumnIndex.resolve(statement, "updatedAt");
 
                     if (statement.step()) {
                         ThemeColors colors = new ThemeColors((int)statement.getLong(idColumn), textOrNull(statement, headerBgColumn), textOrNull(statement, headerFontColumn), textOrNull(statement, menuBgColumn), textOrNull(statement, menuFontColumn), textOrNull(statement, bodyBgColumn), textOrNull(statement, bodyFontColumn), textOrNull(statement, primaryBgColumn), textOrNull(statement, primaryFontColumn), statement.getLong(updatedAtColumn));

@@ -126,7 +126,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
                break;
             default:
                // Any index outside 0 to 6 fails the decode, and no surrogate is built.
-               SerializationErrors.unknownField(index);
+               SerializationErrors.unknownIndex(index);
                return null;
          }
       }

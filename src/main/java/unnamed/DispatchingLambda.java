@@ -55,14 +55,14 @@ public final class DispatchingLambda implements Function2 {
                 Function0 function0 = (Function0) this.param2;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UriContent.render(uri, function0, composer, ComposerUtils.updateChangedFlags(1));
+                UriContent.render(uri, function0, composer, ComposerUtils.dirtyFlags(1));
                 return unitValue;
             case 1:
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.param1;
                 ComposeConfig contentLambda4 = (ComposeConfig) this.param2;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CollectionUtils.renderStateHolder(saveableStateHolder, contentLambda4, composer2, ComposerUtils.updateChangedFlags(1));
+                CollectionUtils.renderStateHolder(saveableStateHolder, contentLambda4, composer2, ComposerUtils.dirtyFlags(1));
                 return unitValue;
             case 2:
                 androidx.compose.ui.node.NodeCoordinator drawTarget = (androidx.compose.ui.node.NodeCoordinator) this.param1;
@@ -90,28 +90,28 @@ public final class DispatchingLambda implements Function2 {
                 ComposeConfig contentLambda42 = (ComposeConfig) this.param2;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ColorsHolder.ProvideColors(callbackHolder3, contentLambda42, composer3, ComposerUtils.updateChangedFlags(49));
+                ColorsHolder.ProvideColors(callbackHolder3, contentLambda42, composer3, ComposerUtils.dirtyFlags(49));
                 return unitValue;
             case 4:
                 PaymentPlanData paymentPlanData = (PaymentPlanData) this.param1;
                 Function1 function1 = (Function1) this.param2;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentPlanList.render(paymentPlanData, function1, composer4, ComposerUtils.updateChangedFlags(9));
+                PaymentPlanList.render(paymentPlanData, function1, composer4, ComposerUtils.dirtyFlags(9));
                 return unitValue;
             case 5:
                 Modifier modifier = (Modifier) this.param1;
                 ComposeConfig contentLambda43 = (ComposeConfig) this.param2;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ByteArrayParser.render(modifier, contentLambda43, composer5, ComposerUtils.updateChangedFlags(49));
+                ByteArrayParser.render(modifier, contentLambda43, composer5, ComposerUtils.dirtyFlags(49));
                 return unitValue;
             case 6:
                 BillingDefaults billingDefaults = (BillingDefaults) this.param1;
                 Drawable drawable = (Drawable) this.param2;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                billingDefaults.draw(drawable, composer6, ComposerUtils.updateChangedFlags(49));
+                billingDefaults.draw(drawable, composer6, ComposerUtils.dirtyFlags(49));
                 return unitValue;
             case 7:
                 CoroutineScope scope = (CoroutineScope) this.param2;
@@ -146,7 +146,7 @@ public final class DispatchingLambda implements Function2 {
                 AuthCallback authCallback = (AuthCallback) this.param2;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AdItemMapper.render(string, authCallback, composer7, ComposerUtils.updateChangedFlags(1));
+                AdItemMapper.render(string, authCallback, composer7, ComposerUtils.dirtyFlags(1));
                 return unitValue;
         }
     }

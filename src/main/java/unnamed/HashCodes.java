@@ -14,4 +14,28 @@ public final class HashCodes {
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int running, int factor, Object field) {
+        return HashUtil.combine(running, factor, field);
+    }
+
+    public static int combine(int running, int factor, boolean field) {
+        return HashUtil.combine(running, factor, field);
+    }
+
+    public static int combine(int running, int factor, int field) {
+        return HashUtil.combine(running, factor, field);
+    }
+
+    public static int combine(int running, int factor, long field) {
+        return HashUtil.combine(running, factor, field);
+    }
+
+    public static int combine(int running, int factor, float field) {
+        return HashUtil.combine(running, factor, field);
+    }
+
+    public static int combine(int running, int factor, double field) {
+        return HashUtil.combine(running, factor, field);
+    }
 }

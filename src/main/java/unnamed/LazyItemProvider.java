@@ -51,7 +51,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
             return false;
         }
         IntervalItemsProvider backendConstants = ((LazyItemProvider) obj).lazyListState;
-        return ObjectsUtil.areEqual(this.lazyListState, backendConstants);
+        return Equality.areEqual(this.lazyListState, backendConstants);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider

@@ -53,13 +53,13 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         // table. All others are fixed.
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer id2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer mediaFileUrl3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer clickThroughUrl4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer data5 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue());
+        KSerializer id2 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer mediaFileUrl3 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer clickThroughUrl4 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer data5 = SerializerExtensions.nullable((KSerializer) lazySerializers[6].getValue());
         KSerializer duration6 = DoubleSerializer.INSTANCE;
-        KSerializer skippableAfter4 = BuiltinSerializersKt.getNullable(duration6);
-        KSerializer uiConfig3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
+        KSerializer skippableAfter4 = SerializerExtensions.nullable(duration6);
+        KSerializer uiConfig3 = SerializerExtensions.nullable((KSerializer) lazySerializers[9].getValue());
         KSerializer[] serializers = new KSerializer[10];
         // width and height share the int serializer.
         serializers[1] = serializers[0] = IntSerializer.INSTANCE;

@@ -99,7 +99,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 is reported through unknownIndex.
-                SerializationErrors.unknownField(index);
+                SerializationErrors.unknownIndex(index);
                 return null;
             }
         }

@@ -72,7 +72,7 @@ public final class MultiSourceAdItemSurrogateSerializer implements GeneratedSeri
                 if (iDecodeElementIndex != 2) {
                     // An index outside the descriptor is reported, and the whole result becomes
                     // null.
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    ComposeErrorLogger.reportUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);

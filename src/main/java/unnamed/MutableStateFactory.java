@@ -25,4 +25,14 @@ public final class MutableStateFactory {
     public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return ViewModels.get(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return ViewModels.get(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -28,6 +28,6 @@ public final class NavigationState {
             return;
         }
         String message = "Cannot pop up to an empty route";
-        ErrorHelper.illegalArgument(message);
+        Failures.illegalArgument(message);
     }
 }

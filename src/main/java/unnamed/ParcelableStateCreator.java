@@ -30,7 +30,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 if (i == 2) {
                     snapshotMutationPolicy = HintMatcher.mutationPolicy;
                 } else {
-                    ErrorHelper.illegalState(IntHashing.concat("Unsupported MutableState policy ", i, " was restored"));
+                    StateChecks.fail(IntHashing.concat("Unsupported MutableState policy ", i, " was restored"));
                     return null;
                 }
             } else {
@@ -53,7 +53,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 if (parcelable == null) {
                     return emptySavedState;
                 }
-                ErrorHelper.illegalState("superState must be null");
+                StateChecks.fail("superState must be null");
                 return null;
             case 2:
                 return new ExtendableSavedState(parcel, classLoader);
@@ -93,7 +93,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 if (parcelable == null) {
                     emptySavedState = emptySavedState2;
                 } else {
-                    ErrorHelper.illegalState("superState must be null");
+                    StateChecks.fail("superState must be null");
                     emptySavedState = null;
                 }
                 return emptySavedState;

@@ -65,7 +65,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         } while (!observableValue.compareAndSet(value, newState));
         // Emitter code 1 marks a failed rating change. onFailure uses 0, a successful unblock 2,
         // and a successful rating change 3.
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 1), 3);
+        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 1), 3);
     }
 
     public final void onChangeRatingResponse(Call call, retrofit2.Response apiResult) {
@@ -98,7 +98,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             value = observableValue.getValue();
             newState = LoadedState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 3), 3);
+        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 3), 3);
     }
 
     public final void unblockParentalControl(String pin) {
@@ -129,7 +129,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             value = observableValue.getValue();
             newState = ErrorState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 0), 3);
+        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 0), 3);
     }
 
     @Override
@@ -168,6 +168,6 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             value = observableValue.getValue();
             newState = LoadedState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 2), 3);
+        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 2), 3);
     }
 }

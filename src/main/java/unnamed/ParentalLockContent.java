@@ -98,7 +98,7 @@ public final class ParentalLockContent implements Function2 {
                         // A null from composer.getApplier() aborts through throwComposeError before any
                         // node is started; the throw null after it is never reached.
                         if (composer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposerUtils.throwComposeError();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -130,7 +130,7 @@ public final class ParentalLockContent implements Function2 {
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
                         if (composer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposerUtils.throwComposeError();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -164,7 +164,7 @@ public final class ParentalLockContent implements Function2 {
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             if (composer.getApplier() == null) {
-                                ComposerUtils.invalidApplier();
+                                ComposerUtils.throwComposeError();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class ParentalLockContent implements Function2 {
                             CompositionLocalMap lockColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier lockColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             if (composer.getApplier() == null) {
-                                ComposerUtils.invalidApplier();
+                                ComposerUtils.throwComposeError();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -223,7 +223,7 @@ public final class ParentalLockContent implements Function2 {
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         if (composer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposerUtils.throwComposeError();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -47,7 +47,7 @@ public abstract class PlaylistScreenKt {
          // The initializer is created once and kept in the slot table, so later recompositions
          // reuse the same instance.
          Object initializer = composer.rememberedValue();
-         if (initializer == Composer.Companion.getEmpty()) {
+         if (initializer == ComposerEmptySlot.EMPTY) {
             initializer = new LazyServiceProvider(3);
             composer.updateRememberedValue(initializer);
          }

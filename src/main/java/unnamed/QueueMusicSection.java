@@ -77,7 +77,7 @@ public final class QueueMusicSection implements Function3 {
             // A null result ends composition with an exception, so node setup below never runs
             // without it.
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposerUtils.throwInvalidState();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,7 +107,7 @@ public final class QueueMusicSection implements Function3 {
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposerUtils.throwInvalidState();
                 throw null;
             }
             composer.startReusableNode();

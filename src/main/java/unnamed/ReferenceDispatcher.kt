@@ -580,7 +580,7 @@ class ReferenceDispatcher(
                         val text = selection.text
                         // onValueChange fires only when the text or the selection actually
                         // changed, so a no-op move sends no update.
-                        if (!sameRange || !ObjectsUtil.areEqual(text, buffer.text)) {
+                        if (!sameRange || !Equality.areEqual(text, buffer.text)) {
                             input.state.onValueChange.invoke(buffer.copy(text, selection.selection))
                         }
                         // handled is set for every command that ran, whether or not the callback

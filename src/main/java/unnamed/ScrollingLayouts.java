@@ -156,7 +156,7 @@ public abstract class ScrollingLayouts {
                 DecayAnimationSpec decayAnimationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                 boolean specChanged = composerImpl.changed(decayAnimationSpec);
                 Object remembered = composerImpl.rememberedValue();
-                if(specChanged || remembered == Composer.Companion.getEmpty()) {
+                if(specChanged || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new DecayFlingBehavior(decayAnimationSpec);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -324,7 +324,7 @@ public abstract class ScrollingLayouts {
                     DecayAnimationSpec decayAnimationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                     boolean specChanged = composerImpl.changed(decayAnimationSpec);
                     Object remembered = composerImpl.rememberedValue();
-                    if(specChanged || remembered == Composer.Companion.getEmpty()) {
+                    if(specChanged || remembered == ComposerEmptySlot.EMPTY) {
                         remembered = new DecayFlingBehavior(decayAnimationSpec);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -36,7 +36,7 @@ public final class SeekedEventSerializer implements KSerializer {
          composite.endStructure(serialDescriptor);
          return new PlayerEvent.Seeked();
       } else {
-         SerializationErrors.unknownField(index);
+         SerializationErrors.unknownIndex(index);
          return null;
       }
    }

@@ -12,4 +12,8 @@ public final class SerializationErrors {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void unknownIndex(int index) {
+        unknownField(index);
+    }
 }

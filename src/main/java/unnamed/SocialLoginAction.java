@@ -82,7 +82,7 @@ public final class SocialLoginAction implements Function0 {
                 // The Google flow runs in a coroutine tied to the view model's scope, so it ends
                 // with that scope.
                 CoroutineBuildersKt.launch(
-                        ViewModelKt.getViewModelScope(state),
+                        ComposerUtils.scopeOf(state),
                         null,
                         null,
                         new SuspendSwitchLambda(state, launcher, null, 11),

@@ -44,7 +44,7 @@ public final class SourceLoadedSerializer implements KSerializer {
                 readMask = 1;
             }
             else {
-                SerializationErrors.unknownField(index);
+                ComposeErrorLogger.reportUnknownIndex(index);
                 return null;
             }
         }

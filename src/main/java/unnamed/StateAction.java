@@ -39,7 +39,7 @@ public final class StateAction implements Function0 {
                 if (layoutCoordinates != null) {
                     return layoutCoordinates;
                 }
-                ErrorHelper.illegalState("Required value was null.");
+                StateChecks.fail("Required value was null.");
                 ErrorFormatter.raise();
                 return obj;
             case 1:
@@ -47,7 +47,7 @@ public final class StateAction implements Function0 {
                 if (layoutCoordinates2 != null) {
                     return layoutCoordinates2;
                 }
-                ErrorHelper.illegalState("Required value was null.");
+                StateChecks.fail("Required value was null.");
                 ErrorFormatter.raise();
                 return obj;
             case 2:

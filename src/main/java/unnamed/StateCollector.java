@@ -84,4 +84,9 @@ public final class StateCollector implements FlowCollector {
     public static boolean isParentalRestricted(int rating) {
         return rating > EitvCloudApplication.getParentalRatingLimit();
     }
+
+    /** The flow's current value as Compose state, collected while the caller is composed. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

@@ -40,11 +40,11 @@ public final class Stats {
         // Folds the same seven fields as equals, in the same order. Adding a field means updating
         // both methods.
         int result = Long.hashCode(this.startTime) * 31;
-        result = HashUtil.combine(result, 31, this.bytes);
-        result = HashUtil.combine(result, 31, this.duration);
-        result = HashUtil.combine(result, 31, this.elapsed);
-        result = HashUtil.combine(result, 31, this.count);
-        result = HashUtil.combine(result, 31, this.offset);
+        result = HashCodes.combine(result, 31, this.bytes);
+        result = HashCodes.combine(result, 31, this.duration);
+        result = HashCodes.combine(result, 31, this.elapsed);
+        result = HashCodes.combine(result, 31, this.count);
+        result = HashCodes.combine(result, 31, this.offset);
         return Long.hashCode(this.total) + result;
     }
 

@@ -257,7 +257,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -300,7 +300,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultUnwrapper.throwIfFailure(result)
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -335,7 +335,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultUnwrapper.throwIfFailure(result)
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -368,7 +368,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -422,7 +422,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -468,7 +468,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -551,7 +551,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

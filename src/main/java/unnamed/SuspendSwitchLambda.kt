@@ -211,7 +211,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
             client.queryProductsAsync(query, listener)
             return deferred.await()
         }
-        ErrorHelper.fail("Product list must be set to a non empty list.")
+        Failures.fail("Product list must be set to a non empty list.")
         return null
     }
 

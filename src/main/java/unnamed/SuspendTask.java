@@ -204,7 +204,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     SandboxedPdfDocument document = new SandboxedPdfDocument((Uri)this.firstArg, (PdfServiceConnection)this.thirdArg, (String)this.secondArg, parcelFileDescriptor, documentLoader, remoteValue, linearizationStatus, pageCountHint, renderParams);
                                     return document;
                                 }
-                                ErrorHelper.illegalState("Binder interface not available for loading the document!");
+                                StateChecks.fail("Binder interface not available for loading the document!");
                                 return null;
                             }
                             ErrorHelper.fail("Failed to open PDF file");

@@ -266,7 +266,7 @@ public final class TaggedRunnable implements Runnable {
                         showKeyboard = Boolean.FALSE;
                         startInput = showKeyboard;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
+                        if (!Equality.areEqual(startInput, Boolean.FALSE)) {
                             showKeyboard = "ShowKeyboard".equals(command.name());
                         }
                     } else {
@@ -277,7 +277,7 @@ public final class TaggedRunnable implements Runnable {
                 commands.clear();
                 // When input starts, restartInput runs before the keyboard is shown. When it
                 // stops, restartInput runs after the keyboard is hidden.
-                if (ObjectsUtil.areEqual(startInput, Boolean.TRUE)) {
+                if (Equality.areEqual(startInput, Boolean.TRUE)) {
                     inputMethod.restartInput();
                 }
                 if (showKeyboard != null) {
@@ -287,7 +287,7 @@ public final class TaggedRunnable implements Runnable {
                         inputMethod.hideSoftInput();
                     }
                 }
-                if (ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
+                if (Equality.areEqual(startInput, Boolean.FALSE)) {
                     inputMethod.restartInput();
                 }
                 return;

@@ -511,7 +511,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     fun runAndWatch(channel: Channel<*>, block: Function0<*>): Any? {
         if ((target as ReadObserverManager?) == null) {
-            ErrorHelper.illegalState("Called runAndWatch on a manager that has been disposed of")
+            StateErrors.raise("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = target as ReadObserverManager
         val sendChannel = channel as SendChannel<Unit>

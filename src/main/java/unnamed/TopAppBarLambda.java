@@ -50,8 +50,8 @@ public final class TopAppBarLambda implements Function2 {
       ((Integer)changedObject).intValue();
       // Bit 0 is set on the first flags word, which the skip check treats as a forced run, so the
       // re-invoked body does not skip. The second word is passed without it.
-      int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-      int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
+      int changedFlags = ComposerUtils.mergeFlags(this.changed | 1);
+      int changedFlags1 = ComposerUtils.mergeFlags(this.changed1);
       AppBarComposables.appBar(this.modifier, this.leadingSlot, this.titleStyle, this.actionsStyle, this.trailingSlot, this.content, this.height, this.windowInsets, this.colors, this.scrollBehavior, composer, changedFlags, changedFlags1);
       return UnitValue.INSTANCE;
    }

@@ -27,10 +27,10 @@ public final class TrackingEvent {
         if(this.eventType != ((TrackingEvent)other).eventType) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.url, ((TrackingEvent)other).url)) {
+        if(!Equality.areEqual(this.url, ((TrackingEvent)other).url)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.offset, ((TrackingEvent)other).offset) ? true : false;
+        return Equality.areEqual(this.offset, ((TrackingEvent)other).offset) ? true : false;
     }
 
     @Override

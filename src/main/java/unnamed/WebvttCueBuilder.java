@@ -74,7 +74,7 @@ public final class WebvttCueBuilder {
                 fMin = Math.min(fMin, f);
             } else {
                 // Any other anchor is rejected.
-                ErrorHelper.fail(String.valueOf(i));
+                Failures.fail(String.valueOf(i));
                 return null;
             }
         } else {

@@ -32,7 +32,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
 
     @Override
     public final List getAllUnfinishedWork() {
-        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(15));
+        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(15));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
         // Throws NullPointerException on a null id before the database is touched; the other
         // id.getClass() calls work the same way.
         id.getClass();
-        DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 8));
+        DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 8));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
         id.getClass();
         // The action's result is boxed, so it must be a Number or this cast fails; the int is the
         // value the action returns.
-        return ((Number) DBUtil.performBlocking(this.database, false, true, new DbActionFunction(periodStartTime, id, 1))).intValue();
+        return ((Number) DbUtil.perform(this.database, false, true, new DbActionFunction(periodStartTime, id, 1))).intValue();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
 
     @Override
     public final List getRecentlyCompletedWork(long dateMillis) {
-        return (List) DBUtil.performBlocking(this.database, true, false, new LongArgFunction(5, dateMillis));
+        return (List) DbUtil.perform(this.database, true, false, new LongArgFunction(5, dateMillis));
     }
 
     @Override
@@ -71,46 +71,46 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
     @Override
     public final int setState(WorkInfo.State newState, String id) {
         id.getClass();
-        return ((Number) DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(16, newState, id))).intValue();
+        return ((Number) DbUtil.perform(this.database, false, true, new MultiActionLambda(16, newState, id))).intValue();
     }
 
     @Override
     public final void resetWorkSpecNextScheduleTimeOverride(String id, int generation) {
         id.getClass();
-        DBUtil.performBlocking(this.database, false, true, new IntStringFunction(id, generation, 1));
+        DbUtil.perform(this.database, false, true, new IntStringFunction(id, generation, 1));
     }
 
     @Override
     public final List getScheduledWork() {
-        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(17));
+        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(17));
     }
 
     @Override
     public final void setLastEnqueueTime(String id, long lastEnqueueTime) {
         id.getClass();
-        DBUtil.performBlocking(this.database, false, true, new DbActionFunction(lastEnqueueTime, id, 2));
+        DbUtil.perform(this.database, false, true, new DbActionFunction(lastEnqueueTime, id, 2));
     }
 
     @Override
     public final List getRunningWork() {
-        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(11));
+        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(11));
     }
 
     @Override
     public final void setStopReason(String id, int stopReason) {
         id.getClass();
-        DBUtil.performBlocking(this.database, false, true, new IntStringFunction(stopReason, id));
+        DbUtil.perform(this.database, false, true, new IntStringFunction(stopReason, id));
     }
 
     @Override
     public final List getEligibleWorkForSchedulingWithContentUris() {
-        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(12));
+        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(12));
     }
 
     @Override
     public final void setOutput(String workSpecId, Data value) {
         workSpecId.getClass();
-        DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(17, value, workSpecId));
+        DbUtil.perform(this.database, false, true, new MultiActionLambda(17, value, workSpecId));
     }
 
     @Override
@@ -128,41 +128,41 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
     @Override
     public final int setCancelledState(String id) {
         id.getClass();
-        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 7))).intValue();
+        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 7))).intValue();
     }
 
     @Override
     public final void insertWorkSpec(WorkSpec workSpec) {
-        DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(18, this, workSpec));
+        DbUtil.perform(this.database, false, true, new MultiActionLambda(18, this, workSpec));
     }
 
     @Override
     public final int incrementWorkSpecRunAttemptCount(String id) {
         id.getClass();
-        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 6))).intValue();
+        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 6))).intValue();
     }
 
     @Override
     public final List getAllWorkSpecIds() {
-        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(18));
+        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(18));
     }
 
     @Override
     public final List getInputsFromPrerequisites(String id) {
         id.getClass();
-        return (List) DBUtil.performBlocking(this.database, true, false, new DeleteProgressAction(id, 9));
+        return (List) DbUtil.perform(this.database, true, false, new DeleteProgressAction(id, 9));
     }
 
     @Override
     public final int resetWorkSpecRunAttemptCount(String id) {
         id.getClass();
-        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 10))).intValue();
+        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 10))).intValue();
     }
 
     @Override
     public final int countNonFinishedContentUriTriggerWorkers() {
         // Unlike resetScheduledState(), this count runs with the row-returning flags (true, false).
-        return ((Number) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(13))).intValue();
+        return ((Number) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(13))).intValue();
     }
 
     @Override

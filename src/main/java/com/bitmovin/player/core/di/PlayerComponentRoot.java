@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.di;
 
+import unnamed.CachedProvider;
+
 import android.content.Context;
 
 import com.bitmovin.player.api.Player;
@@ -131,9 +133,9 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.appContext = InstanceFactory.create(context);
       // Start of a chain: eventBusProvider feeds mediaLoaderProvider, which feeds
       // httpClientProvider, read by most later bindings.
-      this.eventBusProvider = DoubleCheck.provider(new PlayerRef(11, moduleHolder, this.appContext));
-      this.mediaLoaderProvider = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, this.eventBusProvider, 1));
-      this.httpClientProvider = DoubleCheck.provider(new SingleDependencyFactory(this.mediaLoaderProvider, 5));
+      this.eventBusProvider = CachedProvider.wrap(new PlayerRef(11, moduleHolder, this.appContext));
+      this.mediaLoaderProvider = CachedProvider.wrap(new ContextHandlerFactory(moduleHolder, this.eventBusProvider, 1));
+      this.httpClientProvider = CachedProvider.wrap(new SingleDependencyFactory(this.mediaLoaderProvider, 5));
       // Objects reached through INSTANCE are wrapped the same way as factory instances.
       this.timerProvider = DoubleCheck.provider(ExecutorUtils.INSTANCE);
       this.playbackConfigProvider = DoubleCheck.provider(new BindingFactory(this.playerConfig, 7));
@@ -160,46 +162,46 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.analyticsProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
       // Holds the eventPayload argument; read by eventStoreProvider and playerProvider.
       this.sourceConfigHolder = InstanceFactory.create(eventPayload);
-      this.eventStoreProvider = DoubleCheck.provider(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
-      this.contextTokenProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.playerConfig, 24));
+      this.eventStoreProvider = CachedProvider.wrap(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
+      this.contextTokenProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.playerConfig, 24));
       this.timelineProvider = DoubleCheck.provider(ExceptionHandlerDelegate.INSTANCE);
       // Must precede exoProvider, scopeProvider and componentProvider, which all read it.
-      this.playerProvider = DoubleCheck.provider(new PlayerComponentFactory3(this.appContext, this.playlistProvider, this.segmentProvider, this.httpClientProvider, this.surfaceProvider, this.dispatcherProvider, this.loggerProvider, this.analyticsProvider, this.eventStoreProvider, this.contextTokenProvider, this.timelineProvider, this.sourceConfigHolder));
-      this.clockFactoryProvider = DoubleCheck.provider(TypeNames.INSTANCE);
-      this.offlineProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.networkProvider, this.clockFactoryProvider, 11));
-      this.exoProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentProvider, this.playlistProvider, this.httpClientProvider, this.playerProvider, 4));
-      this.metricsProvider = DoubleCheck.provider(ByteArrayParser.INSTANCE);
-      this.cookieProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.httpClientProvider, 7));
-      this.outputProvider = DoubleCheck.provider(ConstantState.INSTANCE);
-      this.streamProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.outputProvider, 7));
-      this.trackProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.cookieProvider, this.streamProvider, 14));
-      this.qualityProvider = DoubleCheck.provider(new BindingFactory(this.httpClientProvider, 4));
-      this.bufferProvider = DoubleCheck.provider(new BindingFactory(this.httpClientProvider, 2));
-      this.telemetryProvider = DoubleCheck.provider(new UnaryProviderFactory(this.httpClientProvider, 8));
-      this.reporterProvider = DoubleCheck.provider(new QuadProviderFactory(this.appContext, this.playerConfig, this.playlistProvider, this.telemetryProvider, 12));
-      this.volumeProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.playerConfig, 8));
-      this.audioProvider = DoubleCheck.provider(ChangeCounter.AUDIO_INSTANCE);
-      this.deviceProvider = DoubleCheck.provider(new ServiceFactory(this.appContext, this.httpClientProvider, this.volumeProvider, this.audioProvider, this.playerConfig, 13));
+      this.playerProvider = CachedProvider.wrap(new PlayerComponentFactory3(this.appContext, this.playlistProvider, this.segmentProvider, this.httpClientProvider, this.surfaceProvider, this.dispatcherProvider, this.loggerProvider, this.analyticsProvider, this.eventStoreProvider, this.contextTokenProvider, this.timelineProvider, this.sourceConfigHolder));
+      this.clockFactoryProvider = CachedProvider.wrap(TypeNames.INSTANCE);
+      this.offlineProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.networkProvider, this.clockFactoryProvider, 11));
+      this.exoProvider = CachedProvider.wrap(new QuadProviderFactory(this.segmentProvider, this.playlistProvider, this.httpClientProvider, this.playerProvider, 4));
+      this.metricsProvider = CachedProvider.wrap(ByteArrayParser.INSTANCE);
+      this.cookieProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.httpClientProvider, 7));
+      this.outputProvider = CachedProvider.wrap(ConstantState.INSTANCE);
+      this.streamProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.outputProvider, 7));
+      this.trackProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.cookieProvider, this.streamProvider, 14));
+      this.qualityProvider = CachedProvider.wrap(new BindingFactory(this.httpClientProvider, 4));
+      this.bufferProvider = CachedProvider.wrap(new BindingFactory(this.httpClientProvider, 2));
+      this.telemetryProvider = CachedProvider.wrap(new UnaryProviderFactory(this.httpClientProvider, 8));
+      this.reporterProvider = CachedProvider.wrap(new QuadProviderFactory(this.appContext, this.playerConfig, this.playlistProvider, this.telemetryProvider, 12));
+      this.volumeProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playerConfig, 8));
+      this.audioProvider = CachedProvider.wrap(ChangeCounter.AUDIO_INSTANCE);
+      this.deviceProvider = CachedProvider.wrap(new ServiceFactory(this.appContext, this.httpClientProvider, this.volumeProvider, this.audioProvider, this.playerConfig, 13));
       // These three take the MultiTypeFactory2 argument itself, not a provider.
-      this.pipProvider = DoubleCheck.provider(new MultiTypeFactory2(factory, 13));
-      this.autoplayProvider = DoubleCheck.provider(new UniversalConverter(factory, 13));
-      this.captionProvider = DoubleCheck.provider(new MultiRoleFactory(factory));
-      this.renderProvider = DoubleCheck.provider(ChangeCounter.RENDER_INSTANCE);
-      this.focusProvider = DoubleCheck.provider(new ServiceFactory(this.metricsProvider, this.appContext, this.networkProvider, this.httpClientProvider, this.renderProvider, 11));
+      this.pipProvider = CachedProvider.wrap(new MultiTypeFactory2(factory, 13));
+      this.autoplayProvider = CachedProvider.wrap(new UniversalConverter(factory, 13));
+      this.captionProvider = CachedProvider.wrap(new MultiRoleFactory(factory));
+      this.renderProvider = CachedProvider.wrap(ChangeCounter.RENDER_INSTANCE);
+      this.focusProvider = CachedProvider.wrap(new ServiceFactory(this.metricsProvider, this.appContext, this.networkProvider, this.httpClientProvider, this.renderProvider, 11));
       this.rateProvider = DoubleCheck.provider(CastContextHelper.INSTANCE);
-      this.scopeProvider = DoubleCheck.provider(new ServiceFactory(this.segmentProvider, this.httpClientProvider, this.focusProvider, this.playerProvider, this.rateProvider, 5));
+      this.scopeProvider = CachedProvider.wrap(new ServiceFactory(this.segmentProvider, this.httpClientProvider, this.focusProvider, this.playerProvider, this.rateProvider, 5));
       // Aggregates 23 providers; getPlayer casts its result to Player, so this binding must yield
       // a Player.
       this.componentProvider = DoubleCheck.provider(new BitmovinPlayerImplFactory(this.playerConfig, this.mediaLoaderProvider, this.httpClientProvider, this.playlistProvider, this.networkProvider, this.drmProvider, this.manifestProvider, this.sessionProvider, this.subtitleProvider, this.playerProvider, this.offlineProvider, this.exoProvider, this.metricsProvider, this.trackProvider, this.qualityProvider, this.bufferProvider, this.reporterProvider, this.deviceProvider, this.pipProvider, this.autoplayProvider, this.captionProvider, this.scopeProvider, this.schedulerProvider));
       // None of the last seven is read by another binding in this constructor; they are reachable
       // only through their public fields.
-      this.pollProvider = DoubleCheck.provider(CoroutineScopes.INSTANCE);
-      this.resourceProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.appContext, 5));
-      this.gateProvider = DoubleCheck.provider(new TripleProviderFactory(this.appContext, this.playerConfig, this.contextTokenProvider, 1));
-      this.hookProvider = DoubleCheck.provider(new UnaryProviderFactory(this.cacheProvider, 4));
+      this.pollProvider = CachedProvider.wrap(CoroutineScopes.INSTANCE);
+      this.resourceProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.appContext, 5));
+      this.gateProvider = CachedProvider.wrap(new TripleProviderFactory(this.appContext, this.playerConfig, this.contextTokenProvider, 1));
+      this.hookProvider = CachedProvider.wrap(new UnaryProviderFactory(this.cacheProvider, 4));
       this.timeProvider = DoubleCheck.provider(new BindingFactory(moduleHolder, this.appContext));
-      this.holderProvider = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, this.appContext, 0));
-      this.tokenProvider = DoubleCheck.provider(new ProviderFactory(this.offlineProvider, 3));
+      this.holderProvider = CachedProvider.wrap(new ContextHandlerFactory(moduleHolder, this.appContext, 0));
+      this.tokenProvider = CachedProvider.wrap(new ProviderFactory(this.offlineProvider, 3));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.di;
 
+import unnamed.CachedProvider;
+
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.core.playback2.PlayerApi;
 import com.bitmovin.player.core.playback2.PlaylistController;
@@ -128,8 +130,8 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.playlistConfigHolder = InstanceFactory.create(config);
       this.loaderProvider = DoubleCheck.provider(new PreloadStateFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
       // Hub binding: most later providers read segmentLoaderProvider.
-      this.segmentLoaderProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
-      this.fetcherProvider = DoubleCheck.provider(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));
+      this.segmentLoaderProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
+      this.fetcherProvider = CachedProvider.wrap(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));
       // Second hub: parserProvider is read by most bindings below.
       this.parserProvider = DoubleCheck.provider(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
       this.variantProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
@@ -145,41 +147,41 @@ public final class PlaylistComponent implements PlayerComponentHost {
       // parent's.
       this.bufferProvider = DoubleCheck.provider(new MultiDependencyFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.playerProvider, this.cacheProvider, this.adapterProvider, this.storeProvider, this.parserProvider, 2));
       this.timelineProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 15));
-      this.schedulerProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.playerConfig, parent.httpClientProvider, 3));
-      this.abrProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, this.bufferProvider, 3));
-      this.throughputProvider = DoubleCheck.provider(new ProviderFactory(this.segmentLoaderProvider, 6));
+      this.schedulerProvider = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.playerConfig, parent.httpClientProvider, 3));
+      this.abrProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, this.bufferProvider, 3));
+      this.throughputProvider = CachedProvider.wrap(new ProviderFactory(this.segmentLoaderProvider, 6));
       this.requestProvider = DoubleCheck.provider(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.playerProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
-      this.pipelineProvider = DoubleCheck.provider(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
+      this.pipelineProvider = CachedProvider.wrap(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
       this.drmProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.playerProvider, 19));
       this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.timeProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 8));
       // rendererProvider receives both this subtitleProvider and parent.surfaceProvider; keep
       // them distinct.
       this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 10));
-      this.cueProvider = DoubleCheck.provider(new SharedFactory(factory, 23));
+      this.cueProvider = CachedProvider.wrap(new SharedFactory(factory, 23));
       // Same factory and integer as cueProvider, but stored unwrapped under its concrete type.
       this.seekProvider = new SharedFactory(factory, 23);
       this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.analyticsProvider, parent.loggerProvider, 18));
       this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
       this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.playerProvider, this.emsgProvider, parent.hookProvider, 6));
       this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.hookProvider, this.parserProvider, parent.timelineProvider, 8));
-      this.metadataProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.bufferProvider, 4));
+      this.metadataProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.bufferProvider, 4));
       this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.cookieProvider, parent.trackProvider, parent.streamProvider, 4));
       // Aggregates 20 inputs, so every one of them must be assigned above.
       this.rendererProvider = DoubleCheck.provider(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.trackProvider, parent.surfaceProvider, parent.playerProvider));
-      this.surfaceProvider = DoubleCheck.provider(new UniversalConverter(playlistModule, 11));
+      this.surfaceProvider = CachedProvider.wrap(new UniversalConverter(playlistModule, 11));
       this.audioProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentLoaderProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, 5));
       this.videoProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.playerProvider, 0));
       // clockSyncModel, timeShiftSource, playlistLoader and cursor come from sourceModule and are
-      // stored without DoubleCheck.provider.
+      // stored without CachedProvider.wrap.
       this.clockSyncModel = new KindDispatcher(sourceModule, 15);
       // Local only; it feeds trackSelector and nothing else.
       MultiTypeFactory2 trackFactory = new MultiTypeFactory2(sourceModule, 16);
       // Must come before qualitySelector and adaptationProvider, which both read it.
-      this.trackSelector = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, this.timelineProvider, trackFactory, 7));
-      this.qualitySelector = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.pipelineProvider, this.clockSyncModel, this.trackSelector, 1));
+      this.trackSelector = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, this.timelineProvider, trackFactory, 7));
+      this.qualitySelector = CachedProvider.wrap(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.pipelineProvider, this.clockSyncModel, this.trackSelector, 1));
       this.adaptationProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, this.trackSelector, 0));
       this.timeShiftSource = new MultiTypeFactory2(sourceModule, 19);
-      this.playbackProvider = DoubleCheck.provider(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
+      this.playbackProvider = CachedProvider.wrap(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
       this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.sessionProvider, 25));
       this.playlistLoader = new SourceModule(sourceModule, 17);
       // The cast control (core.playback.G) and the local advertising API are the root's bindings that BitmovinPlayerImpl takes as G and AdvertisingApi (autoplayProvider: null, casting not configured; subtitleProvider: TrackAdapter).
@@ -203,7 +205,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.resourceProvider = DoubleCheck.provider(ParameterParser.INSTANCE);
       this.gateProvider = DoubleCheck.provider(new SharedFactory(21));
       // Reads gateProvider, so it must stay after that assignment.
-      this.holderProvider = DoubleCheck.provider(new ProviderFactory(this.gateProvider, 0));
+      this.holderProvider = CachedProvider.wrap(new ProviderFactory(this.gateProvider, 0));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package com.bitmovin.player.core.di;
 
+import unnamed.ProviderUtils;
+import unnamed.CryptoUtils;
+
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.core.events.EventSource;
 
@@ -72,7 +75,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         SourceComponentImpl component = new SourceComponentImpl(0);
         // This one wrapped id is handed to most of the id-dependent factories below.
         component.idInstance = InstanceFactory.create(id);
-        component.serviceBridgeProvider = DoubleCheck.provider(new ServiceBridge(component.idInstance, 5));
+        component.serviceBridgeProvider = ProviderUtils.singleton(new ServiceBridge(component.idInstance, 5));
         // Most later bindings take pair16Provider, so it is set up before any of them.
         component.pair16Provider = DoubleCheck.provider(
                 new DependencyFactory(playlistComponent.segmentLoaderProvider, component.serviceBridgeProvider, 16));
@@ -82,26 +85,26 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // The event source stays in a local. Later bindings reach it only through
         // eventSourceBindingProvider.
         Factory eventSourceInstance = InstanceFactory.create(eventSource);
-        component.eventSourceBindingProvider = DoubleCheck.provider(
+        component.eventSourceBindingProvider = ProviderUtils.singleton(
                 new PreloadStateFactory(eventSourceInstance, root.httpClientProvider));
-        component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
+        component.triple7Provider = ProviderUtils.singleton(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 7));
-        component.quad11Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
+        component.quad11Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
                 component.eventSourceBindingProvider, component.pair16Provider, playlistComponent.parserProvider, 11));
         // Must precede quad6Provider and quad10Provider, which both take it.
-        component.singleDependencyProvider = DoubleCheck.provider(new SingleDependencyFactory(root.scopeProvider, 3));
-        component.pair12Provider = DoubleCheck.provider(
+        component.singleDependencyProvider = ProviderUtils.singleton(new SingleDependencyFactory(root.scopeProvider, 3));
+        component.pair12Provider = ProviderUtils.singleton(
                 new DependencyFactory(root.cacheProvider, component.eventSourceBindingProvider, 12));
         // quad6Provider and quad10Provider take identical dependencies in the same order and
         // differ only in the final argument. They are still two separate providers.
-        component.quad6Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
+        component.quad6Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
                 playlistComponent.parserProvider, component.singleDependencyProvider, component.pair12Provider, 6));
         // Shared INSTANCE factories have no dependencies, so only their position before first use
         // matters.
-        component.preloadStateProvider = DoubleCheck.provider(PreloadStateFactory.INSTANCE);
+        component.preloadStateProvider = ProviderUtils.singleton(PreloadStateFactory.INSTANCE);
         component.quad9Provider = DoubleCheck.provider(new QuadFactory(root.playerConfig, component.idInstance,
                 playlistComponent.parserProvider, component.preloadStateProvider, 9));
-        component.quad10Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
+        component.quad10Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
                 playlistComponent.parserProvider, component.singleDependencyProvider, component.pair12Provider, 10));
         component.statelessProvider = DoubleCheck.provider(new MultiTypeFactory(21));
         // Takes quad10Provider, so it must come after it.
@@ -113,15 +116,15 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.service12Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.pair16Provider, component.quad6Provider, component.quad9Provider, component.quint12Provider,
                 component.eventSourceBindingProvider, 12));
-        component.mono5Provider = DoubleCheck.provider(new MonoFactory(root.scopeProvider, 5));
-        component.trio27Provider = DoubleCheck.provider(
+        component.mono5Provider = ProviderUtils.singleton(new MonoFactory(root.scopeProvider, 5));
+        component.trio27Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.mono5Provider, 27));
         // Needs trio27Provider, which in turn needs mono5Provider, so both are assigned just
         // above.
-        component.sevenDependencyProvider = DoubleCheck.provider(new SevenDependencyFactory(component.idInstance,
+        component.sevenDependencyProvider = ProviderUtils.singleton(new SevenDependencyFactory(component.idInstance,
                 component.pair16Provider, component.unary1Provider, component.trio27Provider, root.playerProvider,
                 component.eventSourceBindingProvider, component.sourceScopeProvider, 1));
-        component.triple6Provider = DoubleCheck.provider(
+        component.triple6Provider = ProviderUtils.singleton(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.statelessProvider, 6));
         // Both twelveDependencyProvider and the aggregate take this binding, so it must exist
         // before either of them.
@@ -148,7 +151,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.wrapping6Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.basicProvider, 6));
         // Combines root, playlist and source bindings. trio20Provider, quint7Provider and
         // wrapping6Provider must already be assigned.
-        component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
+        component.sixteenDependencyProvider = ProviderUtils.singleton(new SixteenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.resourceProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
@@ -166,18 +169,18 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.
         component.liveConfigInstance = InstanceFactory.createNullable(liveConfig);
-        component.liveConfigBindingProvider = DoubleCheck.provider(new LiveConfigBindingFactory(root.scopeProvider,
+        component.liveConfigBindingProvider = ProviderUtils.singleton(new LiveConfigBindingFactory(root.scopeProvider,
                 component.liveConfigInstance, root.tokenProvider, component.mono5Provider, component.basicProvider,
                 component.eventSourceBindingProvider));
-        component.staticProvider = DoubleCheck.provider(StaticFactory.INSTANCE);
-        component.triple0Provider = DoubleCheck.provider(
+        component.staticProvider = ProviderUtils.singleton(StaticFactory.INSTANCE);
+        component.triple0Provider = ProviderUtils.singleton(
                 new TripleFactory(component.pair12Provider, root.playerProvider, component.staticProvider, 0));
-        component.triple10Provider = DoubleCheck.provider(new TripleFactory(component.idInstance,
+        component.triple10Provider = ProviderUtils.singleton(new TripleFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, 10));
         component.unary2Provider = DoubleCheck.provider(new ProviderFactory(root.playerConfig, 2));
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
-        component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
+        component.twelveDependencyProvider = ProviderUtils.singleton(new TwelveDependencyFactory(component.idInstance,
                 root.playerConfig, root.mediaLoaderProvider, playlistComponent.parserProvider,
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
@@ -191,14 +194,14 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, component.plainProvider, 10));
         component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.resourceProvider, 7));
-        component.singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE);
-        component.pair20Provider = DoubleCheck.provider(
+        component.singletonProvider = ProviderUtils.singleton(SingletonFactory.INSTANCE);
+        component.pair20Provider = ProviderUtils.singleton(
                 new DependencyFactory(component.mono7Provider, component.singletonProvider, 20));
-        component.eightDependencyProvider = DoubleCheck.provider(new EightDependencyFactory(component.idInstance,
+        component.eightDependencyProvider = ProviderUtils.singleton(new EightDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, component.constantProvider, component.pair20Provider,
                 component.pair12Provider, 4));
-        component.quad2Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
+        component.quad2Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, root.playerProvider, 2));
         component.quint9Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
@@ -206,15 +209,15 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.service11Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 root.playerConfig, playlistComponent.segmentLoaderProvider, playlistComponent.parserProvider,
                 root.focusProvider, component.eventSourceBindingProvider, 11));
-        component.triple14Provider = DoubleCheck.provider(
+        component.triple14Provider = ProviderUtils.singleton(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.dispatcherProvider, 14));
-        component.pair21Provider = DoubleCheck.provider(
+        component.pair21Provider = ProviderUtils.singleton(
                 new DependencyFactory(component.pair16Provider, component.triple14Provider, 21));
-        component.pair14Provider = DoubleCheck.provider(
+        component.pair14Provider = ProviderUtils.singleton(
                 new DependencyFactory(component.idInstance, component.pair16Provider, 14));
-        component.quad1Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
+        component.quad1Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.service12Provider, root.playerProvider, 1));
-        component.quad13Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
+        component.quad13Provider = ProviderUtils.singleton(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.surfaceProvider, component.unary1Provider, 13));
         // trio8Provider and triple8Provider receive the same three providers in the same order but
         // use different factory classes.
@@ -222,22 +225,22 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
         // quad13Provider and quad14Provider take identical dependencies and differ only in the
         // final argument.
-        component.quad14Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
+        component.quad14Provider = ProviderUtils.singleton(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.surfaceProvider, component.unary1Provider, 14));
-        component.triple4Provider = DoubleCheck.provider(
+        component.triple4Provider = ProviderUtils.singleton(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 4));
         component.trio16Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 16));
-        component.triple8Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
+        component.triple8Provider = ProviderUtils.singleton(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
-        component.trio28Provider = DoubleCheck.provider(
+        component.trio28Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(component.pair16Provider, root.surfaceProvider, component.unary1Provider, 28));
-        component.trio17Provider = DoubleCheck.provider(
+        component.trio17Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
         component.service6Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.unary1Provider, playlistComponent.parserProvider, component.pair16Provider,
                 component.eventSourceBindingProvider, root.playerProvider, 6));
-        component.forwardingProvider = DoubleCheck.provider(
+        component.forwardingProvider = ProviderUtils.singleton(
                 new ForwardingFactory(playlistComponent.timelineProvider, 4));
         component.service5Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.playerProvider, root.playerConfig,
