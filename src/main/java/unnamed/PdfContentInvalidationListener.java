@@ -5,7 +5,12 @@ import android.graphics.RectF;
 import android.util.SparseArray;
 
 import androidx.pdf.PdfDocument;
+import androidx.pdf.view.BitmapFetcher;
+import androidx.pdf.view.FormWidgetMetadataLoader;
+import androidx.pdf.view.Page;
+import androidx.pdf.view.PageManager;
 import androidx.pdf.view.PdfView;
+import androidx.pdf.view.layout.PageLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +30,11 @@ public final class PdfContentInvalidationListener implements PdfDocument.OnPdfCo
     @Override
     public final void onPdfContentInvalidated(int pageNumber, List dirtyRects) {
         PdfView view = this.view;
-        PdfPageLayout layout = view.getPageLayoutManager$pdf_viewer();
+        PageLayoutManager layout = view.getPageLayoutManager$pdf_viewer();
         if (layout != null) {
-            ObserverRegistry2 pageRegistry = view.r0;
+            PageManager pageRegistry = PdfViewPrivates.pageManager(view);
             if (pageRegistry != null) {
-                RectF pageBounds = (RectF) layout.pageLocations.get(pageNumber);
+                RectF pageBounds = (RectF) layout.getPageLocations().get(pageNumber);
                 float zoom = view.getZoom();
                 // Rects are converted to RectF without scaling; zoom is passed to render
                 // separately.
@@ -54,11 +59,11 @@ public final class PdfContentInvalidationListener implements PdfDocument.OnPdfCo
                 // intersect clips the union to the page in place and returns false when there is
                 // no overlap, in which case nothing is rendered.
                 if (dirtyUnion.intersect(pageBounds)) {
-                    PdfPage page = (PdfPage) ((SparseArray) pageRegistry.pages).get(pageNumber);
+                    Page page = (Page) ((SparseArray) pageRegistry.getPages$pdf_viewer()).get(pageNumber);
                     if (page != null) {
-                        PageRenderer renderer = page.renderer;
+                        BitmapFetcher renderer = PdfViewPrivates.bitmapFetcher(page);
                         if (renderer != null) {
-                            renderer.render(zoom, dirtyUnion, true);
+                            renderer.maybeFetchNewBitmaps(zoom, dirtyUnion, true);
                         }
                     }
                 }
@@ -66,16 +71,16 @@ public final class PdfContentInvalidationListener implements PdfDocument.OnPdfCo
 
             // This runs whether or not a render happened, as long as the canvas handle and page
             // registry exist.
-            CanvasHandle canvasHandle = view.u0;
+            FormWidgetMetadataLoader canvasHandle = PdfViewPrivates.formWidgetMetadataLoader(view);
             if (canvasHandle != null) {
-                ObserverRegistry2 registry = view.r0;
+                PageManager registry = PdfViewPrivates.pageManager(view);
                 if (registry != null) {
-                    PdfPage page = (PdfPage) ((SparseArray) registry.pages).get(pageNumber);
+                    Page page = (Page) ((SparseArray) registry.getPages$pdf_viewer()).get(pageNumber);
                     if (page != null) {
-                        CoroutineJob previousJob = page.job;
                         // The previous job goes into the new block, and the new job replaces it on
                         // the page.
-                        page.job = CoroutineLaunchers.launch(page.coroutineScope, null, null, new CoroutineBlock(previousJob, page, canvasHandle, null, 11), 3);
+                        // (pdf-viewer's Page.maybeUpdateFormWidgetInfos does both.)
+                        page.maybeUpdateFormWidgetInfos$pdf_viewer(canvasHandle);
                     }
                 }
             }
