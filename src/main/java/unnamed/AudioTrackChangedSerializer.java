@@ -24,7 +24,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     public static final AudioTrackChangedSerializer INSTANCE = new AudioTrackChangedSerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     /**
      * Reads element indices until the decoder returns -1. Elements may arrive in any order. Each
@@ -32,7 +32,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seen = 0;
@@ -68,7 +68,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
         // Both tracks are required, so the mask must be 3. For example, seen = 1 means only the
         // old track was read, and decoding fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+            CryptoUtils.missingFields(seen, 3, descriptor);
             throw null;
         } else {
             return new SourceEvent.AudioTrackChanged(audioTrack2, audioTrack);
@@ -96,7 +96,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
     static {
         // Two non-optional elements. These serial names are the keys used in encoded data, so
         // renaming them breaks data that is already stored.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
         generatedSerialDescriptor.addElement("targetAudio", false);
 
         descriptor = generatedSerialDescriptor;
