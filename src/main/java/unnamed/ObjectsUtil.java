@@ -167,4 +167,17 @@ public final class ObjectsUtil {
         return (Float) LibraryPrivates.call(androidx.compose.material3.BottomSheetDefaults.INSTANCE,
                 androidx.compose.material3.BottomSheetDefaults.class, "getElevation-D9Ej5fM", new Class<?>[0]);
     }
+    /**
+     * firebase-messaging's own preferences (ProxyNotificationPreferences.getPreference, private in
+     * a package-private class): where it keeps the proxy notification settings.
+     */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        try {
+            return (android.content.SharedPreferences) LibraryPrivates.call(null,
+                    Class.forName("com.google.firebase.messaging.ProxyNotificationPreferences"), "getPreference",
+                    new Class[] {android.content.Context.class}, context);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

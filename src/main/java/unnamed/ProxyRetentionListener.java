@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.Consumer;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -23,10 +24,10 @@ public final class ProxyRetentionListener implements Consumer, OnSuccessListener
     
     @Override
     public void accept(final Object o) {
-        final androidx.media3.common.c session = ((SessionHolder)o).session;
-        session.Y0();
+        final SimpleBasePlayer session = ((SessionHolder)o).session;
+        LibraryPrivates.call(session, SimpleBasePlayer.class, "verifyApplicationThreadAndInitState", new Class[0]);
         // When command 35 is available, only a warning is raised and nothing is applied.
-        if (session.W0(35)) {
+        if ((Boolean) LibraryPrivates.call(session, SimpleBasePlayer.class, "shouldHandleCommand", new Class[] {int.class}, 35)) {
             Warnings.unsupported("Missing implementation to handle COMMAND_SET_AUDIO_ATTRIBUTES");
         }
     }
