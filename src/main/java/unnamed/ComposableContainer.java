@@ -71,15 +71,15 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     // The key is re-inserted only when j() is true or the stored value differs
                     // from n.
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     // Content always receives 0 as its flags, so it does not inherit the caller's
                     // change state.
                     this.content.invoke((Composer) obj, 0);
@@ -106,13 +106,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {
@@ -149,13 +149,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {
@@ -178,13 +178,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {
@@ -207,13 +207,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {
@@ -236,13 +236,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {
@@ -268,13 +268,13 @@ public final class ComposableContainer implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
+                    contentSlot = SharedUtils.alignHelper;
                     if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
                     this.content.invoke((Composer) obj, 0);
                     ((Composer) obj).endNode();
                 } else {

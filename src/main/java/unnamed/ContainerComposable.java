@@ -68,8 +68,8 @@ public final class ContainerComposable implements Function2 {
                     composer.useNode();
                 }
 
-                ComposerUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(composer, policy, SharedUtils.offsetHelper);
+                ComposerUpdater.set(composer, locals, SharedUtils.sizeHelper);
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is reapplied only when j() is true or e() differs from
                 // the stored hash.
@@ -77,7 +77,7 @@ public final class ContainerComposable implements Function2 {
                     Exceptions.applyCompositeKeyHash(hash, composer, hash, hashSetter);
                 }
 
-                ComposerUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerUpdater.set(composer, modifier, SharedUtils.spacingHelper);
                 Integer zero = 0;
                 // Content gets flags 0 from this caller. It must run between o() and H() to stay
                 // inside this node.

@@ -28,9 +28,9 @@ public final class LastItemVisibleAction implements Function0 {
                 LoadState arrangementType = LoadState.LOADING;
                 // Nothing is requested while the load state is LoadState.LOADING.
                 if (!ObjectsUtil.equal(screenState, arrangementType)) {
-                    AnalyticsTracker2.logger.debug("onChannelLastItemVisible");
+                    AnalyticsTracker2.LOG.debug("onChannelLastItemVisible");
                     MutableStateFlow observableValue = pagingState.loadStateFlow;
-                    AnalyticsTracker2.logger.debug("requestNextChannelPage: channelHasMore " + pagingState.channelHasMore);
+                    AnalyticsTracker2.LOG.debug("requestNextChannelPage: channelHasMore " + pagingState.channelHasMore);
                     // A request needs more pages and a state that is not already LOADING.
                     if (pagingState.channelHasMore && !ObjectsUtil.equal(observableValue.getValue(), arrangementType)) {
                         // Retries until the state is swapped to LOADING. The guard above then blocks
@@ -53,9 +53,9 @@ public final class LastItemVisibleAction implements Function0 {
                 Object screenState2 = pagingState.loadStateFlow.getValue();
                 LoadState arrangementType2 = LoadState.LOADING;
                 if (!ObjectsUtil.equal(screenState2, arrangementType2)) {
-                    AnalyticsTracker2.logger.debug("onMediaLastItemVisible");
+                    AnalyticsTracker2.LOG.debug("onMediaLastItemVisible");
                     MutableStateFlow observableValue2 = pagingState.loadStateFlow;
-                    AnalyticsTracker2.logger.debug("requestNextMediaPage: mediaHasMore " + pagingState.mediaHasMore);
+                    AnalyticsTracker2.LOG.debug("requestNextMediaPage: mediaHasMore " + pagingState.mediaHasMore);
                     if (pagingState.mediaHasMore && !ObjectsUtil.equal(observableValue2.getValue(), arrangementType2)) {
                         while (true) {
                             Object value2 = observableValue2.getValue();

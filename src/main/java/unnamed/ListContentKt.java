@@ -69,11 +69,11 @@ public abstract class ListContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.set(composerImpl, measurePolicy, SharedUtils.offsetHelper);
+                Updater.set(composerImpl, currentCompositionLocalMap, SharedUtils.sizeHelper);
+                Updater.set(composerImpl, currentCompositeKeyHash, SharedUtils.alignHelper);
                 Updater.finishUpdate(composerImpl);
-                Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composerImpl, modifierMaterialize, SharedUtils.spacingHelper);
                 // start and end are passed as subSequence bounds, so they must lie within
                 // annotated.
                 content.invoke(annotated.subSequence(start, end).text, composerImpl, 0);

@@ -31,7 +31,7 @@ public class PlayerServiceConnection(
     // ClassCastException.
     when(variant){
       0 -> {
-        AnalyticsTracker2.logger.debug("onServiceConnected")
+        AnalyticsTracker2.log.debug("onServiceConnected")
         // The bound service must return a PlaybackBinder.
         val playerBinder = binder as PlaybackBinder
         val owner = this.owner as ChannelPlayerActivity
@@ -78,7 +78,7 @@ public class PlayerServiceConnection(
         // This check runs after any load, so blocked content is unloaded straight away. A missing
         // rating counts as 0.
         if (StateCollector.isParentalRestricted(owner.playerData?.parentalRating ?: 0)) {
-          AnalyticsTracker2.logger.debug("onServiceConnected: BLOQUEADO pelo controle parental")
+          AnalyticsTracker2.log.debug("onServiceConnected: BLOQUEADO pelo controle parental")
           player.unload()
           owner.parentalBlockedState.value = true
         }
@@ -96,7 +96,7 @@ public class PlayerServiceConnection(
         }
       }
       1 -> {
-        AnalyticsTracker2.logger.debug("onServiceConnected")
+        AnalyticsTracker2.log.debug("onServiceConnected")
         val playerBinder = binder as PlaybackBinder
         val owner = this.owner as NativePlayerActivity
         owner.playerHolder = playerBinder
@@ -108,7 +108,7 @@ public class PlayerServiceConnection(
 
         // Loads the HLS stream (the offline copy when one exists) and starts tracking playback.
         fun initializePlayer() {
-          AnalyticsTracker2.logger.debug("initializePlayer")
+          AnalyticsTracker2.log.debug("initializePlayer")
           val currentPlayer = owner.getPlayer()
           // The steps after the load run even when no player is returned, but the tracker below
           // asserts that one is present.
@@ -133,10 +133,10 @@ public class PlayerServiceConnection(
             // The offline copy takes precedence over the online stream whenever the manager
             // provides one.
             if (offlineContentManager.offlineSourceConfig != null) {
-              AnalyticsTracker2.logger.debug("testeOffline: using offline config!")
+              AnalyticsTracker2.log.debug("testeOffline: using offline config!")
               config = offlineContentManager.offlineSourceConfig!!
             } else {
-              AnalyticsTracker2.logger.debug("testeOffline: using online config!")
+              AnalyticsTracker2.log.debug("testeOffline: using online config!")
             }
             currentPlayer.load(config)
           }
@@ -154,7 +154,7 @@ public class PlayerServiceConnection(
           val playbackTracker = PlaybackTimeTracker(owner.getPlayer()!!, PlayerViewCallback(owner, 2))
           owner.playerController = playbackTracker
           playbackTracker.registerListeners()
-          AnalyticsTracker2.logger.debug("player.config: " + owner.getPlayer()?.config)
+          AnalyticsTracker2.log.debug("player.config: " + owner.getPlayer()?.config)
         }
 
         val source = player.source
@@ -196,7 +196,7 @@ public class PlayerServiceConnection(
         }
       }
       2 -> {
-        AnalyticsTracker2.logger.debug("onServiceConnected")
+        AnalyticsTracker2.log.debug("onServiceConnected")
         val playerBinder = binder as PlaybackBinder
         val owner = this.owner as VideoPlayerActivity
         owner.playbackBinder = playerBinder
@@ -249,13 +249,13 @@ public class PlayerServiceConnection(
     // Variants 0 to 2 only log a disconnect; playerHolder stays set.
     when(variant) {
       0 -> {
-        AnalyticsTracker2.logger.debug("onServiceDisconnected")
+        AnalyticsTracker2.log.debug("onServiceDisconnected")
       }
       1 -> {
-        AnalyticsTracker2.logger.debug("onServiceDisconnected")
+        AnalyticsTracker2.log.debug("onServiceDisconnected")
       }
       2 -> {
-        AnalyticsTracker2.logger.debug("onServiceDisconnected")
+        AnalyticsTracker2.log.debug("onServiceDisconnected")
       }
       else -> {
         val owner = this.owner as ServiceHolder

@@ -14,6 +14,11 @@ public final class Preconditions {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Rethrows the failure a Kotlin coroutine step was resumed with (Kotlin passes its Result boxed). */
+    public static void throwOnError(kotlin.Result<?> result) {
+        ResultCalls.rethrow(result);
+    }
+
     /** A failed require(). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -107,11 +107,11 @@ public abstract class ScaffoldUtils {
             }
             // The setters run in a fixed order, with applyKeyHash after the hash is set and before
             // the modifier.
-            ComposerUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.set(impl, policy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(impl, localMap, SharedUtils.sizeHelper);
+            ComposerUpdater.set(impl, hash, SharedUtils.alignHelper);
             ComposerUpdater.applyKeyHash(impl);
-            ComposerUpdater.set(impl, composed, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(impl, composed, SharedUtils.spacingHelper);
             if (orientation == 2) {
                 impl.startReplaceGroup(-953375120);
                 if (isPermanent) {

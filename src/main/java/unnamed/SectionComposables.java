@@ -52,11 +52,11 @@ public abstract class SectionComposables {
             } else {
                 composerH.useNode();
             }
-            ComposerUpdater.set(composerH, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composerH, persistentCompositionLocalMapN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(composerH, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.set(composerH, columnPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composerH, persistentCompositionLocalMapN, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composerH, iHashCode, SharedUtils.alignHelper);
             ComposerUpdater.applyKeyHash(composerH);
-            ComposerUpdater.set(composerH, modifierC, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(composerH, modifierC, SharedUtils.spacingHelper);
             StatisticsReporter.INSTANCE.showLabel(SectionLabels.header, composerH, 54);
             Object objE = composerH.rememberedValue();
             // Create the factory only when the slot is empty, so the same instance is reused on

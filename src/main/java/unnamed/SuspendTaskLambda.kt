@@ -94,7 +94,7 @@ class SuspendTaskLambda(
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                Preconditions.throwOnError(result)
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 0)
                 label = 1
@@ -111,7 +111,7 @@ class SuspendTaskLambda(
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                Preconditions.throwOnError(result)
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 2)
                 label = 1
@@ -131,10 +131,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     pageResult = result.getOrThrow()
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     // The compare-and-set loop retries until LOADING is stored, even if another
                     // writer changes the state at the same time.
                     do {
@@ -216,12 +216,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val job = captured0 as ScopedJob
                     label = 1
                     // When execute finishes without suspending, Unit is returned instead of
@@ -239,9 +239,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     // A null action ends the body at once, with no delay and no perform call.
                     if (action == null) {
                         return Unit
@@ -262,12 +262,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val first = ValueRef()
                     val second = ValueRef()
                     val third = ValueRef()
@@ -286,9 +286,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val source = SourceObserver.source
                     if (source == null) {
                         return Unit
@@ -311,10 +311,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     adIdResult = result.getOrThrow()
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val application = captured0 as EitvCloudApplication
                     label = 1
                     val primaryDispatcher = DispatcherRegistry.primary
@@ -350,10 +350,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     (captured0 as MutableLongState).longValue = System.currentTimeMillis()
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                 }
                 while (true) {
                     val durationCompanion = Duration.Companion
@@ -379,12 +379,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val flow = captured0 as Flow<*>
                     label = 1
                     // NoOpCollector discards every value, so this collects the flow only for its
@@ -403,12 +403,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val target = captured0 as TaskTarget
                     label = 1
                     if (SuspendCalls.runWith(target, null, this) === COROUTINE_SUSPENDED) {
@@ -423,13 +423,13 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                         val savedValue = (result.getOrThrow() as ResultBox).value
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val themeState = ThemeState.state
                     // The in-memory theme state is updated before setTheme runs, so the new theme
                     // is visible even while the save is still suspended.
@@ -448,12 +448,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val action = captured0 as SuspendAction
                     label = 1
                     if (action.perform(this) === COROUTINE_SUSPENDED) {
@@ -469,10 +469,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     preferencesResult = result.getOrThrow()
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val data: Flow<*> = (captured0 as PreferencesReader).dataStore.data
                     label = 1
                     // Only the first emitted preferences snapshot is read. An empty data flow
@@ -500,7 +500,7 @@ class SuspendTaskLambda(
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                Preconditions.throwOnError(result)
                 val stateFlow = observer.repository.getPreferences().current.asStateFlow()
                 // The collector captures the observer, and index 1 selects which body it runs on
                 // each emitted value.
@@ -518,7 +518,7 @@ class SuspendTaskLambda(
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                Preconditions.throwOnError(result)
                 val stateFlow = observer.repository.getPreferences().selected.asStateFlow()
                 val collector = CollectorLambda(observer, 6)
                 label = 1
@@ -527,7 +527,7 @@ class SuspendTaskLambda(
             }
             16 -> {
                 // Snaps the scroll position to the target item and forces a remeasure.
-                result.getOrThrow()
+                Preconditions.throwOnError(result)
                 // This body has no suspension point, so label is never a resume state here and is
                 // read as the item index.
                 val scrollState = captured0 as LazyListState
@@ -545,12 +545,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     // The offset is animated back to 0 with the spring built below, and label 1
                     // marks the resume once the animation ends.
                     val animatable = (captured0 as AnimatedOffsetHolder).offset as FloatAnimatable
@@ -572,19 +572,19 @@ class SuspendTaskLambda(
                     // 2 means a frame has passed, so the magnifier is refreshed first.
                     if (currentLabel != 0) {
                         if (currentLabel == 1) {
-                            result.getOrThrow()
+                            Preconditions.throwOnError(result)
                             return@resumed
                         }
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
                             magnifier.updateContent()
                         }
                     } else {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     }
                     // The first frame wait happens only after the first draw signal. With no
                     // channel the body goes directly to the loop.
@@ -630,13 +630,13 @@ class SuspendTaskLambda(
                 val awaited: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                         awaited = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val deferred = (captured0 as DeferredHolder).deferred
                     label = 1
                     // The awaited value, or COROUTINE_SUSPENDED, is returned as it is. A later
@@ -650,12 +650,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val animatable = (captured0 as AnimatedComponent).animatable
                     val target: Float = 0.0f
                     label = 1
@@ -672,12 +672,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val animatable = captured0 as AnimatableValue
                     val target: Float = 0.0f
                     label = 1
@@ -694,13 +694,13 @@ class SuspendTaskLambda(
                 val scopeResult: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                         scopeResult = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val channel = (captured0 as ChannelOwner).channel
                     label = 1
                     // The value returned by the scope block is passed through unchanged, including
@@ -714,13 +714,13 @@ class SuspendTaskLambda(
                 val fetched: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                         fetched = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val source: SuspendingSource = captured0 as DeferredJob
                     label = 1
                     // The fetched value is passed through unchanged. On resume it is read from
@@ -734,12 +734,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val node = captured0 as SuspendingNode
                     label = 1
                     if (node.runPending(this) === COROUTINE_SUSPENDED) {
@@ -753,12 +753,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val request = captured0 as LicenseRequest
                     val licenseCall = request.licenseCall as LicenseCall
                     label = 1
@@ -779,10 +779,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1 && currentLabel != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val handler: PointerInputEventHandler = node.pointerInputEventHandler
                     // Label 2 is set before the handler runs, so a resume lands in the accepted
                     // branch above.
@@ -798,12 +798,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val worker = captured0 as ScopedWorker
                     label = 1
                     // The scope block's own result is dropped. The body returns Unit, or
@@ -820,12 +820,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     val observer = captured0 as FlagObserver
                     label = 1
                     // A fresh flag is created on each invocation, so state captured by the
@@ -845,12 +845,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        result.getOrThrow()
+                        Preconditions.throwOnError(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.getOrThrow()
+                    Preconditions.throwOnError(result)
                     // Any id not listed above falls back to this body, so captured0 must then be a
                     // SuspendBlock.
                     val block = captured0 as SuspendBlock
