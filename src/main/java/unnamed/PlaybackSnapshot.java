@@ -4,9 +4,23 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaLibraryService.LibraryParams;
+import androidx.media3.session.SessionError;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
+/**
+ * media3-session's LibraryResult as a bundle carries it: the result code (key "0"), when it
+ * completed, the library params, the value or list of media items and its type, and the session
+ * error (a code other than 0 without an error bundle gives an error with media3's default message).
+ */
 public final class PlaybackSnapshot {
+  /** media3's SessionError.DEFAULT_ERROR_MESSAGE, which the library keeps package-private. */
+  static final String SESSION_ERROR_MESSAGE = "no error message provided";
+
 
   public static final String KEY_ITEM_INDEX;
   public static final String KEY_UPDATE_TIME_MS;
@@ -15,8 +29,8 @@ public final class PlaybackSnapshot {
   public static final String KEY_TYPE;
   public static final String KEY_ERROR_INFO;
   public final Object payload;
-  public final ErrorDetails errorInfo;
-  public final SessionDetails sessionInfo;
+  public final SessionError errorInfo;
+  public final LibraryParams sessionInfo;
   public final int itemIndex;
   public final int type;
   public final long updateTimeMs;
@@ -34,7 +48,7 @@ public final class PlaybackSnapshot {
     KEY_ERROR_INFO = Integer.toString(5, 36);
   }
 
-  public PlaybackSnapshot(int itemIndex, long updateTimeMs, SessionDetails sessionInfo, ErrorDetails errorInfo, Object payload, int type) {
+  public PlaybackSnapshot(int itemIndex, long updateTimeMs, LibraryParams sessionInfo, SessionError errorInfo, Object payload, int type) {
     this.itemIndex = itemIndex;
     this.updateTimeMs = updateTimeMs;
     this.sessionInfo = sessionInfo;
@@ -50,13 +64,13 @@ public final class PlaybackSnapshot {
     long updateTimeMs = bundle.getLong(KEY_UPDATE_TIME_MS, SystemClock.elapsedRealtime());
     Bundle sessionInfoBundle = bundle.getBundle(KEY_SESSION_INFO);
     Object payload = null;
-    SessionDetails sessionInfo = sessionInfoBundle == null ? null : SessionDetails.fromBundle(sessionInfoBundle);
+    LibraryParams sessionInfo = sessionInfoBundle == null ? null : LibraryParams.fromBundle(sessionInfoBundle);
     Bundle errorInfoBundle = bundle.getBundle(KEY_ERROR_INFO);
     // An explicit error bundle wins. Otherwise a nonzero itemIndex yields ErrorDetails(itemIndex),
     // and zero yields null.
-    ErrorDetails errorInfo = errorInfoBundle != null
-        ? ErrorDetails.fromBundle(errorInfoBundle)
-        : itemIndex != 0 ? new ErrorDetails(itemIndex) : null;
+    SessionError errorInfo = errorInfoBundle != null
+        ? SessionError.fromBundle(errorInfoBundle)
+        : itemIndex != 0 ? new SessionError(itemIndex, SESSION_ERROR_MESSAGE) : null;
     // A missing type reads as 0 and reaches throwIllegalState. Type 1 carries no payload, 2 a
     // single media item, 3 a binder list and 4 leaves the payload null.
     int type = bundle.getInt(KEY_TYPE);
@@ -73,10 +87,10 @@ public final class PlaybackSnapshot {
           IBinder binder = bundle.getBinder(payloadKey);
           if (binder != null) {
             List items = BinderLists.getList(binder);
-            ReadOnlyListBuilder builder = ReadOnlyList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (; index < items.size(); index++) {
               Bundle itemBundle = (Bundle) items.get(index);
-              builder.add(MediaItemDefaults.fromBundle(itemBundle));
+              builder.add(MediaItem.fromBundle(itemBundle));
             }
             payload = builder.build();
           }
@@ -84,7 +98,7 @@ public final class PlaybackSnapshot {
       } else {
         Bundle itemBundle = bundle.getBundle(payloadKey);
         if (itemBundle != null) {
-          payload = MediaItemDefaults.fromBundle(itemBundle);
+          payload = MediaItem.fromBundle(itemBundle);
         }
       }
     }
