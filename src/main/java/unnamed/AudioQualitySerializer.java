@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AudioQualitySerializer implements KSerializer {
     public static final AudioQualitySerializer INSTANCE = new AudioQualitySerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // Seven elements in index order: id, label, bitrate, averageBitrate, peakBitrate, codec,
         // channelCount. Both deserialize and serialize depend on these indices.
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
         c.addElement("label", false);
         c.addElement("bitrate", false);
         c.addElement("averageBitrate", false);
@@ -32,7 +32,7 @@ public final class AudioQualitySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(generatedSerialDescriptor);
         // i gets one bit per decoded index; bit n set means element n was read.
         int i = 0;
@@ -90,7 +90,7 @@ public final class AudioQualitySerializer implements KSerializer {
         // All seven elements are required, and 127 covers bits 0 to 6. For example, mask 123 (bit
         // 2, bitrate, absent) fails.
         if (127 != (i & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 127, generatedSerialDescriptor);
+            CryptoUtils.throwMissingFields(i, 127, generatedSerialDescriptor);
             throw null;
         }
         return new AudioQuality(str2, str3, i2, i3, i4, str, num);
@@ -105,7 +105,7 @@ public final class AudioQualitySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AudioQuality audioQuality = (AudioQuality) obj;
         audioQuality.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(generatedSerialDescriptor);
         // Written in descriptor index order. Each index must match the one read back in
         // deserialize.

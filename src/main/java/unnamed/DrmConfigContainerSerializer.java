@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   public static final DrmConfigContainerSerializer INSTANCE = new DrmConfigContainerSerializer();
-  public static final PluginGeneratedSerialDescriptor descriptor;
+  public static final GeneratedSerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
+    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
     serialDescriptor.addElement("LA_URL", true);
     serialDescriptor.addElement("headers", true);
     descriptor = serialDescriptor;
@@ -31,12 +31,12 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     Lazy[] serializers = DrmConfigContainer.childSerializers;
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue())};
+    return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)serializers[1].getValue())};
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
     boolean reading = true;
@@ -55,7 +55,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
             continue;
           }
 
-          SerializationErrors.unknownField(index);
+          Preconditions.failUnknownIndex(index);
           return null;
         }
 
@@ -80,7 +80,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
     DrmConfigContainer container = (DrmConfigContainer)value;
     List headers = container.headers;
     String licenseUrl = container.licenseUrl;
-    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || licenseUrl != null) {
