@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,14 +15,14 @@ public final class AlignmentLambda extends LambdaBase implements Function1 {
     public final BoxLayoutState state;
 
     public AlignmentLambda(BoxLayoutState state, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawWriter drawWriter = (DrawWriter) obj;
+        Placeable.PlacementScope drawWriter = (Placeable.PlacementScope) obj;
         switch (this.kind) {
             case 0:
                 Placeable[] placeableArr = this.state.secondPlaceables;
@@ -35,7 +37,7 @@ public final class AlignmentLambda extends LambdaBase implements Function1 {
                         // Sizes are packed with width in the high 32 bits and height in the low
                         // 32: 100x40 becomes (100L << 32) | 40. The offset is unpacked the same
                         // way. Ltr is fixed, so alignment never mirrors.
-                        long offset = this.state.measurePolicy.alignment.align((long) placeable.width << 32 | placeable.height & 4294967295L, (long) i2 << 32 | i3 & 4294967295L, LayoutDirection.Ltr);
+                        long offset = AlignmentCalls.align(this.state.measurePolicy.alignment, (long) placeable.getWidth() << 32 | placeable.getHeight() & 4294967295L, (long) i2 << 32 | i3 & 4294967295L, LayoutDirection.Ltr);
                         int i4 = (int) (offset >> 32);
                         int i5 = (int) (offset & 4294967295L);
                         DrawWriter.place(drawWriter, placeable, i4, i5);
@@ -51,12 +53,12 @@ public final class AlignmentLambda extends LambdaBase implements Function1 {
                 for (Placeable placeable2 : placeableArr2) {
                     if (placeable2 != null) {
                         Alignment alignment = this.state.measurePolicy.alignment;
-                        int width = placeable2.width;
+                        int width = placeable2.getWidth();
                         // Same packing and fixed Ltr direction as in kind 0.
-                        long size = placeable2.height & 4294967295L | (long) width << 32;
+                        long size = placeable2.getHeight() & 4294967295L | (long) width << 32;
                         long space = (long) i6 << 32 | i7 & 4294967295L;
                         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                        long offset2 = alignment.align(size, space, layoutDirection);
+                        long offset2 = AlignmentCalls.align(alignment, size, space, layoutDirection);
                         int i8 = (int) (offset2 >> 32);
                         int i9 = (int) (offset2 & 4294967295L);
                         DrawWriter.place(drawWriter, placeable2, i8, i9);

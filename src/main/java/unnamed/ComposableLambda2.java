@@ -4,6 +4,8 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 1 is a selectable row. The row model, modifier, colors and both brushes fill first
      * through fifth.
      */
-    public ComposableLambda2(boolean flag, RowModel rowModel, Modifier modifier, ThemeColors2 colors, sz5 brush, sz5 secondBrush, int changed) {
+    public ComposableLambda2(boolean flag, ToggleableState rowModel, Modifier modifier, ThemeColors2 colors, Stroke brush, Stroke secondBrush, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.first = rowModel;
@@ -123,11 +125,11 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                RowModel rowModel = (RowModel)this.first;
+                ToggleableState rowModel = (ToggleableState)this.first;
                 Modifier modifier = (Modifier)this.second;
                 ThemeColors2 colors = (ThemeColors2)this.third;
-                sz5 brush = (sz5)this.fourth;
-                sz5 secondBrush = (sz5)this.fifth;
+                Stroke brush = (Stroke)this.fourth;
+                Stroke secondBrush = (Stroke)this.fifth;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
