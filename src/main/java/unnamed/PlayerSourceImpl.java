@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bitmovin.player.core.L0.G;
+
 import com.bitmovin.player.api.TimeRange;
 import com.bitmovin.player.api.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;

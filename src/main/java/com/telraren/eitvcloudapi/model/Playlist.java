@@ -1,5 +1,7 @@
 package com.telraren.eitvcloudapi.model;
 
+import unnamed.ObserverRegistry;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -2,6 +2,10 @@
 
 package com.telraren.eitvplaykotlin.activities
 
+import unnamed.ContentLambda4
+
+import unnamed.BillingDefaults
+
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Build

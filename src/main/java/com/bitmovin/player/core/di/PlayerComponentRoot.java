@@ -1,5 +1,11 @@
 package com.bitmovin.player.core.di;
 
+import unnamed.FlowLaunchers;
+
+import unnamed.ComposeScopeUtils;
+
+import unnamed.CollectionUtils;
+
 import unnamed.CachedProvider;
 
 import android.content.Context;

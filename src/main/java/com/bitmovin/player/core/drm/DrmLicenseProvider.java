@@ -1,5 +1,9 @@
 package com.bitmovin.player.core.drm;
 
+import unnamed.LambdaDispatcher;
+
+import unnamed.DrmRequestData;
+
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 
 import com.bitmovin.player.api.drm.DrmConfig;

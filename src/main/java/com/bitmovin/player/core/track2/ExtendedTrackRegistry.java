@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.track2;
 
+import unnamed.MediaHandler;
+
 import unnamed.CastState;
 
 /**

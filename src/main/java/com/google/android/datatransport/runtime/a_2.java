@@ -1,5 +1,17 @@
 package com.google.android.datatransport.runtime;
 
+import unnamed.ProviderFactory4;
+
+import unnamed.ContinuationOwner;
+
+import unnamed.AeadKeyTemplateBuilder;
+
+import unnamed.BackendConstants;
+
+import unnamed.CallbackHandler;
+
+import unnamed.AppSettings;
+
 import android.content.Context;
 
 import javax.inject.Provider;

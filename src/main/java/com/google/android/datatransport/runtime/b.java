@@ -1,5 +1,7 @@
 package com.google.android.datatransport.runtime;
 
+import unnamed.CanvasHandle;
+
 import android.content.Context;
 
 import com.google.android.datatransport.Encoding;

@@ -1,5 +1,7 @@
 package com.telraren.eitvcloudapi.network.deserializers;
 
+import unnamed.JsonObjectElement;
+
 import com.telraren.eitvcloudapi.model.customfields.CustomField;
 import com.telraren.eitvcloudapi.model.customfields.CustomFieldsList;
 import com.telraren.eitvcloudapi.model.customfields.MultiValueCustomField;

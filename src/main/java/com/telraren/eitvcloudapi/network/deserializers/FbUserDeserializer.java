@@ -1,5 +1,7 @@
 package com.telraren.eitvcloudapi.network.deserializers;
 
+import unnamed.JsonObjectElement;
+
 import com.telraren.eitvcloudapi.model.user.SocialNetworkUser;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;

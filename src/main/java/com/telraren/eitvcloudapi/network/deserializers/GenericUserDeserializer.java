@@ -1,5 +1,9 @@
 package com.telraren.eitvcloudapi.network.deserializers;
 
+import unnamed.ObserverRegistry;
+
+import unnamed.JsonObjectElement;
+
 import com.telraren.eitvcloudapi.model.customfields.CustomField;
 import com.telraren.eitvcloudapi.model.customfields.MultiValueCustomField;
 import com.telraren.eitvcloudapi.model.customfields.SimpleValueCustomField;

@@ -1,5 +1,9 @@
 package com.telraren.eitvcloudapi.network.deserializers;
 
+import unnamed.ObserverRegistry;
+
+import unnamed.JsonObjectElement;
+
 import com.telraren.eitvcloudapi.model.ChannelGuideCached;
 import com.telraren.eitvcloudapi.model.GuideCached;
 import com.google.gson.JsonDeserializationContext;

@@ -1,5 +1,7 @@
 package com.telraren.eitvcloudapi.network.interceptors;
 
+import unnamed.ObserverRegistry;
+
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvcloudapi.network.exceptions.NoConnectivityException;
 

@@ -1,5 +1,7 @@
 package com.telraren.eitvplaykotlin.notification.firebase;
 
+import unnamed.DataMap;
+
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;

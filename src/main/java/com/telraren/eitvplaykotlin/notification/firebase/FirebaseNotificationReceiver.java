@@ -1,5 +1,9 @@
 package com.telraren.eitvplaykotlin.notification.firebase;
 
+import unnamed.SchemeInfo;
+
+import unnamed.NullableSerializers;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
