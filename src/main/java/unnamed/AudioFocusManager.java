@@ -6,6 +6,8 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.util.HandlerWrapper;
+
 import com.google.common.base.Supplier;
 
 /**
@@ -13,16 +15,16 @@ import com.google.common.base.Supplier;
  * State 4 lowers the volume scale to 0.2, and state 3 makes a request without playback return 0.
  */
 public final class AudioFocusManager {
-    public AudioAttributesWrapper audioAttributes;
+    public androidx.media3.common.AudioAttributes audioAttributes;
     public int focusMode;
     public FocusRequestHolder focusRequestHolder;
     public final Handler handler;
-    public androidx.media3.exoplayer.j player;
+    public Object player;
     public int focusState;
     public final Supplier audioManagerSupplier;
     public float volumeScale = 1.0f;
 
-    public AudioFocusManager(Context context, Looper looper, androidx.media3.exoplayer.j playerWrapper) {
+    public AudioFocusManager(Context context, Looper looper, Object playerWrapper) {
         this.audioManagerSupplier = ComposeScopeUtils.memoize(new AudioManagerProvider(context, 0));
         this.player = playerWrapper;
         this.handler = new Handler(looper);
@@ -51,7 +53,7 @@ public final class AudioFocusManager {
                 this.volumeScale = scale;
                 var value = this.player;
                 if (value != null) {
-                    value.h.i(34);
+                    ((HandlerWrapper) LibraryPrivates.field(value, value.getClass(), "handler")).sendEmptyMessage(34);
                 }
             }
         }
@@ -75,13 +77,13 @@ public final class AudioFocusManager {
                 LoggerHub builder;
                 if (this.focusRequestHolder == null) {
                     builder = new LoggerHub(3, (byte) 0);
-                    AudioAttributesWrapper defaultAttributes = AudioAttributesWrapper.DEFAULT;
+                    androidx.media3.common.AudioAttributes defaultAttributes = androidx.media3.common.AudioAttributes.DEFAULT;
                     builder.focusMode = this.focusMode;
                 } else {
                     builder = new LoggerHub(3, (byte) 0);
                     builder.focusMode = this.focusRequestHolder.focusMode;
                 }
-                AudioAttributesWrapper audioAttributesWrapper = this.audioAttributes;
+                androidx.media3.common.AudioAttributes audioAttributesWrapper = this.audioAttributes;
                 boolean isMediaUsage = true;
                 // Only usage 1 counts as media usage.
                 if (audioAttributesWrapper == null || audioAttributesWrapper.usage != 1) {
@@ -89,7 +91,7 @@ public final class AudioFocusManager {
                 }
                 // audioAttributes must be set before the first request, or this throws.
                 audioAttributesWrapper.getClass();
-                var focusChangeListener = new FocusChangeListener(this);
+                var focusChangeListener = new AudioFocusListener(this);
                 this.focusRequestHolder = new FocusRequestHolder(builder.focusMode, focusChangeListener, this.handler, this.audioAttributes, isMediaUsage);
             }
             var audioManager = (AudioManager) audioManagerSupplier.get();

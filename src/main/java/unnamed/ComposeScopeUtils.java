@@ -108,4 +108,9 @@ public final class ComposeScopeUtils {
     public static boolean shouldReport(Thread thread) {
         return com.facebook.internal.instrument.InstrumentUtility.isSDKRelatedThread(thread);
     }
+
+    /** Guava's Suppliers.memoize: the supplier's value, computed once on first use. */
+    public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier);
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reports the lazy list's scroll position and range to semantics.
  */
-public final class LazyListSemanticState implements LazyLayoutSemanticState {
+public final class LazyListSemanticState extends ShrunkLazyLayoutSemanticState {
     public final LazyListState owner;
 
     public LazyListSemanticState(LazyListState lazyListState) {
@@ -16,14 +22,14 @@ public final class LazyListSemanticState implements LazyLayoutSemanticState {
     public final int a() {
         LazyListState listState = this.owner;
         // The packed size keeps height in the low and width in the high 32 bits.
-        return (int)(listState.g().b() == Axis.Vertical ? listState.g().a() & 0xFFFFFFFFL : listState.g().a() >> 0x20);
+        return (int)(listState.getLayoutInfo().getOrientation() == Orientation.Vertical ? LazyListCalls.viewportSize(listState) & 0xFFFFFFFFL : LazyListCalls.viewportSize(listState) >> 0x20);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final float b() {
         LazyListState listState = this.owner;
-        int position = listState.d.b.e();
-        int scrollOffset = listState.d.c.e();
+        int position = listState.getFirstVisibleItemIndex();
+        int scrollOffset = listState.getFirstVisibleItemScrollOffset();
         // Estimated position: each item counts as 500 plus the pixel offset. Item 3 at offset 40
         // gives 1540.
         int scrollOffset2 = position * 500 + scrollOffset;
@@ -33,26 +39,26 @@ public final class LazyListSemanticState implements LazyLayoutSemanticState {
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final int c() {
         LazyListState listState = this.owner;
-        int after = listState.g().d();
-        return listState.g().c() + after;
+        int after = listState.getLayoutInfo().getAfterContentPadding();
+        return listState.getLayoutInfo().getBeforeContentPadding() + after;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final float d() {
         LazyListState listState = this.owner;
-        int position = listState.d.b.e();
-        int scrollOffset = listState.d.c.e();
+        int position = listState.getFirstVisibleItemIndex();
+        int scrollOffset = listState.getFirstVisibleItemScrollOffset();
         // When this flag is set, the reported maximum is 100 above the current position; otherwise
         // it equals it.
-        if (listState.d()) {
+        if (listState.getCanScrollForward()) {
             return position * 500 + scrollOffset + 100.0f;
         }
         return position * 500 + scrollOffset;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-    public final Object e(int index, SuspendContinuation continuation) {
-        ContinuationOwner continuationOwner = LazyListState.w;
+    public final Object e(int index, Continuation continuation) {
+        LazyListState.Companion continuationOwner = LazyListState.Companion;
         LazyListState listState = this.owner;
         listState.getClass();
         SuspendTaskLambda block = new SuspendTaskLambda(listState, index, null);

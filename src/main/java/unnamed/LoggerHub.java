@@ -48,6 +48,12 @@ public final class LoggerHub {
         this.logLevel = 0;
     }
 
+    /**
+     * Kind 3 is an audio-focus request builder (AudioFocusManager): the focus gain that the
+     * request it builds asks for.
+     */
+    public int focusMode;
+
     public static LoggerHub getLogger() {
         return LOGGER;
     }
