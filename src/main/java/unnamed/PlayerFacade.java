@@ -126,8 +126,12 @@ public final class PlayerFacade {
         return lowLatencyApi;
     }
 
+    /**
+     * The ad playback is the playlist module's optional binding (PlaylistComponent's cueProvider,
+     * SharedFactory kind 23), null where the module provides none: then no ad plays.
+     */
     public boolean isAd() {
-        return adPlayerController.isAd();
+        return adPlayerController != null && adPlayerController.isAd();
     }
 
     public boolean isPlaying() {
