@@ -25,12 +25,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSerializer {
    public static final DefaultOverlayAdSurrogateSerializer INSTANCE = new DefaultOverlayAdSurrogateSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       // Declares seven elements, none optional. The serial name and element names form the encoded
       // shape, so renaming any of them changes the format.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
       serialDescriptor.addElement("width", false);
       serialDescriptor.addElement("height", false);
       serialDescriptor.addElement("isLinear", false);
@@ -46,10 +46,10 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       // The data element's serializer comes from the surrogate's lazy table; only slot 6 is read.
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer idSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer mediaFileUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer clickThroughUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer dataSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue());
+      KSerializer idSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer mediaFileUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer clickThroughUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer dataSerializer = NullableSerializers.nullable((KSerializer)lazySerializers[6].getValue());
       KSerializer[] serializers = new KSerializer[7];
       // Width and height share the int serializer; the last four elements accept null.
       serializers[0] = serializers[1] = (KSerializer)IntSerializer.INSTANCE;
@@ -73,7 +73,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       boolean reading = true;
@@ -126,7 +126,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
                break;
             default:
                // Any index outside 0 to 6 fails the decode, and no surrogate is built.
-               SerializationErrors.unknownField(index);
+               SerializationErrors.unknownIndex(index);
                return null;
          }
       }
@@ -141,7 +141,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       DefaultOverlayAdSurrogate surrogate = (DefaultOverlayAdSurrogate)value;
       // A null value throws before anything is written.
       surrogate.getClass();
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       // Every element is written in index order, whatever its value.

@@ -27,13 +27,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
     public static final LinearAdSurrogateSerializer INSTANCE = new LinearAdSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         LinearAdSurrogateSerializer owner = INSTANCE;
         // The element count 10 must equal the number of addElement calls below. Every element is
         // added as non-optional.
-        PluginGeneratedSerialDescriptor serialDesc3 = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
+        GeneratedSerialDescriptor serialDesc3 = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
         serialDesc3.addElement("width", false);
         serialDesc3.addElement("height", false);
         serialDesc3.addElement("isLinear", false);
@@ -53,13 +53,13 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         // table. All others are fixed.
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer id2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer mediaFileUrl3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer clickThroughUrl4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer data5 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue());
+        KSerializer id2 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer mediaFileUrl3 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer clickThroughUrl4 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer data5 = SerializerExtensions.nullable((KSerializer) lazySerializers[6].getValue());
         KSerializer duration6 = DoubleSerializer.INSTANCE;
-        KSerializer skippableAfter4 = BuiltinSerializersKt.getNullable(duration6);
-        KSerializer uiConfig3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
+        KSerializer skippableAfter4 = SerializerExtensions.nullable(duration6);
+        KSerializer uiConfig3 = SerializerExtensions.nullable((KSerializer) lazySerializers[9].getValue());
         KSerializer[] serializers = new KSerializer[10];
         // width and height share the int serializer.
         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
@@ -76,7 +76,7 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         // These defaults remain only for elements absent from the input. The surrogate constructor
