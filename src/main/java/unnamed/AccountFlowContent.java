@@ -138,7 +138,7 @@ public final class AccountFlowContent implements Function4 {
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -332,7 +332,7 @@ public final class AccountFlowContent implements Function4 {
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

@@ -30,7 +30,7 @@ public final class ActiveEventSerializer implements KSerializer {
             return new PlayerEvent.Active();
         }
         // Returns null only if checkUnknownIndex returns.
-        SerializationErrors.unknownField(index);
+        Preconditions.checkUnknownIndex(index);
         return null;
     }
 

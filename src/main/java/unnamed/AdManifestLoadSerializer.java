@@ -68,7 +68,7 @@ public final class AdManifestLoadSerializer implements KSerializer {
       if (1 == (seen & 1)) {
          return new PlayerEvent.AdManifestLoad(adConfig, (2 & seen) != 0 ? adBreak : (AdBreak)null);
       } else {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+         SerializationErrors.missingFields(seen, 1, desc);
          throw null;
       }
    }

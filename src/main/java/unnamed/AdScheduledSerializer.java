@@ -20,7 +20,7 @@ public final class AdScheduledSerializer implements KSerializer {
 
     static {
         INSTANCE = new AdScheduledSerializer();
-        descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdScheduled", null, 1, "numberOfAds", false);
+        descriptor = Exceptions.buildDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdScheduled", null, 1, "numberOfAds", false);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class AdTagSerializer implements KSerializer {
                     } else {
                         // Any index other than 0 or 1 goes to checkUnknownIndex. The null return
                         // is reached only if that call returns.
-                        SerializationErrors.unknownField(index);
+                        Preconditions.checkUnknownIndex(index);
                         return null;
                     }
                 } else {

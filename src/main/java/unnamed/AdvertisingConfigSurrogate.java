@@ -36,7 +36,7 @@ public final class AdvertisingConfigSurrogate {
     public AdvertisingConfigSurrogate(int seenFields, ScheduleSurrogate schedule, List imaUiElements) {
         // Both fields are required when deserializing.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdvertisingConfigSurrogateSerializer.descriptor);
+            SerializationErrors.throwMissingFieldException(seenFields, 3, AdvertisingConfigSurrogateSerializer.descriptor);
             throw null;
         }
         this.schedule = schedule;

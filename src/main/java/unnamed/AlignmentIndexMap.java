@@ -6,6 +6,7 @@ public abstract class AlignmentIndexMap {
      * 4 map to 5 and 4.
      */
     public static final int[] MAPPING = new int[Exceptions.entryValues(5).length];
+    public static final int[] mapping = MAPPING;
 
     static {
         try {

@@ -54,7 +54,7 @@ public final class AnalyticsManager implements LicenseCallback {
         // Double-checked creation of the shared DatabaseMigration. The value is read again under
         // the lock so that two constructors racing here create only one instance.
         if (DatabaseMigration.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(DatabaseMigration.class)) {
+            synchronized (KClassFactory.create(DatabaseMigration.class)) {
                 DatabaseMigration migration = DatabaseMigration.instance;
                 if (migration == null) {
                     migration = new DatabaseMigration(context);
@@ -338,7 +338,7 @@ public final class AnalyticsManager implements LicenseCallback {
                 }
                 if (point != null) {
                     try {
-                        AnalyticsPlayerExtension cp = (AnalyticsPlayerExtension) point.g(Reflection.getOrCreateKotlinClass(AnalyticsPlayerExtension.class));
+                        AnalyticsPlayerExtension cp = (AnalyticsPlayerExtension) point.g(KClassFactory.create(AnalyticsPlayerExtension.class));
                     } catch (Throwable t8) {
                     }
                 }

@@ -733,7 +733,7 @@ public final class AppScreens implements Function4 {
         }
 
         CoroutineLaunchers.launch(
-                ViewModelKt.getViewModelScope(downloadViewModel),
+                ComposeIllegalState.viewModelScope(downloadViewModel),
                 null,
                 null,
                 new InstanceInfoJob(downloadViewModel, null, 6),

@@ -11,4 +11,8 @@ public final class ArgumentErrors {
     public static void illegalValue(int value, String message) throws InvalidObjectException {
         throw new InvalidObjectException(message + value + ".");
     }
+
+    public static void fail(String message) {
+        ErrorHelper.illegalArgument(message);
+    }
 }

@@ -75,7 +75,7 @@ public final class AudioChangedSerializer implements KSerializer {
         composite.endStructure(descriptor);
         // Both tracks must have been read; a null value still counts as read.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, descriptor);
+            SerializationErrors.throwMissingFieldException(seenFields, 3, descriptor);
             throw null;
         }
         return new SourceEvent.AudioChanged(oldTrack, newTrack);

@@ -58,7 +58,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
                 }
                 default: {
                     // An index outside 0..1 is rejected and no event is built.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.unknownField(index);
                     return null;
                 }
             }

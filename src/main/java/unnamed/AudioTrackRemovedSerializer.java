@@ -50,7 +50,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
         // A missing track goes to throwMissingFieldException. The throw null that follows is
         // reached only if that call returns.
         if (1 != i) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, pluginGeneratedSerialDescriptor);
+            SerializationErrors.throwMissingFieldException(i, 1, pluginGeneratedSerialDescriptor);
             throw null;
         }
         return new SourceEvent.AudioTrackRemoved(audioTrack);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class BandwidthMeterTypeSerializer implements KSerializer {
     public static final BandwidthMeterTypeSerializer INSTANCE = new BandwidthMeterTypeSerializer();
-    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthMeterType.Default", null, 1, "bandwidthEstimateWeightLimit", true);
+    public static final GeneratedSerialDescriptor descriptor = Exceptions.buildDescriptor("com.bitmovin.player.api.BandwidthMeterType.Default", null, 1, "bandwidthEstimateWeightLimit", true);
 
     @Override
     public final Object deserialize(Decoder decoder) {

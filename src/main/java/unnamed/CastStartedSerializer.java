@@ -55,7 +55,7 @@ public final class CastStartedSerializer implements KSerializer {
       // field is reported.
       composite.endStructure(desc);
       if (1 != seenFields) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, desc);
+         SerializationErrors.throwMissingFields(seenFields, 1, desc);
          throw null;
       } else {
          return new PlayerEvent.CastStarted(deviceName);

@@ -61,4 +61,8 @@ public final class ComposeErrorLogger {
     public static void reportUnknownIndex(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    public static void unknownField(int index) {
+        SerializationErrors.unknownField(index);
+    }
 }

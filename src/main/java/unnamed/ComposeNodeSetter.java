@@ -41,4 +41,8 @@ public final class ComposeNodeSetter {
     public static java.util.Set singletonOf(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

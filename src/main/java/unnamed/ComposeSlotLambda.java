@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                         ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
                         ComposeNodeSetter.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                        ComposeNodeSetter.applyKeyHash(composer);
+                        ComposeNodeSetter.applyCompositeKeyHash(composer);
                         ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                         // captured1 may be null, in which case the image receives a null URL.
                         CarouselComponentItem downloadRequest = (CarouselComponentItem) this.captured1;
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeUiHelpers.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         composer.endNode();
                     } else {
-                        ComposerUtils.invalidApplier();
+                        ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -229,7 +229,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer2, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
                         ComposeNodeSetter.set(composer2, localMap2, NodeSetters.SET_LOCALS);
                         ComposeNodeSetter.set(composer2, hashCode2, NodeSetters.SET_KEY_HASH);
-                        ComposeNodeSetter.applyKeyHash(composer2);
+                        ComposeNodeSetter.applyCompositeKeyHash(composer2);
                         ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, TextUnits.sp(20), FontWeight.Companion.getSemiBold(), 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
@@ -257,7 +257,7 @@ public final class ComposeSlotLambda implements Function3 {
                         FormButtons.primaryButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
                         composer2.endNode();
                     } else {
-                        ComposerUtils.invalidApplier();
+                        ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -193,7 +193,7 @@ public abstract class ContactComposables {
                 // changed. Otherwise ContactItem gets the same instance and can skip.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(contactItem);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposeStates.EMPTY) {
+                if (invalid || onClick == ComposeStates.empty) {
                     onClick = new SwitchedLambda(21, onOpenContactPoint, contactItem);
                     composerImpl.updateRememberedValue(onClick);
                 }

@@ -29,7 +29,7 @@ public final class DecoderConfigSerializer implements KSerializer {
         }
         // Any element index is rejected. The null return is reached only if unexpectedIndex does
         // not throw.
-        SerializationErrors.unknownField(v);
+        Preconditions.unexpectedIndex(v);
         return null;
     }
 

@@ -37,7 +37,7 @@ public final class DefaultImaAdBreakConfig implements ImaAdBreakConfig {
         // 63 has all six bits set. If tag was missing, i is 31 and 31 & 63 != 63, so it throws. A
         // field present as null still counts, and nothing is null-checked here.
         if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, DefaultImaAdBreakConfigSerializer.descriptor);
+            CryptoUtils.throwMissingFieldException(i, 63, DefaultImaAdBreakConfigSerializer.descriptor);
             throw null;
         }
         this.replaceContentDuration = d;

@@ -545,7 +545,7 @@ public final class DispatchLambda implements Function1 {
                     offlineDownloadManager.saveItem(downloadItem);
                 }
                 CoroutineBuildersKt.launch(
-                        ViewModelKt.getViewModelScope(downloadViewModel),
+                        ComposeIllegalState.scopeOf(downloadViewModel),
                         null,
                         null,
                         new InstanceInfoJob(downloadViewModel, null, 6),

@@ -827,7 +827,7 @@ public final class DispatchLambda2 implements Function1 {
                         matches = null;
                     }
                     if (matches != null) {
-                        ArrayList pageResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
+                        ArrayList pageResults = new ArrayList<>(CollectionSizes.sizeOrDefault(matches, 10));
                         for (PageMatchBounds bounds : (List<PageMatchBounds>) matches) {
                             // The SDK level is checked per match. Below it, the whole search fails
                             // and returns null.

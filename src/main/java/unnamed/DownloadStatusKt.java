@@ -238,7 +238,7 @@ public abstract class DownloadStatusKt {
             // (dirty2 & 0xe) == 4 means item is already known to have changed.
             boolean z = restartComposer.changedInstance(downloadItem) | restartComposer.changedInstance(downloadViewModel) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && restartComposer.changedInstance(item));
             Object remembered = restartComposer.rememberedValue();
-            if (z || remembered == Composer.Companion.getEmpty()) {
+            if (z || remembered == ComposeStates.EMPTY) {
                 remembered = new ActionRunner2(8, downloadItem, downloadViewModel, item);
                 restartComposer.updateRememberedValue(remembered);
             }

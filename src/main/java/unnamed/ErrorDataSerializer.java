@@ -65,7 +65,7 @@ public final class ErrorDataSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        SerializationErrors.unknownField(index);
+                        Preconditions.unexpectedIndex(index);
                         return null;
                     } else {
                         additionalData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, additionalData);

@@ -20,4 +20,12 @@ public final class ErrorReporter {
     public static void report(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    public static void noWhenBranchMatched() {
+        ErrorHelper.noWhenBranchMatched();
+    }
+
+    public static void illegalState(String message) {
+        ErrorHelper.illegalState(message);
+    }
 }

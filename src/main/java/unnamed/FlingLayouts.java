@@ -100,7 +100,7 @@ public abstract class FlingLayouts {
             // values.
             boolean rendererChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeStates.EMPTY;
             if (rendererChanged || remembered == empty) {
                 Object created = new FlingOffsetCalculator(
                         itemContentRenderer, pageOvershootPx, pageSpacingPx
@@ -222,7 +222,7 @@ public abstract class FlingLayouts {
             invalidate = composerImpl.changed(density) | ((dirty & 112) == 32 ? true : spanChanged);
             Object remembered = composerImpl.rememberedValue();
 
-            if (invalidate || remembered == Composer.Companion.getEmpty()) {
+            if (invalidate || remembered == ComposeStates.EMPTY) {
                 Object created = new AnchoredFunction(
                         density, itemSpan, 1
                 );

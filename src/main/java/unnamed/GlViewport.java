@@ -20,7 +20,7 @@ public final class GlViewport {
      */
     public void setValue(float f) {
         int i = this.position;
-        switch (AlignmentIndexMap.MAPPING[Exceptions.ordinal(this.length)]) {
+        switch (AlignmentIndexMap.mapping[Exceptions.ordinal(this.length)]) {
             case 1:
                 GLES20.glUniform1i(i, (int) f);
                 return;
@@ -42,7 +42,7 @@ public final class GlViewport {
 
     public void setValues(float[] values) {
         int i = this.position;
-        switch (AlignmentIndexMap.MAPPING[Exceptions.ordinal(this.length)]) {
+        switch (AlignmentIndexMap.mapping[Exceptions.ordinal(this.length)]) {
             case 3:
                 GLES20.glUniform2fv(i, 1, values, 0);
                 return;

@@ -96,11 +96,11 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         adBreakListener = new AdBreakStateListener(this);
         OnPlayReference playHandler = new OnPlayReference(1, 0, ImaAdController.class, this, "onPlay",
                 "onPlay(Lcom/bitmovin/player/api/event/PlayerEvent$Play;)V");
-        eventEmitter.on(Reflection.getOrCreateKotlinClass(PlayerEvent.Play.class), playHandler);
+        eventEmitter.on(ClassReferences.get(PlayerEvent.Play.class), playHandler);
         OnPlaybackFinishedReference playbackFinishedHandler = new OnPlaybackFinishedReference(1, 0,
                 ImaAdController.class, this, "onPlaybackFinished",
                 "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V");
-        eventEmitter.on(Reflection.getOrCreateKotlinClass(PlayerEvent.PlaybackFinished.class), playbackFinishedHandler);
+        eventEmitter.on(ClassReferences.get(PlayerEvent.PlaybackFinished.class), playbackFinishedHandler);
         CoroutineLauncher.launch(coroutineScope, null, null, new ControllerInitTask(this, null, 1), 3);
     }
 
@@ -127,7 +127,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                 shouldDisableUi = true;
                 break;
             default:
-                ErrorHelper.noWhenBranchMatched();
+                ErrorReporter.noWhenBranchMatched();
                 return;
         }
         Iterable preferredElements = config.preferredUiElements;
@@ -343,7 +343,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             case LOG:
                 // Only LOG events whose data type is adPlayError are turned into ad errors, and
                 // other LOG events are ignored.
-                if (ObjectsUtil.areEqual(adEvent.getAdData().get("type"), "adPlayError")) {
+                if (ObjectEquality.areEqual(adEvent.getAdData().get("type"), "adPlayError")) {
                     String errorCode;
                     PlayerEvent.AdError playerAdError = new PlayerEvent.AdError(
                             AdItemConversions.toPlayerAdItem((InternalAdItem) adBreak.sourceStateFlow.getValue()),
@@ -559,7 +559,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             AdsManagerStarter starter = new AdsManagerStarter(adsManager);
             // The AdsManager is always started on the main looper: inline when the caller is
             // already on it, otherwise posted to mainHandler.
-            if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (ObjectEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 starter.run();
                 return;
             }
@@ -683,7 +683,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                             playNextAdBreak();
                             return;
                         default:
-                            ErrorHelper.noWhenBranchMatched();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                     }
                 }

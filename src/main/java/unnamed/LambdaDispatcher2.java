@@ -333,13 +333,13 @@ public final class LambdaDispatcher2 implements Function3 {
                     // Without a ViewModelStoreOwner in scope this reports an illegal state and
                     // returns null instead of Unit.
                     if (owner == null) {
-                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     CreationExtras extras = ComposableHelpers.creationExtras(owner);
                     SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(
                             KClassFactory.of(SettingsToggleTarget.class), owner, null, null, extras, composer);
-                    State screenState = StateCollectors.collectAsState(viewModel.uiState, composer);
+                    State screenState = StateHelpers.collectAsState(viewModel.uiState, composer);
                     Object[] noInputs = new Object[0];
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
@@ -384,7 +384,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                 composer.startReplaceGroup(2100569248);
                                 ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                                 if (accessOwner == null) {
-                                    ErrorHelper.illegalState(
+                                    ErrorReporter.illegalState(
                                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return null;
                                 }
@@ -392,7 +392,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                 ParentalControlViewModel accessViewModel = (ParentalControlViewModel) ViewModels.get(
                                         KClassFactory.of(ParentalControlViewModel.class), accessOwner, null, null, accessExtras,
                                         composer);
-                                State accessState = StateCollectors.collectAsState(accessViewModel.uiState, composer);
+                                State accessState = StateHelpers.collectAsState(accessViewModel.uiState, composer);
                                 // When the access view model reaches success, the saved flag
                                 // flips. A later pass then skips the gate and goes on to the
                                 // player.

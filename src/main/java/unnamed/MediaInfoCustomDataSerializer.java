@@ -76,7 +76,7 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
                 options = (OptionsData) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), options);
                 seenMask |= 4;
             } else {
-                SerializationErrors.unknownField(index);
+                Exceptions.failUnknownIndex(index);
                 return null;
             }
         }

@@ -162,13 +162,13 @@ public abstract class MediaUtils {
         } else {
             Iterable facetItems = facets.list;
             facetItems.getClass();
-            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(facetItems, 10));
+            ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(facetItems, 10));
             for (Facets.FacetItem facetItem : (Iterable<Facets.FacetItem>) facetItems) {
                 String title = facetItem.title;
                 title.getClass();
                 Iterable categoryItems = facetItem.list;
                 categoryItems.getClass();
-                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
+                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(categoryItems, 10));
                 for (Facets.FacetItem.Categories category : (Iterable<Facets.FacetItem.Categories>) categoryItems) {
                     // Category ids are turned into strings; a category without a name throws
                     // NullPointerException.
@@ -443,7 +443,7 @@ public abstract class MediaUtils {
         // all four inputs every time.
         boolean changed = composer.changed(screenWidthDp) | composer.changed(smallestScreenWidthDp) | composer.changed(targetWidthDp) | composer.changed(targetHeightDp);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        if (changed || remembered == ComposeStates.empty) {
             // Large screens (smallest width 600dp or more) divide by 4.5, others by 3.5. For
             // example, a 411dp phone gives 411 / 3.5 = 117.4, truncated to 117, which is within
             // the range.
@@ -465,7 +465,7 @@ public abstract class MediaUtils {
         int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
         boolean changed = composer.changed(screenWidthDp) | composer.changed(smallestScreenWidthDp);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        if (changed || remembered == ComposeStates.empty) {
             // Large screens divide by 3.5, others by 2.5. For example, a 411dp phone gives 164,
             // which is raised to 168.
             int coerceInt = RangesKt.coerceIn((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 3.5f : 2.5f)), 168, 258);

@@ -43,7 +43,7 @@ public final class NativePlayerContent implements Function2 {
                 // Each body runs only when composer.z accepts the flags. Otherwise skipToGroupEnd
                 // keeps the previous output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StatisticsReporter reporter = StatisticsReporter.INSTANCE;
+                    StatisticsReporter reporter = StatisticsReporter.instance;
                     PlayerData playerData = activity.playerData;
                     String title = playerData != null ? playerData.title : null;
                     String subtitle = playerData != null ? playerData.description : null;

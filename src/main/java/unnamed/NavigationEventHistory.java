@@ -24,7 +24,7 @@ public final class NavigationEventHistory {
      * The default is an empty history at index -1, which satisfies the constructor check.
      */
     public NavigationEventHistory() {
-        this(-1, EmptyItems.INSTANCE);
+        this(-1, EmptyItems.instance);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.unknownField(decodeElementIndex);
+                ComposeErrorLogger.unknownField(decodeElementIndex);
                 // An unknown element index makes the method return null instead of a page.
                 return null;
             } else {

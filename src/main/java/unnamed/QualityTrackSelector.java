@@ -58,7 +58,7 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                 AudioQuality audioQuality = (AudioQuality) adDependencies.audioQuality.getValue();
                 // No audio override when no audio track is chosen and the quality is "auto".
                 // audioQuality is dereferenced here, so it must be set.
-                if (audioTrack != null || !ObjectsUtil.areEqual(audioQuality.getId(), "auto")) {
+                if (audioTrack != null || !EqualityUtils.areEqual(audioQuality.getId(), "auto")) {
                     TrackGroup trackFormat = null;
                     TrackGroup audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.resolveResource(audioTrack.getId())) : null;
                     if (track != null) {
@@ -74,7 +74,7 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                         // An empty index list is kept when the quality is "auto" or its id is not
                         // among the formats.
                         List indices = EmptyList.INSTANCE;
-                        if (!ObjectsUtil.areEqual(qualityId, "auto")) {
+                        if (!EqualityUtils.areEqual(qualityId, "auto")) {
                             // Position of the format whose id matches the selected audio quality.
                             ArrayList formats = TrackFormats.formatsOf(audioTrackFormat);
                             int size = formats.size();

@@ -26,7 +26,7 @@ public abstract class RememberEffects {
         // reports a change.
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             remembered = new CoroutineRememberObserver(context, function2);
             composer.updateRememberedValue(remembered);
         }
@@ -40,7 +40,7 @@ public abstract class RememberEffects {
     public static final void rememberUpdatedState(Object key1, Object key2, Function1 function1, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             remembered = new UpdatedStateHolder(function1);
             composer.updateRememberedValue(remembered);
         }
@@ -49,7 +49,7 @@ public abstract class RememberEffects {
     public static final void rememberKeyedState(Object key, Function1 function1, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             remembered = new UpdatedStateHolder(function1);
             composer.updateRememberedValue(remembered);
         }
@@ -66,7 +66,7 @@ public abstract class RememberEffects {
             changed |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             remembered = new UpdatedStateHolder(function1);
             composer.updateRememberedValue(remembered);
         }
@@ -80,7 +80,7 @@ public abstract class RememberEffects {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             remembered = new CoroutineRememberObserver(context, function2);
             composer.updateRememberedValue(remembered);
         }

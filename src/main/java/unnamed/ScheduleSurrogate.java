@@ -27,7 +27,7 @@ public final class ScheduleSurrogate {
         if (!(obj instanceof ScheduleSurrogate)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.schedule, ((ScheduleSurrogate) obj).schedule);
+        return ObjectEquality.areEqual(this.schedule, ((ScheduleSurrogate) obj).schedule);
     }
 
     @Override

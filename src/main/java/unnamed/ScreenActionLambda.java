@@ -205,7 +205,7 @@ public final class ScreenActionLambda implements Function1 {
                     skipPoppedEntries.value = entryIndex + 1;
                 }
                 else {
-                    entriesToDispatchOnNavigatedTo = EmptyItems.INSTANCE;
+                    entriesToDispatchOnNavigatedTo = EmptyItems.instance;
                 }
 
                 // NavControllerImpl's private addEntryToBackStack (the restore-state navigation's own step).

@@ -146,7 +146,7 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
         }
         // The third LogoutAction argument is 1 here and 0 in onFailure, which tells the two paths
         // apart.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(logoutTask), null, null, new LogoutAction(logoutTask, null, 1), 3);
+        CoroutineLauncher.launch(ComposeIllegalState.scopeOf(logoutTask), null, null, new LogoutAction(logoutTask, null, 1), 3);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
         CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.tag("API");
         logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(logoutTask), null, null, new LogoutAction(logoutTask, null, 0), 3);
+        CoroutineLauncher.launch(ComposeIllegalState.scopeOf(logoutTask), null, null, new LogoutAction(logoutTask, null, 0), 3);
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks

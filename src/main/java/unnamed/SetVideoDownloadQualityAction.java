@@ -28,7 +28,7 @@ public final class SetVideoDownloadQualityAction extends SourceCommand {
         if (this != obj) {
             if (obj instanceof SetVideoDownloadQualityAction) {
                 other = (SetVideoDownloadQualityAction) obj;
-                if (ObjectsUtil.areEqual(this.getSourceId(), other.getSourceId()) && ObjectsUtil.areEqual(this.downloadQuality, other.downloadQuality)) {
+                if (EqualityUtils.areEqual(this.getSourceId(), other.getSourceId()) && EqualityUtils.areEqual(this.downloadQuality, other.downloadQuality)) {
                     return true;
                 }
             }

@@ -52,7 +52,7 @@ public final class SourceLoadedSerializer implements KSerializer {
         // source is required, so any mask other than 1 goes to missingFields after the structure
         // has been ended.
         if(1 != readMask) {
-            PluginExceptionsKt.throwMissingFieldException(readMask, 1, serialDescriptor);
+            SerializationErrors.missingFields(readMask, 1, serialDescriptor);
             throw null;
         }
         return new SourceEvent.Loaded(((Source)source));

@@ -28,10 +28,10 @@ public final class StackTraceFrameKey {
         if (groupKey != other.groupKey) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(sourceInfo, other.sourceInfo)) {
+        if (!ObjectChecks.areEqual(sourceInfo, other.sourceInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(groupOffset, other.groupOffset)) {
+        if (!ObjectChecks.areEqual(groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

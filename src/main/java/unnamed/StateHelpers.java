@@ -11,4 +11,8 @@ public final class StateHelpers {
     public static boolean isEnabled(Boolean flag) {
         return Boolean.TRUE.equals(flag);
     }
+
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

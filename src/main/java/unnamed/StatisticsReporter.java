@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StatisticsReporter {
 	public static final StatisticsReporter INSTANCE = new StatisticsReporter();
+	public static final StatisticsReporter instance = INSTANCE;
 	public static final AppInitializer tracker$delegate = new AppInitializer(new DefaultValueProvider(6));
 
 	public final void reportImpression(String sessionId, String placementId, Composer composer, int i) {

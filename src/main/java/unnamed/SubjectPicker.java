@@ -320,7 +320,7 @@ public abstract class SubjectPicker {
             // kept.
             boolean valueChanged = (dirty & 0xe) == 4;
             Object remembered = handle.rememberedValue();
-            if (valueChanged || remembered == Composer.Companion.getEmpty()) {
+            if (valueChanged || remembered == ComposeStates.EMPTY) {
                 remembered = new FillBetweenMeasurePolicy(fillValue);
                 handle.updateRememberedValue(remembered);
             }

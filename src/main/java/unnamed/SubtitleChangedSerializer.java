@@ -41,7 +41,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
                         newTrack = (SubtitleTrack) composite.decodeNullableSerializableElement(descriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), newTrack);
                         readFields |= 2;
                     } else {
-                        SerializationErrors.unknownField(index);
+                        Preconditions.unexpectedIndex(index);
                         return null;
                     }
                 } else {

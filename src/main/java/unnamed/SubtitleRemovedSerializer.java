@@ -91,7 +91,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
     }
 
     static {
-        DESCRIPTOR = DescriptorUtils.createDescriptor(
+        DESCRIPTOR = Exceptions.buildDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.SubtitleRemoved",
                 null,
                 (1),

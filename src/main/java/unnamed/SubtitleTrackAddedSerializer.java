@@ -43,7 +43,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is reported, and the method returns null instead of an
                 // event.
-                SerializationErrors.unknownField(decodeElementIndex);
+                ComposeErrorLogger.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The track decoded so far is passed as the previous value, so a repeated element
@@ -56,7 +56,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
         // The subtitle element is required. The throw is reached only if the missing-fields call
         // returns.
         if (1 != i) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+            SerializationErrors.missingFields(i, 1, serialDescriptor);
             throw null;
         }
         return new SourceEvent.SubtitleTrackAdded(subtitleTrack);

@@ -53,7 +53,7 @@ public final class SubtitleTrackChangedSerializer implements KSerializer {
         // Both bits (3) must be set. If only index 0 was read, i is 1 and the missing field error
         // is raised.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, generatedSerialDescriptor);
+            SerializationErrors.throwMissingFields(i, 3, generatedSerialDescriptor);
             throw null;
         }
         return new SourceEvent.SubtitleTrackChanged(subtitleTrack, subtitleTrack2);

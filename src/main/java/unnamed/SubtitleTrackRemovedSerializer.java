@@ -50,7 +50,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
             }
             // Reached only for indices other than -1 and 0, because both handled cases continue
             // the loop.
-            SerializationErrors.unknownField(index);
+            Preconditions.unknownField(index);
             return null;
         }
         compositeDecoder.endStructure(descriptor);

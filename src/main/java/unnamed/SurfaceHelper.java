@@ -60,7 +60,7 @@ public abstract class SurfaceHelper {
         // Later recompositions read back the same instance, keeping pressed and focus state.
         composer.startReplaceGroup(1528143336);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == ComposeStates.Empty) {
             remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
@@ -86,7 +86,7 @@ public abstract class SurfaceHelper {
         if (interactionSource == null) {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposeStates.Empty) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }

@@ -248,7 +248,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 downloadItem.progress = 1.0f;
                 downloadItem.status = "COMPLETED";
                 ((OfflineDownloadManager) obj3).saveItem(downloadItem);
-                StatisticsReporter statisticsReporter = StatisticsReporter.INSTANCE;
+                StatisticsReporter statisticsReporter = StatisticsReporter.instance;
                 String str5 = downloadItem.id;
                 int i4 = downloadItem.resolution;
                 long j = downloadItem.durationInSeconds;

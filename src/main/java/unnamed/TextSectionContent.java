@@ -130,7 +130,7 @@ public final class TextSectionContent implements Function2 {
                             composer.startReplaceGroup(2114577870);
                             boolean changedState = composer.changed(controller) | composer.changed(state);
                             Object value = composer.rememberedValue();
-                            if (changedState || value == Composer.Companion.getEmpty()) {
+                            if (changedState || value == ComposeStates.EMPTY) {
                                 value = new ActionRunner2(22, focusRequester, controller, state);
                                 composer.updateRememberedValue(value);
                             }

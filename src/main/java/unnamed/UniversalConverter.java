@@ -366,7 +366,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                         throw new GeneralSecurityException("Parsing AesEaxKey failed");
                     }
                 } else {
-                    ErrorHelper.illegalArgument("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+                    ArgumentErrors.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
                 }
                 return key;
             default:
@@ -391,7 +391,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                         throw new GeneralSecurityException("Parsing AesSivKey failed");
                     }
                 } else {
-                    ErrorHelper.illegalArgument("Wrong type URL in call to AesSivParameters.parseParameters");
+                    ArgumentErrors.fail("Wrong type URL in call to AesSivParameters.parseParameters");
                 }
                 return key;
         }
@@ -416,7 +416,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                 return new androidx.pdf.annotation.content.HighlightAnnotation(pageNum, boundsList, color);
             }
         }
-        ErrorHelper.illegalArgument("First parameter is required to be pagenum.");
+        ArgumentErrors.fail("First parameter is required to be pagenum.");
         return null;
     }
 

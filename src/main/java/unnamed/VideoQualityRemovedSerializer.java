@@ -48,7 +48,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
                 } else {
                     // Any index other than 0 goes to checkUnknownIndex. The null return is reached
                     // only if that call returns.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.checkUnknownIndex(index);
                     return null;
                 }
             } else {

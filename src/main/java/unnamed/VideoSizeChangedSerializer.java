@@ -65,7 +65,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
         // All three elements are required.
         if (7 != (seenMask & 7)) {
             // For example, a mask of 5 (width and aspectRatio only) reports height as missing.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDescriptor);
+            CryptoUtils.throwMissingFieldException(seenMask, 7, serialDescriptor);
             throw null;
         }
         return new PlayerEvent.VideoSizeChanged(width, height, aspectRatio);

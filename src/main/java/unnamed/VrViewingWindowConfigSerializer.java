@@ -56,7 +56,7 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
                 seenMask |= 8;
             } else {
                 // Any index other than -1 or 0 to 3 aborts decoding.
-                SerializationErrors.unknownField(index);
+                Exceptions.failUnknownIndex(index);
                 return null;
             }
         }

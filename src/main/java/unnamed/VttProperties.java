@@ -40,7 +40,7 @@ public final class VttProperties {
         } else {
             // Any missing property is reported against the serializer descriptor. The throw null
             // below ends the branch even if this call returns.
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, VttPropertiesSerializer.descriptor);
+            CryptoUtils.throwMissingFieldException(seen, 255, VttPropertiesSerializer.descriptor);
             throw null;
         }
     }

@@ -368,7 +368,7 @@ class VideoPlayerActivity : HostActivity() {
         }
 
         playerData?.also { data ->
-            val reporter = StatisticsReporter.INSTANCE
+            val reporter = StatisticsReporter.instance
             val contentId = data.id
             val contentType = data.contentType
             // Throws if the bound data has no contentType or id.
