@@ -1,21 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measures the wrapped node as a fixed-size placeable sized from one intrinsic. type selects the
  * enum pair and is passed through to FixedSizePlaceable.
  */
-public final class IntrinsicSizeMeasurable implements Measurable {
+public final class IntrinsicSizeMeasurable extends ShrunkMeasurable {
     public final Enum dimension;
     public final Enum intrinsicSize;
-    public final IntrinsicMeasurable measurable;
+    public final ShrunkIntrinsicMeasurable measurable;
     public final int type;
 
     public IntrinsicSizeMeasurable(IntrinsicMeasurable intrinsicMeasurable, Enum intrinsicSize, Enum dimension, int i) {
         this.type = i;
-        this.measurable = intrinsicMeasurable;
+        this.measurable = new ShrunkIntrinsicMeasurable(intrinsicMeasurable);
         this.intrinsicSize = intrinsicSize;
         this.dimension = dimension;
     }
@@ -48,10 +51,10 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     @Override
-    public final PlaceableItem O(long j) {
+    public final Placeable O(long j) {
         Enum dim = this.dimension;
         Enum size = this.intrinsicSize;
-        IntrinsicMeasurable intrinsicMeasurable = this.measurable;
+        ShrunkIntrinsicMeasurable intrinsicMeasurable = this.measurable;
         // Used for an unbounded constraint
         int largeDimension = 32767;
         // dimension and intrinsicSize must come from the enum pair that matches type. Otherwise
