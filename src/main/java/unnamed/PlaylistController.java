@@ -288,9 +288,14 @@ public final class PlaylistController implements PlayerApi {
         throw new UnsupportedOperationException("PlaylistController.getPlaylist has no body in the tree");
     }
 
-    /** Releases the playlist's source registry, which this API is built with. */
+    /**
+     * Releases the playlist's source registry, which this API is built with, and takes the
+     * playlist's playback state (registered by its store view, StateStoreComponent) out of the
+     * player's store, so that the next playlist loaded registers its own.
+     */
     @Override
     public final void dispose() {
         this.mediaLoader.dispose();
+        this.engineState.c(KClassFactory.of(PlayerStateStore.class), null);
     }
 }

@@ -36,6 +36,8 @@ public final class SourceMediaHandle implements com.bitmovin.player.core.datasou
         DataSourceFactoryHolder dataSources = new DataSourceFactoryHolder();
         dataSources.dataFactory = new DefaultDataSource.Factory(context);
         dataSources.manifestFactory = dataSources.dataFactory;
+        // An HLS source's playlist tracker loads its media playlists through the variant factory.
+        dataSources.variantFactory = dataSources.dataFactory;
         MediaSourceFactoryImpl factories = new MediaSourceFactoryImpl(new PlayerEnvironment(context, playerConfig),
                 liveConfig.liveConfigOrDefault(), dataSources.dataFactory, new DefaultCompositeSequenceableLoaderFactory(),
                 new LowLatencyCallback() { }, liveConfig.eventSource);

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,30 +18,27 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
-import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.source.LoadingState;
 import com.bitmovin.player.api.source.Source;
-import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.core.di.PlayerComponentRoot;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
 import java.io.File;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
+import unnamed.LicensingService;
+import unnamed.BitmovinPlayerImpl;
 import unnamed.DownloadItem;
 import unnamed.DownloadStateEffect;
 import unnamed.CarouselComponentItem;
@@ -72,33 +67,23 @@ import unnamed.RatingStore;
  * stand-in server's item), run until they show their content: the native player and the channel
  * player load the item's stream into the bound service's player, the default player shows the
  * item's web page, the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
+ * The service's player is the SDK's own, as Player(context, config) creates it (BitmovinPlayerImpl
+ * over the player graph), its licence refused by the stand-in's licence server; it loads the items'
+ * HLS streams from the stand-in. Only what is the device's stays out: Robolectric has no video
+ * decoder, so the streams' video track is left unselected (a source warning, no error).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayerActivitiesStartTest.StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
 public class PlayerActivitiesStartTest {
-    /** The player that Player(context, config) gives next. */
-    static StandInPlayer created;
-
-    /**
-     * Player(context, config) gives the plain player: the SDK's graph builds but can't load a source yet
-     * (nothing in the tree hands a source's media to its engine); decoding is the device's anyway.
-     */
-    @Implements(className = "com.bitmovin.player.api.PlayerCreation")
-    public static final class StandInPlayerCreation {
-        @Implementation
-        public static Player Player(Context context, PlayerConfig config) {
-            return created.player;
-        }
-    }
-
     private Application app;
     /** The screen the app starts the players from (its code starts them from an activity). */
     private Activity host;
-    /** The player the service holds. */
-    private final StandInPlayer servicePlayer = new StandInPlayer();
+    /** The player the service holds: the SDK's own, as Player(context, config) gives it to the service. */
+    private Player servicePlayer;
+    /** The service player's errors and its loads (each load of a source makes the player Active). */
+    private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     private ServiceController<MediaSessionPlaybackService> serviceController;
 
-    /** The service ends with the test, releasing its media session (media3 keeps session ids per process). */
+    /** The service ends with the test, releasing its media session (media3 keeps session ids per process) and its player. */
     @After
     public void stopService() {
         serviceController.destroy();
@@ -110,7 +95,7 @@ public class PlayerActivitiesStartTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         host = Robolectric.buildActivity(Activity.class).setup().get();
         // What Firebase's start-up provider does on a device (Robolectric starts no provider).
@@ -119,70 +104,38 @@ public class PlayerActivitiesStartTest {
                     .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
         }
         // Robolectric binds no service by itself: the player service is created as the system would
-        // create it for the activities' bindService (its player is the plain one), and hands them its binder.
-        created = servicePlayer;
+        // create it for the activities' bindService, and hands them its binder.
         serviceController = Robolectric.buildService(MediaSessionPlaybackService.class).create();
         MediaSessionPlaybackService service = serviceController.get();
+        servicePlayer = service.player;
+        assertTrue(servicePlayer instanceof BitmovinPlayerImpl);
+        servicePlayer.on(PlayerEvent.Error.class, events::add);
+        servicePlayer.on(PlayerEvent.Active.class, events::add);
+        // The licence stays refused by the stand-in's licence server; the player error unloads the
+        // player, so the activities load their streams after it. The check starts with the player
+        // and may have been answered before the listener above was added: its recorded answer is
+        // waited for (3, refused), and the error then, where it comes after the listener.
+        LicensingService licensing = (LicensingService) ((PlayerComponentRoot) ((BitmovinPlayerImpl) servicePlayer).playerComponent).manifestProvider.get();
+        waitFor(() -> licensing.state == 3);
+        idle(2);
+        assertTrue(errors().stream().allMatch(e -> e.getCode() == PlayerErrorCode.LicenseAuthenticationFailed));
+        events.clear();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MediaSessionPlaybackService.class), service.onBind(new Intent(app, MediaSessionPlaybackService.class)));
     }
 
-    /** A plain player: keeps the source config it loads and the listeners it is given, and counts its loads. */
-    static final class StandInPlayer implements InvocationHandler {
-        SourceConfig loaded;
-        int loads;
-        final List<Object[]> listeners = new ArrayList<>();
-        final Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, this);
-        final Source source = (Source) Proxy.newProxyInstance(Source.class.getClassLoader(), new Class<?>[] {Source.class},
-                (proxy, method, args) -> method.getName().equals("getConfig") ? loaded : defaultOf(method.getReturnType()));
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) {
-            switch (method.getName()) {
-                case "load":
-                    if (args[0] instanceof SourceConfig) {
-                        loaded = (SourceConfig) args[0];
-                        loads++;
-                    }
-                    return null;
-                case "unload":
-                    loaded = null;
-                    return null;
-                case "getSource":
-                    return loaded != null ? source : null;
-                case "on":
-                    listeners.add(args);
-                    return null;
-                case "off":
-                    listeners.removeIf(listener -> listener[1].equals(args[args.length - 1]));
-                    return null;
-                case "equals":
-                    return proxy == args[0];
-                case "hashCode":
-                    return System.identityHashCode(proxy);
-                case "toString":
-                    return "stand-in player";
-                default:
-                    return defaultOf(method.getReturnType());
-            }
-        }
-
-        /** Hands the event to the listeners of its class, as the player's event emitter does. */
-        @SuppressWarnings("unchecked")
-        void emit(Event event) {
-            for (Object[] listener : new ArrayList<>(listeners)) {
-                if (((KClass<?>) listener[0]).isInstance(event)) ((Function1<Object, ?>) listener[1]).invoke(event);
-            }
+    /** The service player's errors so far. */
+    private List<PlayerEvent.Error> errors() {
+        synchronized (events) {
+            return events.stream().filter(e -> e instanceof PlayerEvent.Error).map(e -> (PlayerEvent.Error) e).collect(Collectors.toList());
         }
     }
 
-    private static Object defaultOf(Class<?> type) {
-        if (type == boolean.class) return false;
-        if (type == int.class) return 0;
-        if (type == double.class) return 0.0;
-        if (type == float.class) return 0f;
-        if (type == long.class) return 0L;
-        return null;
+    /** How many sources the service player has loaded. */
+    private int loads() {
+        synchronized (events) {
+            return (int) events.stream().filter(e -> e instanceof PlayerEvent.Active).count();
+        }
     }
 
     @Test
@@ -199,6 +152,10 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
+        // The SDK loads the item's HLS stream from the stand-in (its video track is not selected:
+        // decoding is the device's, and Robolectric has no decoder).
+        Source source = activity.getPlayer().getSource();
+        waitFor(() -> source.getLoadingState() == LoadingState.Loaded);
         assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("Ocean Deep"));
         controller.pause().stop().destroy();
     }
@@ -214,8 +171,16 @@ public class PlayerActivitiesStartTest {
         ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
         VideoPlayerActivity activity = controller.get();
         assertEquals(url, activity.getSourceUrl());
-        waitFor(() -> activity.getBitmovinPlayer().getSource() != null);
-        assertEquals(url, activity.getBitmovinPlayer().getSource().getConfig().getUrl());
+        // The player the layout's view made when inflated, as onCreate reads it.
+        assertNotNull(activity.getBitmovinPlayer());
+        // The download is loaded into the activity's current player, the bound service's, which
+        // the view shows from then on (the view's own player is another SDK player, left empty).
+        waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
+        assertSame(servicePlayer, activity.currentPlayer());
+        assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.currentPlayer(), ((PlayerView) activity.getBinding().playerView).getPlayer());
+        Source source = activity.currentPlayer().getSource();
+        waitFor(() -> source.getLoadingState() == LoadingState.Loaded);
         controller.pause().stop().destroy();
     }
 
@@ -232,6 +197,8 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
+        Source source = activity.getPlayer().getSource();
+        waitFor(() -> source.getLoadingState() == LoadingState.Loaded);
         controller.pause().stop().destroy();
     }
 
@@ -239,14 +206,15 @@ public class PlayerActivitiesStartTest {
     public void channelRetriesAfterAPlayerError() throws Exception {
         AppUtils.requestChannelAndNavigate("7", host, null, null);
         ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
-        waitFor(() -> servicePlayer.loads == 1);
-        servicePlayer.emit(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
+        waitFor(() -> loads() == 1);
+        // A stream's failure as the player reports it, through its own event emitter (it unloads the player).
+        ((BitmovinPlayerImpl) servicePlayer).eventEmitter.a(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
         // The channel is loaded again two seconds after the error.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
-        assertEquals(1, servicePlayer.loads);
+        assertEquals(1, loads());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(2, servicePlayer.loads);
-        assertEquals(System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto", servicePlayer.loaded.getUrl());
+        assertEquals(2, loads());
+        assertEquals(System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto", servicePlayer.getSource().getConfig().getUrl());
     }
 
     @Test

@@ -34,8 +34,10 @@ interface EventEmitter : JavaEventEmitter {
 
         @JvmStatic
         fun off(emitter: EventEmitter, eventListener: EventListener<*>) {
+            // The type argument picks the action overload: without it the adapted listener is
+            // converted back to an EventListener and this method calls itself.
             @Suppress("UNCHECKED_CAST")
-            emitter.off(ListenerAction(eventListener as EventListener<Event>))
+            emitter.off<Event>(ListenerAction(eventListener as EventListener<Event>))
         }
     }
 
