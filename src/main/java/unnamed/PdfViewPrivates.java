@@ -29,4 +29,9 @@ public final class PdfViewPrivates {
     public static BitmapFetcher bitmapFetcher(Page page) {
         return (BitmapFetcher) LibraryPrivates.field(page, Page.class, "bitmapFetcher");
     }
+
+    /** The listener the view tells of page bitmaps fetched and cleared; null if none is set. */
+    public static PdfView.OnBitmapUpdatedListener onBitmapUpdatedListener(PdfView view) {
+        return (PdfView.OnBitmapUpdatedListener) LibraryPrivates.field(view, PdfView.class, "onBitmapUpdatedListener");
+    }
 }
