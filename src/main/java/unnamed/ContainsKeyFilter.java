@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,12 +28,12 @@ public final class ContainsKeyFilter implements Function1
             case 0: {
                 // A null destination throws NullPointerException here.
                 destination.getClass();
-                containsKey = store.entries.containsKey(destination.info.id);
+                containsKey = store.entries.containsKey(destination.getId());
                 break;
             }
             default: {
                 destination.getClass();
-                containsKey = store.entries.containsKey(destination.info.id);
+                containsKey = store.entries.containsKey(destination.getId());
                 break;
             }
         }

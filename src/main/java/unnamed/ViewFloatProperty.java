@@ -2,20 +2,42 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 /**
  * Chooses a View float property by propertyId: 0 alpha, 1 scaleX, 2 scaleY, 3 rotation, 4
  * rotationX.
+ * Any other id is rotationY: dynamicanimation's view properties under one class, named as the
+ * library names them.
  */
-public final class ViewFloatProperty extends ColumnIndex {
+public final class ViewFloatProperty extends FloatPropertyCompat<View> {
    public final int propertyId;
 
    public ViewFloatProperty(int propertyId) {
-      super();
+      super(nameOf(propertyId));
       this.propertyId = propertyId;
    }
 
+   /** The property's name, as dynamicanimation's ViewProperty constants name it. */
+   private static String nameOf(int propertyId) {
+      switch (propertyId) {
+         case 0:
+            return "alpha";
+         case 1:
+            return "scaleX";
+         case 2:
+            return "scaleY";
+         case 3:
+            return "rotation";
+         case 4:
+            return "rotationX";
+         default:
+            return "rotationY";
+      }
+   }
+
    @Override
-   public final void setValue(PropertyTarget object, float value) {
+   public final void setValue(View object, float value) {
       switch (this.propertyId) {
          case 0:
             ((View)(Object)object).setAlpha(value);
@@ -40,7 +62,7 @@ public final class ViewFloatProperty extends ColumnIndex {
    }
 
    @Override
-   public final float getValue(PropertyTarget object) {
+   public final float getValue(View object) {
       float value;
       switch (this.propertyId) {
          case 0:
