@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MediaTrackRoleSerializer implements KSerializer {
   public static final MediaTrackRoleSerializer INSTANCE;
-  public static final PluginGeneratedSerialDescriptor descriptor;
+  public static final GeneratedSerialDescriptor descriptor;
 
   static {
     MediaTrackRoleSerializer mediaTrackRoleSerializer = new MediaTrackRoleSerializer();
     INSTANCE = mediaTrackRoleSerializer;
     // Element indices are fixed here: 0 schemeIdUri, 1 value, 2 id. Both decode and encode use
     // these numbers. Only schemeIdUri is added as non-optional.
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
+    GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
     generatedSerialDescriptor.addElement("value", true);
     generatedSerialDescriptor.addElement("id", true);
     descriptor = generatedSerialDescriptor;
@@ -29,7 +29,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
     int reading = 1;
     String schemeIdUri = null;
@@ -49,7 +49,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
           value = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value);
           seenMask |= 2;
         } else if (index != 2) {
-          SerializationErrors.unknownField(index);
+          Preconditions.throwUnknownIndex(index);
           return null;
         } else {
           id = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
@@ -63,7 +63,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
     // schemeIdUri is required. If it is absent, the call throws and the mask tells which fields
     // were read.
     if (1 != (seenMask & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, generatedSerialDescriptor);
+      CryptoUtils.throwMissingFields(seenMask, 1, generatedSerialDescriptor);
       throw null;
     }
     // An optional field that was not read is always null in the result.
@@ -85,7 +85,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object obj) {
     MediaTrackRole mediaTrackRole = (MediaTrackRole) obj;
     mediaTrackRole.getClass();
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
     compositeEncoder.encodeStringElement(generatedSerialDescriptor, 0, mediaTrackRole.getSchemeIdUri());
     // A null optional field is skipped unless C on the encoder returns true. A skipped field

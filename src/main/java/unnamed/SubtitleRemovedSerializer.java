@@ -21,7 +21,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
 
     public static final SubtitleRemovedSerializer INSTANCE = new SubtitleRemovedSerializer();
 
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final GeneratedSerialDescriptor DESCRIPTOR;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -42,7 +42,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
                             DESCRIPTOR,
                             0,
                             new ContextualSerializer(
-                                    Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
+                                    KClassFactory.kotlinClass(SubtitleTrack.class),
                                     null,
                                     new KSerializer[0]
                             ),
@@ -79,10 +79,10 @@ public final class SubtitleRemovedSerializer implements KSerializer {
     ) {
         final SourceEvent.SubtitleRemoved value = (SourceEvent.SubtitleRemoved) valueParam;
 
-        final PluginGeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
+        final GeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
         final CompositeEncoder fCompositeOutput = encoder.beginStructure(fSerialDesc);
         final ContextualSerializer fClassSerializer = new ContextualSerializer(
-                Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
+                KClassFactory.kotlinClass(SubtitleTrack.class),
                 null,
                 new KSerializer[0]
         );
