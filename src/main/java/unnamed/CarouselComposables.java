@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.LinkedList;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -546,6 +547,25 @@ public abstract class CarouselComposables {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PageDotsRecomposeLambda(totalPages, currentPage, modifier, $changed));
+        }
+    }
+
+    /**
+     * The entries in one row that scrolls sideways (its restart lambda is ComposableLambda5 kind 0):
+     * the item's name in the given colour, then the entries' names (the one at position selected in
+     * the given colour), a click handing the entry to onItemSelected.
+     */
+    public static final void render(int selected, int $changed, long color, CarouselComponentItem item, Composer $composer, List items,
+            Function1 onItemSelected) {
+        Composer composer = $composer.startRestartGroup(-1190433714);
+        if (composer.shouldExecute(true, $changed & 1)) {
+            CarouselListContent.renderEntries(item, color, selected, items, onItemSelected, 0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda5(items, selected, item, color, onItemSelected, $changed));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,5 +32,31 @@ public final class SpacerContent implements Function2 {
             composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The one-modifier composable whose restart lambda is ModifierContentLambda kind 0: an empty
+     * spacer laid out by the modifier (Modifier when bit 0 of defaults says it was left out).
+     */
+    public static void draw(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1384562931);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= c.changed(modifier) ? 4 : 2;
+        }
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if ((defaults & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            MeasurePolicies.spacer(modifier, c, dirty & 14);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifierContentLambda(modifier, changed, defaults));
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class SwitchingFunction2 implements Function2 {
   /**
    * For kind 2, intArg holds radius. flags is passed through as the last argument, unchanged.
    */
-  public SwitchingFunction2(ProductRow product, String title, Modifier modifier, long placeholderColor, int radius, int flags) {
+  public SwitchingFunction2(ImageVector product, String title, Modifier modifier, long placeholderColor, int radius, int flags) {
     this.kind = 2;
     this.firstArg = product;
     this.secondArg = title;
@@ -88,7 +89,7 @@ public final class SwitchingFunction2 implements Function2 {
       default: {
         // Unlike kinds 0 and 1, this branch sets bit 0 on intArg and passes it as the changed
         // flags, with flags passed unchanged after it.
-        ProductRow product = (ProductRow) firstArg;
+        ImageVector product = (ImageVector) firstArg;
         String subtitle = (String) secondArg;
         Modifier modifier = (Modifier) thirdArg;
         ((Integer) flagsObj).getClass();
