@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AudioQualityAddedSerializer implements KSerializer {
     public static final AudioQualityAddedSerializer instance = new AudioQualityAddedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor(
+    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor(
             "com.bitmovin.player.api.event.SourceEvent.AudioQualityAdded", null, 1, "audioQuality", false);
 
     @Override
@@ -41,7 +41,7 @@ public final class AudioQualityAddedSerializer implements KSerializer {
                 audioQuality = (AudioQuality) switchIndex.decodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]), audioQuality);
             } else {
                 // Any index other than 0 is unknown for this one-field descriptor.
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DurationChangedSerializer implements KSerializer {
     public static final DurationChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         DurationChangedSerializer durationChangedSerializer = new DurationChangedSerializer();
         INSTANCE = durationChangedSerializer;
         // The element count of 2 must match the two indices handled in deserialize and serialize.
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
         c.addElement("to", false);
         descriptor = c;
     }
@@ -36,7 +36,7 @@ public final class DurationChangedSerializer implements KSerializer {
         // built.
         int seenMask = 0;
         boolean decoding = true;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -46,7 +46,7 @@ public final class DurationChangedSerializer implements KSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0, 1 or the end marker is rejected here.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
                 }
                 to = compositeDecoder.decodeDoubleElement(generatedSerialDescriptor, 1);
@@ -62,7 +62,7 @@ public final class DurationChangedSerializer implements KSerializer {
         if (3 == (seenMask & 3)) {
             return new SourceEvent.DurationChanged(from, to);
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        CryptoUtils.throwMissingFields(seenMask, 3, descriptor);
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class DurationChangedSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SourceEvent.DurationChanged durationChanged = (SourceEvent.DurationChanged) obj;
         durationChanged.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Both fields are always written, in index order; there are no defaults to skip.
         compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 0, durationChanged.getFrom());
