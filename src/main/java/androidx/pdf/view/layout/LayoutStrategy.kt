@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.pdf.view.layout
 
 import android.graphics.Point
@@ -44,4 +46,23 @@ internal interface LayoutStrategy : Parcelable {
 
     /** The spacing between the page in the [LayoutStrategy] */
     fun getPageSpacing(): Float
+
+    // The served pdf-viewer's layout code (PageLayoutManager, the single- and two-page strategies,
+    // PdfView) and the tree's hi0.kt use this interface under the members below; this copy stands
+    // in its place, so it holds them.
+
+    /** The number of pages laid out side by side in a row. */
+    val pagesPerRow: Int
+
+    /** The width of the widest row of pages. */
+    val maxWidth: Float
+
+    /** The height of all the pages laid out, with their spacing. */
+    val totalHeight: Float
+
+    /** Records the size of page [pageNum], which places it and the pages after it. */
+    fun setPagePositions(pageNum: Int, pageSize: Point)
+
+    /** The pages visible in [viewport]; [includePartial] counts pages only partly inside. */
+    fun getVisiblePages(viewport: RectF, includePartial: Boolean): PagesInViewport
 }
