@@ -14,6 +14,11 @@ public final class ModalSheetState {
       this.sheetState = new DragState(draggableState);
    }
 
+   /** The sheet's drag state, as the sheet's animation steps name it. */
+   public DragState getDragState() {
+      return this.sheetState;
+   }
+
    /** Whether the sheet rests anywhere but Hidden. */
    public boolean isVisible() {
       return this.sheetState.currentValue.getValue() != SheetAnchorValue.Hidden;
@@ -27,6 +32,16 @@ public final class ModalSheetState {
       public DragState(AnchoredDraggableState draggableState) {
          this.draggableState = draggableState;
          this.currentValue = SnapshotStateKt.derivedStateOf(draggableState::getCurrentValue);
+      }
+
+      /** The sheet's current offset (NaN until the anchors are laid out). */
+      public final OffsetState offsetState = new OffsetState();
+
+      /** Reads the sheet's current offset from its anchored drag state. */
+      public final class OffsetState {
+         public float currentValue() {
+            return draggableState.getOffset();
+         }
       }
    }
 }
