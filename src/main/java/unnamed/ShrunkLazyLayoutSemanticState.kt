@@ -22,7 +22,7 @@ internal abstract class ShrunkLazyLayoutSemanticState : LazyLayoutSemanticState 
 
     abstract fun d(): Float
 
-    abstract fun e(index: Int, continuation: Continuation<Unit>): Any?
+    abstract fun e(index: Int, continuation: Continuation<Any?>): Any?
 
     abstract fun f(): IndexRange
 
@@ -37,6 +37,8 @@ internal abstract class ShrunkLazyLayoutSemanticState : LazyLayoutSemanticState 
     final override fun collectionInfo(): CollectionInfo = f().let { CollectionInfo(it.first, it.last) }
 
     final override suspend fun scrollToItem(index: Int) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> e(index, continuation) }
+        // The Java step answers the tree's UnitValue when it does not suspend: the result is
+        // not read as a Unit.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> e(index, continuation) }
     }
 }
