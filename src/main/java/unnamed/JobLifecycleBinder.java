@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.DispatchQueue;
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.Job;
 
 public final class JobLifecycleBinder {
-    public final LifecycleTracker lifecycle;
+    public final Lifecycle lifecycle;
     public final DispatchQueue loggerProvider;
     public final LifecycleJobObserver observer;
 
-    public JobLifecycleBinder(LifecycleTracker lifecycle, DispatchQueue loggerProvider, Job job) {
+    public JobLifecycleBinder(Lifecycle lifecycle, DispatchQueue loggerProvider, Job job) {
         this.lifecycle = lifecycle;
         this.loggerProvider = loggerProvider;
         this.observer = new LifecycleJobObserver(1, this, job);
         // A lifecycle that is already destroyed cancels the job at once and never registers the
         // observer. Dispose still runs, so the queue is marked finished.
-        if (lifecycle.currentState == LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             job.cancel(null);
             dispose();
             return;
@@ -26,7 +29,6 @@ public final class JobLifecycleBinder {
         DispatchQueue queue = this.loggerProvider;
         // This is set before dispatchPending, so pending work is flushed with the queue already
         // marked finished.
-        queue.finished = true;
-        queue.dispatchPending();
+        queue.finish();
     }
 }
