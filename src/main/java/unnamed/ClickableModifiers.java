@@ -19,6 +19,18 @@ public class ClickableModifiers {
     public ClickableModifiers() {
     }
 
+    /**
+     * A finished coroutine's state as the Result its caller is resumed with (kotlinx's
+     * recoverResult, without the stack-trace recovery): a failed state (kotlinx's
+     * CompletedExceptionally) becomes a failure of its cause, any other state the value itself.
+     */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
     /** The lifecycle owner set on the view or its nearest ancestor (androidx's ViewTreeLifecycleOwner). */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
