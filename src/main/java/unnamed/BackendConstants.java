@@ -25,6 +25,42 @@ public final class BackendConstants {
                 return UnitValue.INSTANCE;
             });
 
+    /**
+     * The next timed-out node of okio's watchdog queue (okio's AsyncTimeout.Companion.awaitTimeout,
+     * which the library keeps package-private): waits under the queue's lock, gives the head itself
+     * when the queue stayed idle, or null when the wait ended early.
+     */
+    public static okio.AsyncTimeout takeNext() throws InterruptedException {
+        Object companion = LibraryPrivates.field(null, okio.AsyncTimeout.class, "Companion");
+        return (okio.AsyncTimeout) LibraryPrivates.call(companion, companion.getClass(), "awaitTimeout", new Class[0]);
+    }
+
+    /** The lock of okio's watchdog queue (AsyncTimeout's private static lock). */
+    public static java.util.concurrent.locks.ReentrantLock queueLock() {
+        return (java.util.concurrent.locks.ReentrantLock) LibraryPrivates.field(null, okio.AsyncTimeout.class, "lock");
+    }
+
+    /** The head node of okio's watchdog queue (AsyncTimeout's private static head). */
+    public static okio.AsyncTimeout queueHead() {
+        return (okio.AsyncTimeout) LibraryPrivates.field(null, okio.AsyncTimeout.class, "head");
+    }
+
+    /** Empties okio's watchdog queue once it stayed idle: the head is dropped and the watchdog ends. */
+    public static void clearQueueHead() {
+        try {
+            java.lang.reflect.Field head = okio.AsyncTimeout.class.getDeclaredField("head");
+            head.setAccessible(true);
+            head.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the node's timedOut step (protected in okio's AsyncTimeout). */
+    public static void execute(okio.AsyncTimeout node) {
+        LibraryPrivates.call(node, okio.AsyncTimeout.class, "timedOut", new Class[0]);
+    }
+
     private BackendConstants() {
     }
 

@@ -7,6 +7,11 @@ public final class BoxComposable {
     private BoxComposable() {
     }
 
+    /** A one-element immutable list (Kotlin's listOf(element)). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** The size of a collection, or the default for any other iterable. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;

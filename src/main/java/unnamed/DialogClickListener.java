@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.pdf.models.FormEditInfo;
+import androidx.pdf.models.FormWidgetInfo;
+import androidx.pdf.view.FormWidgetInteractionHandler;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,20 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final IntHolder state;
     public final boolean isMulti;
-    public final CrashFileDirectory controller;
+    public final FormWidgetInteractionHandler controller;
     public final int index;
-    public final PermissionOption item;
+    public final FormWidgetInfo item;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         IntHolder selection = this.state;
-        CrashFileDirectory directory = this.controller;
+        FormWidgetInteractionHandler directory = this.controller;
         int position = this.index;
-        PermissionOption option = this.item;
+        FormWidgetInfo option = this.item;
         // Only multi mode treats selection 0 as the option itself. Outside multi mode, 0 is an
         // ordinary permission index.
         if (this.isMulti && selection.value == 0) {
-            directory.onOptionSelected(position, option, option.extras);
+            directory.handleInteractionWithTextWidget(position, option, option.getTextValue());
         } else {
             int checked = selection.value;
             // In multi mode the first entry is not a permission, so shift the index
@@ -37,17 +41,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // requests nothing.
             if (checked >= 0) {
                 List permissionsToRequest = BoxComposable.listOf(checked);
-                int resultCode = option.requestCode;
+                int resultCode = option.getWidgetIndex();
                 int[] permissionIndices = ListConverter.toIntArray(permissionsToRequest);
-                PermissionRequest permissionRequest = new PermissionRequest(position, resultCode, 1, null, null, permissionIndices, 24);
-                CoroutineLauncher.launch((CoroutineScope) directory.scope, null, null, new SuspendSwitchLambda(directory, permissionRequest, null, 6), 3);
+                FormEditInfo permissionRequest = FormEditInfo.createSetIndices(position, resultCode, permissionIndices);
+                LibraryPrivates.call(directory, FormWidgetInteractionHandler.class, "relayFormEditInfo", new Class[] {FormEditInfo.class}, permissionRequest);
             }
         }
         // The dialog is dismissed on every path, including when nothing is requested.
         dialog.dismiss();
     }
 
-    public DialogClickListener(boolean isMulti, IntHolder state, CrashFileDirectory controller, int index, PermissionOption resultState) {
+    public DialogClickListener(boolean isMulti, IntHolder state, FormWidgetInteractionHandler controller, int index, FormWidgetInfo resultState) {
         this.isMulti = isMulti;
         this.state = state;
         this.controller = controller;

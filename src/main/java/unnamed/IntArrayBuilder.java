@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntArrayBuilder extends ArrayBuilderBase {
+public final class IntArrayBuilder extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
     public int[] elements;
     public int size;
 
     @Override
-    public final Object build() {
+    public final Object build$kotlinx_serialization_core() {
         // Copies only the first size entries, so the result does not share storage with elements.
         int[] copied = Arrays.copyOf(elements, size);
-        return new IntArrayResult(copied);
+        return UIntArrayBoxes.box(copied);
     }
 
     @Override
-    public final void ensureCapacity(int capacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int capacity) {
         int[] current = elements;
         if (current.length < capacity) {
             // Grows to the larger of double the length and the request. For example, length 4 with
@@ -25,7 +25,7 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
     }
 
     @Override
-    public final int getPosition() {
+    public final int getPosition$kotlinx_serialization_core() {
         return size;
     }
 

@@ -18,7 +18,7 @@ public final class LeaseCloser implements AutoCloseable{
          synchronized(owner.lock) {
             PoolEntry lease = this.lease;
             // The entry is released once its last lease is closed and it is marked for closing.
-            if (--lease.refCount == 0 && lease.closePending) {
+            if (lease.decrementRefCount() == 0 && lease.isClosePending()) {
                owner.release(lease);
             }
          }

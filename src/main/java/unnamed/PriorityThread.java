@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import okio.AsyncTimeout;
 
 /**
  * The constructor chosen fixes the mode: 0 is a task loop, 1 runs the target at background
@@ -34,14 +35,14 @@ public final class PriorityThread extends java.lang.Thread {
                 while (true) {
                     try {
                         while (true) {
-                            ReentrantLock lock = TaskRunner.lock;
+                            ReentrantLock lock = BackendConstants.queueLock();
                             lock.lock();
 
-                            TaskRunner next;
+                            AsyncTimeout next;
                             try {
                                 next = BackendConstants.takeNext();
-                                if (next == TaskRunner.current) {
-                                    TaskRunner.current = null;
+                                if (next == BackendConstants.queueHead()) {
+                                    BackendConstants.clearQueueHead();
                                     return;
                                 }
                             } finally {
@@ -50,7 +51,7 @@ public final class PriorityThread extends java.lang.Thread {
                             // The task runs outside the lock so other threads can enqueue
                             // meanwhile.
                             if (next != null) {
-                                next.execute();
+                                BackendConstants.execute(next);
                             }
                         }
                     } catch (InterruptedException ignored) {}
