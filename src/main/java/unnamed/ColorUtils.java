@@ -97,4 +97,29 @@ public abstract class ColorUtils {
         }
         return (((255 - i2) * (i3 * i4)) + ((255 * i) * i2)) / (i5 * 255);
     }
+
+    /**
+     * A packed colour converted into the library colour space that the copied colour space stands
+     * for: the one with its id, else the one with its name.
+     */
+    public static long convert(long color, ColorSpace2 target) {
+        androidx.compose.ui.graphics.colorspace.ColorSpace[] spaces =
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$androidx_compose_ui_ui_graphics();
+        androidx.compose.ui.graphics.colorspace.ColorSpace space = null;
+        if (target.id >= 0 && target.id < spaces.length && spaces[target.id] != null
+                && spaces[target.id].getName().equals(target.name)) {
+            space = spaces[target.id];
+        } else {
+            for (androidx.compose.ui.graphics.colorspace.ColorSpace candidate : spaces) {
+                if (candidate != null && candidate.getName().equals(target.name)) {
+                    space = candidate;
+                    break;
+                }
+            }
+        }
+        if (space == null) {
+            throw new IllegalArgumentException("No library colour space named " + target.name);
+        }
+        return AlphaUtils.convert(color, space);
+    }
 }

@@ -63,4 +63,12 @@ public final class DescriptorUtils {
     public static String formatName(int format) {
         return format == 0 ? "null" : com.google.zxing.BarcodeFormat.values()[format - 1].name();
     }
+
+    /**
+     * The end of a clipped draw: the canvas restored to its saved state and the draw context's
+     * size set back to the packed size taken before.
+     */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        ValueClassCalls.restoreContext(context, previousSize);
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.Placeable;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.DataStoreInMemoryCache;
+import androidx.datastore.core.Final;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Path;
@@ -16,6 +24,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -39,51 +49,51 @@ public final class MultiCaseLambda extends BaseLambda implements Function1 {
             case 0:
                 return ComposableHelpers.areEqual(p1, captured);
             case 1:
-                DrawWriter placementScope = (DrawWriter) p1;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
                 ArrayList positions = (ArrayList) captured;
                 int count = positions.size();
                 // Every Placeable goes at offset (0, 0), in list order.
                 for (int i = 0; i < count; ++i) {
-                    DrawWriter.place(placementScope, (Placeable) positions.get(i), 0, 0);
+                    placementScope.place((Placeable) positions.get(i), 0, 0, 0.0f);
                 }
                 return unit;
             case 2:
                 // Lightness and alpha are clamped to [0, 1], the two colour axes to [-0.5, 0.5]
-                LabColor labColor = (LabColor) p1;
-                float lightness = labColor.lightness;
+                AnimationVector4D labColor = (AnimationVector4D) p1;
+                float lightness = labColor.getV1();
                 float minUnit = 0.0f;
                 if (lightness < 0.0f) lightness = minUnit;
                 float maxUnit = 1.0f;
                 if (lightness > 1.0f) lightness = maxUnit;
-                float greenRed = labColor.greenRed;
+                float greenRed = labColor.getV2();
                 float minAxis = -0.5f;
                 if (greenRed < -0.5f) greenRed = minAxis;
                 float maxAxis = 0.5f;
                 if (greenRed > 0.5f) greenRed = maxAxis;
-                float blueYellow = labColor.blueYellow;
+                float blueYellow = labColor.getV3();
                 if (blueYellow < -0.5f) blueYellow = minAxis;
                 if (blueYellow > 0.5f) blueYellow = maxAxis;
-                float alpha = labColor.alpha;
+                float alpha = labColor.getV4();
                 if (alpha < 0.0f) alpha = minUnit;
                 if (alpha > 1.0f) alpha = maxUnit;
                 // The components are clamped before building the colour. For example, lightness
                 // 1.2 becomes 1.0 and an axis value of -0.7 becomes -0.5.
                 long lerped = PagerDefaults.createColor(lightness, greenRed, blueYellow, alpha, ColorSpaceRegistry.OKLAB);
-                return new ColorUtils(ColorUtils.convert(lerped, (ColorSpace2) captured));
+                return ColorBoxes.box(ColorUtils.convert(lerped, (ColorSpace2) captured));
             case 3:
                 // Returns true only when the argument differs from the animatable's current value.
-                return !ComposableHelpers.areEqual(p1, ((Animatable) captured).currentState.getValue());
+                return !ComposableHelpers.areEqual(p1, ((Animatable) captured).getValue());
             case 4:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) p1;
-                layerScope.c(((Number) ((State) captured).getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) captured).getValue()).floatValue());
                 return unit;
             case 5: {
                 Throwable throwable = (Throwable) p1;
-                SuspendBlock coroutine = (SuspendBlock) captured;
-                AppInitializer connection = coroutine.connection;
+                DataStoreImpl coroutine = (DataStoreImpl) captured;
+                Lazy connection = (Lazy) LibraryPrivates.field(coroutine, DataStoreImpl.class, "storageConnectionDelegate");
                 // A null throwable means normal completion, so no final state is published.
                 if (throwable != null) {
-                    coroutine.stateHolder.publish(new FinalState(throwable));
+                    ((DataStoreInMemoryCache) LibraryPrivates.field(coroutine, DataStoreImpl.class, "inMemoryCache")).tryUpdate(new Final(throwable));
                 }
                 // The storage connection is closed only when isInitialized reports true, on both
                 // the error and the normal path.
@@ -119,13 +129,13 @@ public final class MultiCaseLambda extends BaseLambda implements Function1 {
                 // The clip applies only when it is enabled, valid and non-null. Otherwise the
                 // content draws unclipped.
                 if (container.clipEnabled && container.pathValid && shape != null) {
-                    CanvasHandle canvas = drawScope.X0();
-                    long mark = canvas.getSize();
+                    DrawContext canvas = drawScope.getDrawContext();
+                    long mark = ValueClassCalls.contextSize(canvas);
                     // The finally block restores the canvas to this saved state even if drawing
                     // throws, so the clip does not carry into later drawing.
                     canvas.getCanvas().save();
                     try {
-                        ((CallbackHolder) canvas.transform).drawPath(shape);
+                        MultiCaseCalls.clipPath(canvas, shape);
                         container.drawContent(drawScope);
                     }
                     finally {
@@ -150,13 +160,13 @@ public final class MultiCaseLambda extends BaseLambda implements Function1 {
                 MeasurementManager measurementManager = MeasurementManager.get(context2);
                 // requireNonNull throws NullPointerException if MeasurementManager.get returns
                 // null.
-                return new MeasurementApi(Objects.requireNonNull(measurementManager));
+                return new AdServicesMeasurement(Objects.requireNonNull(measurementManager));
             }
             default:
                 File file = (File) p1;
                 file.getClass();
                 CoroutineContext context3 = ((CoroutineScopeHolder) captured).context;
-                return new FileConnection(context3, file);
+                return new androidx.datastore.core.MultiProcessCoordinator(context3, file);
         }
     }
 

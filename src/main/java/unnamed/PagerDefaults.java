@@ -44,4 +44,10 @@ public final class PagerDefaults {
         }
         return (PagerNestedScrollConnection) connection;
     }
+
+    /** A colour from its four components in the given colour space, as Color's packed value. */
+    public static long createColor(float first, float second, float third, float alpha,
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(first, second, third, alpha, colorSpace);
+    }
 }
