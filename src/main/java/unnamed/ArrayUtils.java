@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 /** Kotlin's array functions. */
@@ -19,5 +21,10 @@ public final class ArrayUtils {
 
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** A fixed-size list view of the array (Kotlin's asList): writes go through to the array. */
+    public static List view(Object[] array) {
+        return ArraysKt.asList(array);
     }
 }

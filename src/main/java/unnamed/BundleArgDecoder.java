@@ -6,17 +6,21 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
  * Decodes each element by its serial name from the Bundle. The map supplies the per-key type used
  * to read the value.
  */
-public final class BundleArgDecoder extends ContentRatingKt {
+public final class BundleArgDecoder extends AbstractDecoder {
     public final ContinuationOwner argumentReader;
     public String currentKey = "";
     public int elementIndex = -1;
-    public final SerialModule serializersModule = SerialModules.DEFAULT;
+    public final SerializersModule serializersModule = SerializersModuleKt.getEmptySerializersModule();
 
     public BundleArgDecoder(Bundle bundle, LinkedHashMap linkedHashMap) {
         this.argumentReader = new ContinuationOwner(13, bundle, linkedHashMap);
@@ -32,16 +36,16 @@ public final class BundleArgDecoder extends ContentRatingKt {
     }
 
     @Override
-    public final SerialModule getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
     @Override
-    public final Decoder beginStructure(SerialDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         // For an inline descriptor, its single element's name becomes the key at once. The index
         // starts at 0, so element scanning continues after it.
         if (ComposerUpdater.isInline(descriptor)) {
-            this.currentKey = descriptor.g(0);
+            this.currentKey = descriptor.getElementName(0);
             this.elementIndex = 0;
         }
         return this;
@@ -65,10 +69,10 @@ public final class BundleArgDecoder extends ContentRatingKt {
         String key;
         do {
             i++;
-            if (i >= descriptor.f()) {
+            if (i >= descriptor.getElementsCount()) {
                 return -1;
             }
-            key = descriptor.g(i);
+            key = descriptor.getElementName(i);
         } while (!((Bundle) this.argumentReader.first).containsKey(key));
         this.elementIndex = i;
         this.currentKey = key;

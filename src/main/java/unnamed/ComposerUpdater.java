@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** The node updater of a composer: applies a property to the current node when it changes. */
 public abstract class ComposerUpdater {
     /** A WebVTT cue timestamp for timeMs milliseconds: hours:minutes:seconds.millis, as 00:01:02.500. */
@@ -49,5 +51,10 @@ public abstract class ComposerUpdater {
     /** Kotlin's == on two references: equal when both are null or equals says so. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether the descriptor is that of an inline (value) class. */
+    public static boolean isInline(SerialDescriptor descriptor) {
+        return descriptor.isInline();
     }
 }

@@ -24,6 +24,12 @@ public final class ContinuationOwner {
     public final Flow<ThemeColors> themeFlow;
     public final SharedPreferences preferences;
     public final Gson jsonConverter;
+    /** The role chosen by kind where the two-value constructor made this owner (else 0). */
+    public int kind;
+    /** Kind 13 (navigation's argument store): the Bundle that holds the arguments. */
+    public Object first;
+    /** Kind 13: the argument types by name (a LinkedHashMap of BundleArgumentType). */
+    public Object second;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;
@@ -37,6 +43,16 @@ public final class ContinuationOwner {
         this.themeFlow = null;
         this.preferences = context.getSharedPreferences("eitv_cloud_prefs", Context.MODE_PRIVATE);
         this.jsonConverter = new Gson();
+    }
+
+    public ContinuationOwner(int kind, Object first, Object second) {
+        this.dao = null;
+        this.themeFlow = null;
+        this.preferences = null;
+        this.jsonConverter = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /** The stored downloads; none stored gives an empty list. */

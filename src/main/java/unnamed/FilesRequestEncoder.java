@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -13,9 +15,9 @@ public final class FilesRequestEncoder implements ObjectEncoder {
 
     public static final FilesRequestEncoder INSTANCE = new FilesRequestEncoder();
 
-    public static final EncoderField filesKey;
+    public static final FieldDescriptor filesKey;
 
-    public static final EncoderField orgIdKey;
+    public static final FieldDescriptor orgIdKey;
 
     static {
         filesKey = EncoderField.named("files");
@@ -26,13 +28,13 @@ public final class FilesRequestEncoder implements ObjectEncoder {
     public final void encode(Object object, Object context) throws IOException {
         // The object must be a FilesRequest that is also a FilesRequestData, and the context an
         // ObjectEncoderContext, or a ClassCastException follows.
-        FilesRequest filesReq = ((FilesRequest) object);
+        CrashlyticsReport.FilesPayload filesReq = ((CrashlyticsReport.FilesPayload) object);
         ObjectEncoderContext encoder = ((ObjectEncoderContext) context);
 
-        List files = ((FilesRequestData) filesReq).files;
-        encoder.a(FilesRequestEncoder.filesKey, files);
+        List files = filesReq.getFiles();
+        encoder.add(FilesRequestEncoder.filesKey, files);
 
-        String orgId = ((FilesRequestData) filesReq).orgId;
-        encoder.a(FilesRequestEncoder.orgIdKey, orgId);
+        String orgId = filesReq.getOrgId();
+        encoder.add(FilesRequestEncoder.orgIdKey, orgId);
     }
 }

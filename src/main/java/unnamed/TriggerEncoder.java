@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -7,7 +8,7 @@ import java.io.IOException;
 
 public final class TriggerEncoder implements ObjectEncoder {
     public static final TriggerEncoder INSTANCE = new TriggerEncoder();
-    public static final EncoderField triggerKey = EncoderField.of("trigger");
+    public static final FieldDescriptor triggerKey = FieldDescriptor.of("trigger");
 
     @Override
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
@@ -17,6 +18,6 @@ public final class TriggerEncoder implements ObjectEncoder {
         // ClassCastException. The trigger is written as a plain int under the "trigger" field.
         TriggerInfoImpl triggerInfoImpl = (TriggerInfoImpl) triggerInfo;
         int trigger = triggerInfoImpl.trigger;
-        context.e(triggerKey, trigger);
+        context.add(triggerKey, trigger);
     }
 }
