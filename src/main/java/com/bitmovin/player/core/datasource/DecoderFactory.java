@@ -3,21 +3,23 @@ package com.bitmovin.player.core.datasource;
 import com.bitmovin.player.api.PlayerConfig;
 
 import unnamed.DataSourceFactoryHolder;
-import unnamed.MediaFactory;
-import unnamed.MediaLoader;
-import unnamed.MediaPlayerComponent;
-import unnamed.MediaReader;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import unnamed.DashSourceFactory;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 
 /**
  * Every method needs a DataSourceFactoryHolder, and only createPlayer also takes a PlayerConfig,
- * so all four share the same data-source input.
+ * so all four share the same data-source input. The media-source factories of core.d0.o under
+ * long names, in its order: HLS (a), DASH (b), progressive (c, the one that reads the player
+ * config) and SmoothStreaming (d).
  */
 public interface DecoderFactory {
-    MediaFactory createFactory(DataSourceFactoryHolder dataSourceFactoryHolder);
+    HlsMediaSource.Factory createFactory(DataSourceFactoryHolder dataSourceFactoryHolder);
 
-    MediaLoader createLoader(DataSourceFactoryHolder dataSourceFactoryHolder);
+    DashSourceFactory createLoader(DataSourceFactoryHolder dataSourceFactoryHolder);
 
-    MediaPlayerComponent createPlayer(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig);
+    ProgressiveMediaSource.Factory createPlayer(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig);
 
-    MediaReader createReader(DataSourceFactoryHolder dataSourceFactoryHolder);
+    SsMediaSource.Factory createReader(DataSourceFactoryHolder dataSourceFactoryHolder);
 }
