@@ -2,14 +2,20 @@ package unnamed;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.internal.BackgroundDetector$BackgroundStateChangeListener;
-import com.google.firebase.FirebaseApp$BackgroundStateChangeListener;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackgroundChangeNotifier implements BackgroundDetector$BackgroundStateChangeListener {
+/**
+ * firebase-common's global background-state listener (FirebaseApp.GlobalBackgroundStateListener):
+ * FirebaseApp's lock, instances, resource-management flag and listeners are private to it.
+ */
+public final class BackgroundChangeNotifier implements BackgroundDetector.BackgroundStateChangeListener {
     public static final AtomicReference listenerRef = new AtomicReference<>();
 
     /**
@@ -17,14 +23,14 @@ public final class BackgroundChangeNotifier implements BackgroundDetector$Backgr
      * stays held while listeners run, and only initialized apps are notified.
      */
     @Override
-    public final void a(boolean background) {
-        synchronized (RpcClient.LOCK) {
-            for (Object entry : new ArrayList<>(RpcClient.INSTANCES.values())) {
-                RpcClient app = (RpcClient) entry;
-                if (app.initialized.get()) {
+    public final void onBackgroundStateChanged(boolean background) {
+        synchronized (LibraryPrivates.field(null, FirebaseApp.class, "LOCK")) {
+            for (Object entry : new ArrayList<>(((Map) LibraryPrivates.field(null, FirebaseApp.class, "INSTANCES")).values())) {
+                FirebaseApp app = (FirebaseApp) entry;
+                if (((AtomicBoolean) LibraryPrivates.field(app, FirebaseApp.class, "automaticResourceManagementEnabled")).get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
-                    for (FirebaseApp$BackgroundStateChangeListener listener : (CopyOnWriteArrayList<FirebaseApp$BackgroundStateChangeListener>) app.backgroundListeners) {
-                        listener.a(background);
+                    for (FirebaseApp.BackgroundStateChangeListener listener : (CopyOnWriteArrayList<FirebaseApp.BackgroundStateChangeListener>) LibraryPrivates.field(app, FirebaseApp.class, "backgroundStateChangeListeners")) {
+                        listener.onBackgroundStateChanged(background);
                     }
                 }
             }
