@@ -53,4 +53,18 @@ public final class TypeNames {
             com.google.android.gms.tasks.TaskCompletionSource taskSource) {
         completeTask(status, result, taskSource);
     }
+
+    /**
+     * The original descriptor under another serial name (the library's SerialDescriptor(name,
+     * original)); the name must not be blank nor the original's own.
+     */
+    public static WrappedSerialDescriptor wrap(String serialName, kotlinx.serialization.descriptors.SerialDescriptor original) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (serialName.equals(original.getSerialName())) {
+            throw new IllegalArgumentException("The name of the wrapped descriptor (" + serialName + ") cannot be the same as the name of the original descriptor (" + original.getSerialName() + ")");
+        }
+        return new WrappedSerialDescriptor(serialName, original);
+    }
 }

@@ -107,7 +107,15 @@ sealed class PlayerEvent : Event() {
 
     data class CueEnter(val start: Double, val end: Double, val text: String?) : PlayerEvent()
 
-    data class CueExit(val start: Double, val end: Double, val text: String?) : PlayerEvent()
+    data class CueExit(val start: Double, val end: Double, val text: String?) : PlayerEvent() {
+        /** The cue that ended, with its styled text, HTML, image and layout when it was made from one. */
+        var cue: com.bitmovin.player.api.media.subtitle.Cue = com.bitmovin.player.api.media.subtitle.Cue(start, end, text)
+            private set
+
+        constructor(cue: com.bitmovin.player.api.media.subtitle.Cue) : this(cue.start, cue.end, cue.text) {
+            this.cue = cue
+        }
+    }
 
     data class DownloadFinished(val url: String, val httpStatus: Int, val isSuccess: Boolean) : PlayerEvent()
 
