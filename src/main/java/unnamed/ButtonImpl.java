@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /** material3 date-picker steps, as the tree calls them. */
 public final class ButtonImpl {
@@ -104,5 +105,25 @@ public final class ButtonImpl {
         }, composer);
         IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, isEnabled, null, null, null, content,
                 composer, 0, 8 | 16 | 32);
+    }
+
+    /**
+     * The date picker's calendar content (material3's private DatePickerContent, which
+     * DatePickerContent shows in picker mode): the month pager with its year menu, over the given
+     * calendar model; the tree's year range becomes Kotlin's IntRange.
+     */
+    public static void picker(Long selectedDateMillis, long displayedMonthMillis, Function1 onDateSelectionChange,
+            Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRangeImpl yearRange, DatePickerFormatter formatter,
+            SelectableDates selectableDates, DatePickerColors colors, Composer composer, int changed) {
+        LibraryPrivates.call(null, DatePickerKt.class, "DatePickerContent",
+                new Class[]{Long.class, long.class, Function1.class, Function1.class, CalendarModel.class, IntRange.class,
+                        DatePickerFormatter.class, SelectableDates.class, DatePickerColors.class, Composer.class, int.class},
+                selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
+                yearRanges(yearRange), formatter, selectableDates, colors, composer, changed);
+    }
+
+    /** The tree's int range as Kotlin's IntRange (the year range material3's date picker takes). */
+    static IntRange yearRanges(IntRangeImpl range) {
+        return new IntRange(range.start, range.endInclusive);
     }
 }
