@@ -4,6 +4,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class IndicationModifier implements Function3 {
     public final Indication indication;
     public final boolean enabled;
     public final boolean focusable;
-    public final GestureState gestureState;
+    public final Role gestureState;
     public final Function onClick;
 
 
@@ -29,8 +30,8 @@ public final class IndicationModifier implements Function3 {
         int kind = this.kind;
         Function onClick = this.onClick;
         Indication indication = this.indication;
-        androidx.compose.ui.h companion = androidx.compose.ui.h.a;
-        EmptyMarker empty = ComposeStates.empty;
+        Modifier companion = Modifier.Companion;
+        Object empty = ComposeStates.empty;
         switch (kind) {
             case 0:
                 {
@@ -39,25 +40,25 @@ public final class IndicationModifier implements Function3 {
                     ((Number) changedObj).intValue();
                     // Every path calls J with this key before building and A after, and the two
                     // calls stay paired.
-                    composer.J(-1525724089);
+                    composer.startReplaceGroup(-1525724089);
                     // A new source is built only when e() yields the empty marker; otherwise the
                     // earlier object is cast and reused.
-                    Object remembered = composer.e();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     // The indication and the clickable share one interaction source, so the
                     // indication follows the same presses.
                     Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
-                    GestureState gestureState = this.gestureState;
+                    Role gestureState = this.gestureState;
                     // If onClick is not a Function0, this cast throws ClassCastException.
                     Function0 function = (Function0) onClick;
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
-                    Modifier modifierK = modifierA.k(new ClickablePointerInput(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.A();
+                    Modifier modifierK = modifierA.then(new ClickablePointerInput(enabled, mutableInteractionSource, null, focusable, gestureState, function));
+                    composer.endReplaceGroup();
                     return modifierK;
                 }
             default:
@@ -65,21 +66,21 @@ public final class IndicationModifier implements Function3 {
                     Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    composer.J(-1525724089);
-                    Object remembered = composer.e();
+                    composer.startReplaceGroup(-1525724089);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
-                    GestureState gestureState = this.gestureState;
+                    Role gestureState = this.gestureState;
                     // If onClick is not a Function1, this cast throws ClassCastException.
                     Function1 function = (Function1) onClick;
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
-                    Modifier modifierK = modifierA.k(new ClickableLambda(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.A();
+                    Modifier modifierK = modifierA.then(new ClickableLambda(enabled, mutableInteractionSource, null, focusable, gestureState, function));
+                    composer.endReplaceGroup();
                     return modifierK;
                 }
         }
@@ -89,7 +90,7 @@ public final class IndicationModifier implements Function3 {
     /**
      * kind and the runtime type of onClick must agree, or invoke fails at the cast.
      */
-    public IndicationModifier(Indication indication, boolean enabled, boolean focusable, GestureState gestureState, Function onClick, int kind) {
+    public IndicationModifier(Indication indication, boolean enabled, boolean focusable, Role gestureState, Function onClick, int kind) {
         this.kind = kind;
         this.indication = indication;
         this.enabled = enabled;
