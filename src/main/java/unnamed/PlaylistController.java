@@ -296,6 +296,10 @@ public final class PlaylistController implements PlayerApi {
     @Override
     public final void dispose() {
         this.mediaLoader.dispose();
+        // The playlist's playback controller leaves the engine before its playback state leaves
+        // the store: the engine's changes still queued (the idle state after a player error's
+        // unload) would otherwise reach its listener with no state to read.
+        this.timeline.playbackController.dispose();
         this.engineState.c(KClassFactory.of(PlayerStateStore.class), null);
     }
 }
