@@ -147,11 +147,11 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-                            ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
-                            ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                            ComposeNodeSetter.applyKeyHash(composer);
-                            ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
+                            ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
+                            ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
+                            ComposeNodeSetter.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                            ComposeNodeSetter.update(composer);
+                            ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
                             ArcRenderer.progressIndicator(PaddingModifiers.paddingSides(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()),
                                     0.0F, 32.0F, 0.0F, 0.0F, 13), ColorPalette.DEFAULT, 0.0F,
@@ -341,11 +341,11 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-                            ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
-                            ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                            ComposeNodeSetter.applyKeyHash(composer);
-                            ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
+                            ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
+                            ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
+                            ComposeNodeSetter.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                            ComposeNodeSetter.update(composer);
+                            ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
                             ArcRenderer.progressIndicator(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
                                     0.0F, 0L, 0, 0.0F, composer, 0, 62);

@@ -194,7 +194,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, boxPolicy, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             SpringSpec animSpec = ContentModifiers.spring(400.0F);
@@ -349,7 +349,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier textColumnModifier = LayoutModifiers.fillMaxWidth(modifier, 0.6F);
             MeasurePolicy measuredData3 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(16.0F), contentAlignment, $composer2, 6);
@@ -364,7 +364,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData3, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData3, setLocalMap);
-            NodeHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
+            ComposerHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers3, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(24), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
@@ -474,7 +474,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(20), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle is drawn even when its text is empty.

@@ -73,7 +73,7 @@ public abstract class ChapterComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash(composerImpl);
+            ComposerUpdater.commit(composerImpl);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, materializedModifier, setModifier);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getTop(),

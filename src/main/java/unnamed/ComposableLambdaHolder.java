@@ -85,7 +85,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     ComposerUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerUpdater.set(composer, localMap, NodeSetters.SET_LOCALS);
                     ComposerUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposerUpdater.commit(composer);
                     ComposerUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     boolean showPlaylist = this.flag;
                     // Each branch passes its own constant to composer.J and is closed by

@@ -252,7 +252,7 @@ public final Object second;
                     ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerUpdater.applyKeyHash(composer);
+                    ComposerUpdater.updateEnd(composer);
                     ComposerUpdater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // Children emit in call order: contentLambda4 first, then contentWrapper.show,
                     // both before composer.H closes this node.

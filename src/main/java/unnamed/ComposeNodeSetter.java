@@ -45,4 +45,8 @@ public final class ComposeNodeSetter {
     public static void applyCompositeKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    public static void update(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -132,11 +132,11 @@ public final class ComposeSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                        ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
-                        ComposeNodeSetter.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        ComposeNodeSetter.set(composer, measurePolicy, ComposeKeys.setMeasurePolicy);
+                        ComposeNodeSetter.set(composer, localMap, ComposeKeys.setLocalMap);
+                        ComposeNodeSetter.set(composer, hashCode, ComposeKeys.setKeyHash);
                         ComposeNodeSetter.applyCompositeKeyHash(composer);
-                        ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
+                        ComposeNodeSetter.set(composer, materializedModifier, ComposeKeys.setModifier);
                         // captured1 may be null, in which case the image receives a null URL.
                         CarouselComponentItem downloadRequest = (CarouselComponentItem) this.captured1;
                         Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ColumnScopeInstance.INSTANCE.align(ClipKt.clip(LayoutModifiers.size(modifierCompanion, 150.0f), ComposeInterop.roundedCorners(8.0f)), Alignment.Companion.getCenterHorizontally()), null, null, composer, 48, 2040);
@@ -226,11 +226,11 @@ public final class ComposeSlotLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeSetter.set(composer2, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
-                        ComposeNodeSetter.set(composer2, localMap2, NodeSetters.SET_LOCALS);
-                        ComposeNodeSetter.set(composer2, hashCode2, NodeSetters.SET_KEY_HASH);
+                        ComposeNodeSetter.set(composer2, measurePolicy2, ComposeKeys.setMeasurePolicy);
+                        ComposeNodeSetter.set(composer2, localMap2, ComposeKeys.setLocalMap);
+                        ComposeNodeSetter.set(composer2, hashCode2, ComposeKeys.setKeyHash);
                         ComposeNodeSetter.applyCompositeKeyHash(composer2);
-                        ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
+                        ComposeNodeSetter.set(composer2, materializedModifier2, ComposeKeys.setModifier);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, TextUnits.sp(20), FontWeight.Companion.getSemiBold(), 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
                         MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion2, 12.0f), composer2, 0);

@@ -65,4 +65,24 @@ public abstract class ComposerUpdater {
     public static boolean isInline(SerialDescriptor descriptor) {
         return descriptor.isInline();
     }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateEnd(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
+    public static void commit(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
+    public static void reconcileHash(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
 }

@@ -121,7 +121,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
                     ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetter.applyKeyHash(composer);
+                    NodeUpdater.setCompositeKeyHash(composer);
                     ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     // Only bits 1 to 3 are passed on. For example, flags 0x17 becomes 0x17 & 0xe =
                     // 6.
@@ -326,7 +326,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
                     ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetter.applyKeyHash(composer);
+                    NodeUpdater.setCompositeKeyHash(composer);
                     ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     CompositionLocal ownerLocal = ViewModelOwnerLocal.LOCAL;
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);

@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function3 {
                     int compositeKeyHash = hash;
                     ComposerUpdater.set(composer, compositeKeyHash, sharedAlignKey);
 
-                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposerUpdater.commit(composer);
 
                     Function2 modifierKey = NodeSetters.SET_MODIFIER;
                     ComposerUpdater.set(composer, model, modifierKey);
@@ -349,7 +349,7 @@ public final class MainScreenContent implements Function3 {
                     int sharedCompositeKeyHash = compositeHash;
                     ComposerUpdater.set(composer, sharedCompositeKeyHash, sharedAlignKey);
 
-                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposerUpdater.commit(composer);
                     ComposeNodeSetter.set(composer, densityModifierModified, NodeSetters.SET_MODIFIER);
 
                     // Rebuilt only when composer.I(bannerHandler) is true or on the first pass.

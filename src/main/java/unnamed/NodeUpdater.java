@@ -35,4 +35,9 @@ public final class NodeUpdater {
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerUpdater.set(composer, value, block);
     }
+
+    /** The node's composite key hash applied through its updater (see ComposeNodeSetter.applyKeyHash). */
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
 }

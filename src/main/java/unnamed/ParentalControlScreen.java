@@ -47,7 +47,7 @@ public abstract class ParentalControlScreen {
             ComposerUpdater.set(startRestartGroup, helperSet, SharedUtils.offsetHelper);
             ComposerUpdater.set(startRestartGroup, compositionLocals, SharedUtils.sizeHelper);
             ComposerUpdater.set(startRestartGroup, hash, SharedUtils.alignHelper);
-            ComposerUpdater.applyKeyHash(startRestartGroup);
+            ComposerUpdater.commit(startRestartGroup);
             ComposerUpdater.set(startRestartGroup, spacingHelper, SharedUtils.spacingHelper);
             CharWhitespaceUtil.divider(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
             String str = Assertions.stringResource(R.string.parental_control, startRestartGroup);

@@ -69,7 +69,7 @@ public abstract class ParentalControlUi {
          ComposerUpdater.set(current, localMap, setLocalMap);
          Function2 setKeyHash = SharedUtils.alignHelper;
          ComposerUpdater.set(current, keyHash, setKeyHash);
-         ComposerUpdater.applyKeyHash(current);
+         ComposerUpdater.prepare(current);
          Function2 setModifier = SharedUtils.spacingHelper;
          ComposerUpdater.set(current, materialized, setModifier);
 
@@ -195,7 +195,7 @@ public abstract class ParentalControlUi {
          ComposerUpdater.set(current, columnPolicy, SharedUtils.offsetHelper);
          ComposerUpdater.set(current, localMap, SharedUtils.sizeHelper);
          ComposerUpdater.set(current, keyHash, SharedUtils.alignHelper);
-         ComposerUpdater.applyKeyHash(current);
+         ComposerUpdater.prepare(current);
          ComposerUpdater.set(current, materialized, SharedUtils.spacingHelper);
          // Shifts currentRating's flags down by 3 into the first-parameter slot that
          // ratingDescription reads.

@@ -92,15 +92,15 @@ public final class QueueMusicSection implements Function3 {
             // Measure policy, local map and hash are applied before applyPending, and the modifier
             // comes after. The nested row repeats this same order.
             Function2 offsetKey = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.set(composer, columnPolicy, offsetKey);
+            ComposerUpdater.update(composer, columnPolicy, offsetKey);
             Function2 mapKey = NodeSetters.SET_LOCALS;
-            ComposerUpdater.set(composer, map, mapKey);
+            ComposerUpdater.update(composer, map, mapKey);
             Integer hashValue = hashCode;
             Function2 hashKey = NodeSetters.SET_KEY_HASH;
-            ComposerUpdater.set(composer, hashValue, hashKey);
+            ComposerUpdater.update(composer, hashValue, hashKey);
             ComposeNodeSetter.applyKeyHash(composer);
             Function2 modifierKey = NodeSetters.SET_MODIFIER;
-            ComposerUpdater.set(composer, composedModifier, modifierKey);
+            ComposerUpdater.update(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(ContentModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,10 +116,10 @@ public final class QueueMusicSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, rowPolicy, offsetKey);
-            ComposerUpdater.set(composer, map1, mapKey);
+            ComposerUpdater.update(composer, rowPolicy, offsetKey);
+            ComposerUpdater.update(composer, map1, mapKey);
             NodeHelpers.setKeyHash(hashCode1, composer, hashKey, composer);
-            ComposerUpdater.set(composer, innerModifier, modifierKey);
+            ComposerUpdater.update(composer, innerModifier, modifierKey);
             // The icon is built on first use, stored in a static field and reused on later
             // compositions.
             ImageVector icon = IconCache.queueMusic;

@@ -122,7 +122,7 @@ public abstract class SubjectPicker {
             ComposerUpdater.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
-            ComposeNodeSetter.applyKeyHash(handle);
+            ComposerUpdater.reconcileHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
@@ -343,7 +343,7 @@ public abstract class SubjectPicker {
             ComposerUpdater.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
-            ComposeNodeSetter.applyKeyHash(handle);
+            ComposerUpdater.reconcileHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it

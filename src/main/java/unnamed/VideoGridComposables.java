@@ -204,11 +204,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
+      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
+      ComposerUpdater.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
       String titleText = videoItem.component.name;
       long titleSize = UnitUtils.sp(14);
       long titleLineHeight = UnitUtils.sp(18);
@@ -985,11 +985,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
+      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
+      ComposerUpdater.set(composerImpl, boxModifier, NodeUpdaters.setModifier);
       ArcRenderer.progressIndicator(
           BoxScopeImpl.INSTANCE.align(companion, centerAlignment), color, 0.0F, 0L, 0, 0.0F, composerImpl,
           dirty << 3 & 0x70, 60);
@@ -1776,11 +1776,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposerUpdater.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy);
+      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, rowModifier, NodeSetters.SET_MODIFIER);
+      ComposerUpdater.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
       IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(Modifier.Companion, 12.0F),
           labelColor, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
       ComposeUiHelpers.styledTextButton(
