@@ -197,7 +197,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 5);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(),
@@ -232,7 +232,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountCreatedDialogCallback(navController, showDialog, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -451,7 +451,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -540,7 +540,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 3);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -688,7 +688,7 @@ public final class AccountFlowContent implements Function4 {
                                         onDismiss = new ReleaseCallback(navController, loginViewModel, 1);
                                         composer.updateRememberedValue(onDismiss);
                                     }
-                                    ConfirmationDialog.show(true, title, message, confirmText, confirmCallback,
+                                    AlertDialog2.show(true, title, message, confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 6);
                                     composer.endReplaceGroup();
                                 } else if (value instanceof AccountFlowStatusRedirect) {
@@ -950,7 +950,7 @@ public final class AccountFlowContent implements Function4 {
                                     }
                                     // Title and message here are fixed literals rather than string
                                     // resources. Only the button text is localised.
-                                    ConfirmationDialog.show(dialogVisible, "Compra realizada com sucesso",
+                                    AlertDialog2.show(dialogVisible, "Compra realizada com sucesso",
                                             "Sua compra foi realizada com sucesso!", confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 432);
                                     composer.endReplaceGroup();
@@ -980,7 +980,7 @@ public final class AccountFlowContent implements Function4 {
                                         onDismiss = new DismissCallback(showDialog, 1);
                                         composer.updateRememberedValue(onDismiss);
                                     }
-                                    ConfirmationDialog.show(dialogVisible, "Aviso", "N\u00e3o foi poss\u00edvel realizar a compra",
+                                    AlertDialog2.show(dialogVisible, "Aviso", "N\u00e3o foi poss\u00edvel realizar a compra",
                                             confirmText, confirmCallback, (Function0) onDismiss, composer, 1769904);
                                     composer.endReplaceGroup();
                                 } else {

@@ -293,7 +293,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          // With no source loaded the result is empty, without the off track.
          if (source != null && (subtitleTracks = source.getAvailableSubtitleTracks()) != null) {
             // The "off" track is always offered first.
-            List offTrack = CollectionUtils.listOf(com.bitmovin.player.core.r0.s.S);
+            List offTrack = ListFactory.listOf(com.bitmovin.player.core.r0.s.S);
             return ListUtils.plus(offTrack, subtitleTracks);
          }
 
@@ -1160,12 +1160,12 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public void load(SourceConfig sourceConfig) {
       // Wraps the single source into a one-item playlist. It goes through the same checks and
       // error handling as a playlist load.
-      load(new PlaylistConfig(CollectionUtils.listOf(ListFactory.sourceOf(sourceConfig)), null, 2, null));
+      load(new PlaylistConfig(ListFactory.listOf(ListFactory.sourceOf(sourceConfig)), null, 2, null));
    }
 
    @Override
    public void load(Source source) {
-      load(new PlaylistConfig(CollectionUtils.listOf(source), null, 2, null));
+      load(new PlaylistConfig(ListFactory.listOf(source), null, 2, null));
    }
 
    // Rethrows any throwable without declaring it.

@@ -244,7 +244,7 @@ public final class ContentLambda implements Function4, kotlin.jvm.functions.Func
                             e13 = new StateAction(mutableState5, 7);
                             composer3.updateRememberedValue(e13);
                         }
-                        ConfirmationDialog.show(true, stringResource2, str, stringResource3, function04, (Function0) e13, composer3, 1769478);
+                        AlertDialog2.show(true, stringResource2, str, stringResource3, function04, (Function0) e13, composer3, 1769478);
                         composer3.endReplaceGroup();
                     }
                     composer3.endReplaceGroup();

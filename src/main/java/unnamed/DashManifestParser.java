@@ -195,16 +195,16 @@ public final class DashManifestParser extends BaseDashManifestParser
     public final SegmentList buildSegmentList(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final List list, final long n5, final List list2, final long n6, final long n7) {
         final UUID defaultUuid = C.UUID_NIL;
         // Only the last two times go through TimeUtil.toMicros; the others pass through unchanged.
-        final long timeShiftBufferDepth = Util.msToUs(n6);
-        final long periodStart = Util.msToUs(n7);
+        final long timeShiftBufferDepth = TimeUtil.toMicros(n6);
+        final long periodStart = TimeUtil.toMicros(n7);
         return new SegmentList(frame, n, n2, n3, n4, list, n5, list2, timeShiftBufferDepth, periodStart);
     }
 
     @Override
     public final SegmentTemplate buildSegmentTemplate(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final long n5, final List list, final long n6, final UrlTemplate urlTemplate, final UrlTemplate urlTemplate2, final long n7, final long n8) {
         final UUID defaultUuid = C.UUID_NIL;
-        final long timeShiftBufferDepth = Util.msToUs(n7);
-        final long periodStart = Util.msToUs(n8);
+        final long timeShiftBufferDepth = TimeUtil.toMicros(n7);
+        final long periodStart = TimeUtil.toMicros(n8);
         return new SegmentTemplate(frame, n, n2, n3, n4, n5, list, n6, urlTemplate, urlTemplate2, timeShiftBufferDepth, periodStart);
     }
 

@@ -65,19 +65,19 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 // noLocalProvidedFor is meant to throw. The throw null below only closes the
                 // branch.
-                CompositionLocals.noLocalProvided("LocalConfiguration");
+                CompositionLocalErrors.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             case 8:
-                CompositionLocals.noLocalProvided("LocalContext");
+                CompositionLocalErrors.noLocalProvidedFor("LocalContext");
                 throw null;
             case 9:
-                CompositionLocals.noLocalProvided("LocalImageVectorCache");
+                CompositionLocalErrors.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             case 10:
-                CompositionLocals.noLocalProvided("LocalResourceIdCache");
+                CompositionLocalErrors.noLocalProvidedFor("LocalResourceIdCache");
                 throw null;
             case 11:
-                CompositionLocals.noLocalProvided("LocalView");
+                CompositionLocalErrors.noLocalProvidedFor("LocalView");
                 throw null;
             case 12:
                 return UUID.randomUUID();

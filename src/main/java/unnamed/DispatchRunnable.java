@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                                 Log.e(IndexingScheduler.LOG_TAG, "Error scheduling indexing job", e3);
                             }
                         } catch (Throwable th) {
-                            ErrorTracker.reportError(IndexingScheduler.class, th);
+                            ErrorTracker.handleThrowable(IndexingScheduler.class, th);
                         }
                     }
                     return;
@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
                                 scheduler.sendIndex(ViewIndexer.buildAppIndexingRequest(payload, currentAccessToken, FacebookSdk.getApplicationId(), "app_indexing"), digestHex);
                             }
                         } catch (Throwable th2) {
-                            ErrorTracker.reportError(IndexingScheduler.class, th2);
+                            ErrorTracker.handleThrowable(IndexingScheduler.class, th2);
                         }
                     }
                     return;

@@ -27,4 +27,8 @@ public abstract class ErrorTracker {
          }
       }
    }
+
+   public static final void handleThrowable(Object source, Throwable throwable) {
+      reportError(source, throwable);
+   }
 }

@@ -16,4 +16,8 @@ public final class ListFactory {
     public static Source sourceOf(SourceConfig sourceConfig) {
         return new PlayerSourceImpl(UUID.randomUUID().toString(), sourceConfig, new SourceEventEmitter());
     }
+
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return CollectionUtils.listOf(elements);
+    }
 }

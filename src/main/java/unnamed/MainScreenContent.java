@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function3 {
 
                     ComposerUpdater.set(composer, boxPolicy, sharedOffsetKey);
                     ComposerUpdater.set(composer, boxLocalMap, sharedSizeKey);
-                    Exceptions.updateInt(boxCompositeKeyHash, composer, sharedAlignKey, composer);
+                    CompositionHelpers.setCompositeKeyHash(boxCompositeKeyHash, composer, sharedAlignKey, composer);
                     ComposerUpdater.set(composer, boxModifierModified, modifierKey);
 
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -205,7 +205,7 @@ public final class MainScreenContent implements Function3 {
 
                     ComposerUpdater.set(composer, bannerColumnPolicy, sharedOffsetKey);
                     ComposerUpdater.set(composer, bannerLocalMap, sharedSizeKey);
-                    Exceptions.updateInt(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
+                    CompositionHelpers.setCompositeKeyHash(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
                     ComposerUpdater.set(composer, bannerModifier, modifierKey);
 
                     boolean showBanner = ((Boolean) flowState.getValue()).booleanValue();

@@ -1081,7 +1081,7 @@ public class MultiTypeFactory
             try {
                 current = AppSettings.instance;
             } catch (Throwable th) {
-                ErrorTracker.reportError(cls, th);
+                ReflectionGuard.handleThrowable(cls, th);
                 current = null;
             }
         } else {
@@ -1093,7 +1093,7 @@ public class MultiTypeFactory
                 try {
                     AppSettings.instance = analytics;
                 } catch (Throwable th2) {
-                    ErrorTracker.reportError(cls, th2);
+                    ReflectionGuard.handleThrowable(cls, th2);
                 }
             }
         }
@@ -1101,7 +1101,7 @@ public class MultiTypeFactory
             try {
                 appSettings = AppSettings.instance;
             } catch (Throwable th3) {
-                ErrorTracker.reportError(cls, th3);
+                ReflectionGuard.handleThrowable(cls, th3);
             }
         }
 
@@ -1170,7 +1170,7 @@ public class MultiTypeFactory
             }
 
         } catch (Throwable throwable) {
-            ErrorTracker.reportError(this, throwable);
+            ReflectionGuard.handleThrowable(this, throwable);
         }
 
 
@@ -1287,7 +1287,7 @@ public class MultiTypeFactory
             }
             return 2;
         } catch (Throwable th2) {
-            ErrorTracker.reportError(this, th2);
+            ReflectionGuard.handleThrowable(this, th2);
         }
 
         return 0;

@@ -140,7 +140,7 @@ public abstract class SubjectPicker {
             }
             ComposerUpdater.set(handle, rowPolicy, setPolicy);
             ComposerUpdater.set(handle, localMap2, setLocals);
-            Exceptions.updateInt(keyHash2, handle, setHash, handle);
+            AnimateComposable.setHash(keyHash2, handle, setHash, handle);
             ComposerUpdater.set(handle, materialized2, setModifier);
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
@@ -180,7 +180,7 @@ public abstract class SubjectPicker {
                 }
                 ComposerUpdater.set(handle, listPolicy, setPolicy);
                 ComposerUpdater.set(handle, localMap3, setLocals);
-                Exceptions.updateInt(keyHash3, handle, setHash, handle);
+                AnimateComposable.setHash(keyHash3, handle, setHash, handle);
                 ComposerUpdater.set(handle, materialized3, setModifier);
                 handle.startReplaceGroup(2044289383);
                 // Subject.entries has a fixed order and size, so each row's remembered click
@@ -362,7 +362,7 @@ public abstract class SubjectPicker {
             }
             ComposerUpdater.set(handle, topPolicy, setPolicy);
             ComposerUpdater.set(handle, topLocals, setLocals);
-            Exceptions.updateInt(topHash, handle, setHash, handle);
+            AnimateComposable.setHash(topHash, handle, setHash, handle);
             ComposerUpdater.set(handle, topMaterialized, setModifier);
             // Slots run in top, fill, bottom order, which is also the children's order. Each slot
             // gets flags 6.
@@ -381,7 +381,7 @@ public abstract class SubjectPicker {
             }
             ComposerUpdater.set(handle, fillPolicy, setPolicy);
             ComposerUpdater.set(handle, fillLocals, setLocals);
-            Exceptions.updateInt(fillHash, handle, setHash, handle);
+            AnimateComposable.setHash(fillHash, handle, setHash, handle);
             ComposerUpdater.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
@@ -398,7 +398,7 @@ public abstract class SubjectPicker {
             }
             ComposerUpdater.set(handle, bottomPolicy, setPolicy);
             ComposerUpdater.set(handle, bottomLocals, setLocals);
-            Exceptions.updateInt(bottomHash, handle, setHash, handle);
+            AnimateComposable.setHash(bottomHash, handle, setHash, handle);
             ComposerUpdater.set(handle, bottomMaterialized, setModifier);
             bottom.invoke(handle, slotFlags);
             handle.endNode();

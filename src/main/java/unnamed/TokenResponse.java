@@ -19,10 +19,10 @@ public final class TokenResponse implements zzafi {
     public final zzafi zza_2(String string) throws zzacw {
         try {
             JSONObject jSONObject = new JSONObject(string);
-            this.idToken = TextValues.nullIfEmpty(jSONObject.optString("idToken", null));
-            TextValues.nullIfEmpty(jSONObject.optString("displayName", null));
-            TextValues.nullIfEmpty(jSONObject.optString("email", null));
-            this.refreshToken = TextValues.nullIfEmpty(jSONObject.optString("refreshToken", null));
+            this.idToken = StringNormalizer.normalize(jSONObject.optString("idToken", null));
+            StringNormalizer.normalize(jSONObject.optString("displayName", null));
+            StringNormalizer.normalize(jSONObject.optString("email", null));
+            this.refreshToken = StringNormalizer.normalize(jSONObject.optString("refreshToken", null));
             // A missing expiresIn becomes 0.
             this.expiresIn = jSONObject.optLong("expiresIn", 0L);
             return this;
