@@ -5,9 +5,7 @@ import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

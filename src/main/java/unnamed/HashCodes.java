@@ -19,23 +19,7 @@ public final class HashCodes {
         return HashUtil.combine(running, factor, field);
     }
 
-    public static int combine(int running, int factor, boolean field) {
-        return HashUtil.combine(running, factor, field);
-    }
-
-    public static int combine(int running, int factor, int field) {
-        return HashUtil.combine(running, factor, field);
-    }
-
     public static int combine(int running, int factor, long field) {
-        return HashUtil.combine(running, factor, field);
-    }
-
-    public static int combine(int running, int factor, float field) {
-        return HashUtil.combine(running, factor, field);
-    }
-
-    public static int combine(int running, int factor, double field) {
         return HashUtil.combine(running, factor, field);
     }
 }
