@@ -290,7 +290,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
                 }
             } catch (Throwable throwable) {
                 // Closes the cursor while keeping the first throwable, then rethrows it.
-                CloseableKt.closeFinally(cursor, throwable);
+                ByteArrayParser.closeFinally(cursor, throwable);
                 throw throwable;
             }
             cursor.close();

@@ -131,7 +131,7 @@ public final class AccountFlowContent implements Function4 {
                             Modifier modifierCompanion = Modifier.Companion;
                             // Emits a full-size box whose only child is a progress indicator,
                             // aligned in the box and padded 32 from the top.
-                            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+                            FillModifier fillMaxSize = SizeModifiers.fillBoth;
                             MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class AccountFlowContent implements Function4 {
                             composer.startReplaceGroup(1310507888);
                             AppLog.logger.debug("Loading");
                             Modifier modifierCompanion = Modifier.Companion;
-                            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+                            FillModifier fillMaxSize = SizeModifiers.fillBoth;
                             MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class AccountFlowContent implements Function4 {
                             // change in either one makes a new callback.
                             boolean changed = composer.changedInstance(navController) | composer.changedInstance(viewModel);
                             Object onAction = composer.rememberedValue();
-                            if (changed || onAction == ComposeStates.EMPTY) {
+                            if (changed || onAction == ComposerSlots.EMPTY) {
                                 onAction = new SwitchLambda(24, navController, viewModel);
                                 composer.updateRememberedValue(onAction);
                             }
@@ -397,7 +397,7 @@ public final class AccountFlowContent implements Function4 {
                     // composition.
                     boolean changed = composer.changedInstance(navController);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposeStates.EMPTY) {
+                    if (changed || onRetry == ComposerSlots.EMPTY) {
                         onRetry = new NavigationActionRunner(navController, 5);
                         composer.updateRememberedValue(onRetry);
                     }

@@ -99,7 +99,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         serializers[15] = NullableSerializers.nullable(stringSerializer);
         serializers[16] = NullableSerializers.nullable((KSerializer) lazySerializers[16].getValue());
         serializers[17] = NullableSerializers.nullable(stringSerializer);
-        serializers[18] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        serializers[18] = NullableSerializers.nullable(DoubleElementSerializer.INSTANCE);
         serializers[19] = NullableSerializers.nullable((KSerializer) lazySerializers[19].getValue());
         serializers[20] = NullableSerializers.nullable((KSerializer) lazySerializers[20].getValue());
         return serializers;
@@ -147,31 +147,31 @@ public final class AdDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value. If a key repeats, its
                     // branch runs again and its bit is set again, which leaves the mask unchanged.
-                    mimeType = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, mimeType);
+                    mimeType = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringElementSerializer.INSTANCE, mimeType);
                     seenMask |= 1;
                     break;
                 case 1:
-                    bitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, IntSerializer.INSTANCE, bitrate);
+                    bitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, IntElementSerializer.INSTANCE, bitrate);
                     seenMask |= 2;
                     break;
                 case 2:
-                    minBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, IntSerializer.INSTANCE, minBitrate);
+                    minBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, IntElementSerializer.INSTANCE, minBitrate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    maxBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 3, IntSerializer.INSTANCE, maxBitrate);
+                    maxBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 3, IntElementSerializer.INSTANCE, maxBitrate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    dealId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 4, StringSerializer.INSTANCE, dealId);
+                    dealId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 4, StringElementSerializer.INSTANCE, dealId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    traffickingParameters = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, StringSerializer.INSTANCE, traffickingParameters);
+                    traffickingParameters = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, StringElementSerializer.INSTANCE, traffickingParameters);
                     seenMask |= 32;
                     break;
                 case 6:
-                    adTitle = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 6, StringSerializer.INSTANCE, adTitle);
+                    adTitle = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 6, StringElementSerializer.INSTANCE, adTitle);
                     updatedMask = seenMask | 64;
                     seenMask = updatedMask;
                     break;
@@ -200,7 +200,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 11:
-                    adDescription = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 11, StringSerializer.INSTANCE, adDescription);
+                    adDescription = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 11, StringElementSerializer.INSTANCE, adDescription);
                     updatedMask = seenMask | 2048;
                     seenMask = updatedMask;
                     break;
@@ -210,7 +210,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 13:
-                    apiFramework = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 13, StringSerializer.INSTANCE, apiFramework);
+                    apiFramework = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 13, StringElementSerializer.INSTANCE, apiFramework);
                     updatedMask = seenMask | 8192;
                     seenMask = updatedMask;
                     break;
@@ -220,7 +220,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 15:
-                    mediaFileId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 15, StringSerializer.INSTANCE, mediaFileId);
+                    mediaFileId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 15, StringElementSerializer.INSTANCE, mediaFileId);
                     updatedMask = seenMask | 32768;
                     seenMask = updatedMask;
                     break;
@@ -230,12 +230,12 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 17:
-                    codec = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 17, StringSerializer.INSTANCE, codec);
+                    codec = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 17, StringElementSerializer.INSTANCE, codec);
                     updatedMask = seenMask | 131072;
                     seenMask = updatedMask;
                     break;
                 case 18:
-                    minSuggestedDuration = (Double) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleSerializer.INSTANCE, minSuggestedDuration);
+                    minSuggestedDuration = (Double) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleElementSerializer.INSTANCE, minSuggestedDuration);
                     updatedMask = seenMask | 262144;
                     seenMask = updatedMask;
                     break;
@@ -281,7 +281,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         // Every element from 0 to 20 is written in index order, null values included. The nullable
         // serializers carry the nulls, except for elements 8 to 10.
-        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, adDataSurrogate.mimeType);
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringElementSerializer.INSTANCE, adDataSurrogate.mimeType);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, intSerializer, adDataSurrogate.bitrate);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 2, intSerializer, adDataSurrogate.minBitrate);
@@ -302,7 +302,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 15, stringSerializer, adDataSurrogate.mediaFileId);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 16, (SerializationStrategy) lazySerializers[16].getValue(), adDataSurrogate.delivery);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 17, stringSerializer, adDataSurrogate.codec);
-        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleSerializer.INSTANCE, adDataSurrogate.minSuggestedDuration);
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleElementSerializer.INSTANCE, adDataSurrogate.minSuggestedDuration);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 19, (SerializationStrategy) lazySerializers[19].getValue(), adDataSurrogate.pricing);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 20, (SerializationStrategy) lazySerializers[20].getValue(), adDataSurrogate.survey);
         compositeEncoder.endStructure(generatedSerialDescriptor);

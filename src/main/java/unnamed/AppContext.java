@@ -8,4 +8,9 @@ public final class AppContext {
     public static volatile AppContext instance;
     public static volatile String firstLoginExtra;
     public static volatile String secondLoginExtra;
+
+    /** The application context that the Facebook SDK was initialized with. */
+    public static android.content.Context getContext() {
+        return com.facebook.FacebookSdk.getApplicationContext();
+    }
 }

@@ -331,7 +331,7 @@ public final class AppScreens implements Function4 {
         // This second owner lookup goes through consume on LOCAL rather than current(). Each view
         // model is created against the owner its own lookup returned, and a missing owner at
         // either lookup ends the screen with null.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (viewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -493,7 +493,7 @@ public final class AppScreens implements Function4 {
         CarouselKey carouselKey = new CarouselKey(carouselId, pageDetails.pageId);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (viewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -537,7 +537,7 @@ public final class AppScreens implements Function4 {
         Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (viewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -994,7 +994,7 @@ public final class AppScreens implements Function4 {
         Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1161,7 +1161,7 @@ public final class AppScreens implements Function4 {
         }
 
         $composer.startReplaceableGroup(-531395782);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1399,7 +1399,7 @@ public final class AppScreens implements Function4 {
         }
         MutableState rating = (MutableState) r;
 
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (owner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1616,7 +1616,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("subscriptionsScreen - init");
 
         $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1666,7 +1666,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("userGroupScreen - init");
 
         $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1720,7 +1720,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("searchScreen - init");
 
         Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
         if (localViewModelStoreOwner == null) {
             ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;

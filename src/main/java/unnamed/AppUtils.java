@@ -427,10 +427,10 @@ public abstract class AppUtils {
             String string4 = jSONObject.getString("user_id");
             Date date3 = new Date(jSONObject.optLong("data_access_expiration_time", 0L));
             String graphDomain = jSONObject.optString("graph_domain", null);
-            ArrayList permissions = (ArrayList) Utility.jsonArrayToStringList(jSONArray);
-            ArrayList declinedPermissions = (ArrayList) Utility.jsonArrayToStringList(jSONArray2);
+            ArrayList permissions = Shapes.toStringList(jSONArray);
+            ArrayList declinedPermissions = Shapes.toStringList(jSONArray2);
             ArrayList expiredPermissions =
-                    optJSONArray == null ? new ArrayList<>() : (ArrayList) Utility.jsonArrayToStringList(optJSONArray);
+                    optJSONArray == null ? new ArrayList<>() : Shapes.toStringList(optJSONArray);
             return new AccessToken(
                     string, string3, string4, permissions, declinedPermissions, expiredPermissions,
                     valueOf, date, date2, date3, graphDomain);

@@ -262,7 +262,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             break lookup;
          }
 
-         tracks = EmptyLists.EMPTY;
+         tracks = Defaults.EMPTY_LIST;
       }
 
       return tracks;
@@ -278,7 +278,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             break lookup;
          }
 
-         qualities = EmptyLists.EMPTY;
+         qualities = Defaults.EMPTY_LIST;
       }
 
       return qualities;
@@ -297,7 +297,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             return ListUtils.plus(offTrack, subtitleTracks);
          }
 
-         subtitleTracks = EmptyLists.EMPTY;
+         subtitleTracks = Defaults.EMPTY_LIST;
       }
 
       return subtitleTracks;
@@ -313,7 +313,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             break lookup;
          }
 
-         qualities = EmptyLists.EMPTY;
+         qualities = Defaults.EMPTY_LIST;
       }
 
       return qualities;

@@ -78,7 +78,7 @@ public abstract class CardComponents {
                 onCardClick = new ItemClickAction(1, onClick2, item);
                 activeComposer.updateRememberedValue(onCardClick);
             }
-            SurfaceHelper.Surface(ContentModifiers.clickable(modifier, false, null, (Function0) onCardClick, 15), of, cardColor, 0L, 0.0F, 0.0F,
+            SurfaceHelper.Surface(ClickableModifiers.clickable(modifier, false, null, (Function0) onCardClick, 15), of, cardColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaUtils.composableLambda(526713485, new ParentalLockContent(gridCardWidth, thumbnailHeight, imageUrl, isSelected, item), activeComposer),
                     activeComposer, 12582912, 120);
         } else {

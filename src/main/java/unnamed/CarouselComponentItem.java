@@ -314,7 +314,7 @@ public final class CarouselComponentItem implements Parcelable {
     public final int hashCode() {
         // Running 31-based hash over the fields in constructor order. id, name, description and
         // thumbsUrl are dereferenced directly, which relies on the constructor's null checks.
-        final int n = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.thumbsUrl);
+        final int n = HashMix.mixString(HashMix.mixString(HashMix.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.thumbsUrl);
         final String posterUrl = this.posterUrl;
         // Nullable fields contribute 0 when null, so a null posterUrl and one whose hash is 0 hash
         // alike.
@@ -322,21 +322,21 @@ public final class CarouselComponentItem implements Parcelable {
         final String bannerUrl = this.bannerUrl;
         final int n3 = (n2 + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31;
         final String duration = this.duration;
-        final int n4 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString((n3 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.mediaUrl), 31, this.mediaType), 31, this.collections), 31, this.liveLinear), 31, this.isAudioOnly);
+        final int n4 = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixString((n3 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.mediaUrl), 31, this.mediaType), 31, this.collections), 31, this.liveLinear), 31, this.isAudioOnly);
         final int n5 = IntHashMix.mixInt(this.thumbsWidth, n4, 31);
         final int n6 = IntHashMix.mixInt(this.thumbsHeight, n5, 31);
         final int n7 = IntHashMix.mixInt(this.posterWidth, n6, 31);
         final int n8 = IntHashMix.mixInt(this.posterHeight, n7, 31);
-        final int n9 = HashUtil.mixBoolean(IntHash.mixInt(this.parentalRating, n8, 31), 31, this.autoClassification);
-        final int n10 = HashUtil.mixBoolean(HashUtil.mixBoolean(IntHash.mixInt(this.numberOfMedia, n9, 31), 31, this.liked), 31, this.watchLater);
+        final int n9 = HashMix.mixBoolean(IntHashMix.mixInt(this.parentalRating, n8, 31), 31, this.autoClassification);
+        final int n10 = HashMix.mixBoolean(HashMix.mixBoolean(IntHashMix.mixInt(this.numberOfMedia, n9, 31), 31, this.liked), 31, this.watchLater);
         final int n11 = IntHashMix.mixInt(this.lastViewTime, n10, 31);
-        final int n12 = HashUtil.mixObject(IntHash.mixInt(this.durationInSeconds, n11, 31), 31, this.categoryFacets);
+        final int n12 = HashMix.mixObject(IntHashMix.mixInt(this.durationInSeconds, n11, 31), 31, this.categoryFacets);
         final int n13 = IntHashMix.mixInt(this.facetHighlight, n12, 31);
         final String provider = this.provider;
         // provider and urlReplacements are nullable and contribute 0 when null.
         final int n14 = (n13 + (provider == null ? 0 : provider.hashCode())) * 31;
         final AdRequestParams urlReplacements = this.urlReplacements;
-        final int n15 = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixBoolean((n14 + (urlReplacements != null ? urlReplacements.hashCode() : 0)) * 31, 31, this.parentalPermissionRequired), 31, this.nextId), 31, this.nextName), 31, this.nextDescription), 31, this.nextThumbsUrl), 31, this.archiveType);
+        final int n15 = HashMix.mixString(HashMix.mixString(HashMix.mixString(HashMix.mixString(HashMix.mixString(HashMix.mixBoolean((n14 + (urlReplacements != null ? urlReplacements.hashCode() : 0)) * 31, 31, this.parentalPermissionRequired), 31, this.nextId), 31, this.nextName), 31, this.nextDescription), 31, this.nextThumbsUrl), 31, this.archiveType);
         // humanizedUrl is added last, with no further multiply by 31.
         return this.humanizedUrl.hashCode() + n15;
     }

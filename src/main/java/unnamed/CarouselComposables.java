@@ -524,11 +524,11 @@ public abstract class CarouselComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposerUpdater.set($composer2, measuredData, NodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.set($composer2, localData, NodeSetters.SET_LOCALS);
-            ComposerUpdater.set($composer2, hash, NodeSetters.SET_KEY_HASH);
+            ComposerUpdater.set($composer2, measuredData, SharedUtils.setMeasurePolicy);
+            ComposerUpdater.set($composer2, localData, SharedUtils.setCompositionLocalMap);
+            ComposerUpdater.set($composer2, hash, SharedUtils.setCompositeKeyHash);
             ComposerUpdater.applyKeyHash($composer2);
-            ComposerUpdater.set($composer2, modifiers, NodeSetters.SET_MODIFIER);
+            ComposerUpdater.set($composer2, modifiers, SharedUtils.setModifier);
             $composer2.startReplaceGroup(-1413036452);
             // A totalPages of zero or less draws no dots. A currentPage outside 0..totalPages-1
             // leaves every dot unselected.

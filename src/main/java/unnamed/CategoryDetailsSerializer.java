@@ -30,7 +30,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One String serializer, matching the single element at index 0.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringElementSerializer.INSTANCE};
     }
 
     @Override

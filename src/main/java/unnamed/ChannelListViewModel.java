@@ -65,7 +65,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
     public final void onFailure(Call call, Throwable th) {
         // A failure has no response, so the code slot in the log is null.
         Object[] args = {call.request().url().toString(), null};
-        AppLog.lock.tag("API");
+        AppLog.lock.setTag("API");
         AppLog.lock.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
         ObservableValue flow = state;
         Object value;
@@ -128,7 +128,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                 } while (!flow.compareAndSet(value, viewState));
             } catch (Exception e) {
                 Object[] args = {call.request().url().toString(), response.code()};
-                AppLog.lock.tag("API");
+                AppLog.lock.setTag("API");
                 AppLog.lock.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 UiState errorState = ErrorState.INSTANCE;
                 ObservableValue flow = state;
@@ -139,7 +139,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
             }
         } else {
             Object[] args = {call.request().url().toString(), response.code()};
-            AppLog.lock.tag("API");
+            AppLog.lock.setTag("API");
             AppLog.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object value;
             ObservableValue flow = state;

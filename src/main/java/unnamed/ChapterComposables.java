@@ -51,7 +51,7 @@ public abstract class ChapterComposables {
                 clickAction = new ClickLambda(7, onClick, chapterData);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier modifierClickable = ClickModifiers.clickable(modifierBackground, false, null,
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null,
                     (Function0) clickAction, 15);
             Alignment.Horizontal outerAlignment = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(

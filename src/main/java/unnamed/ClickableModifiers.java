@@ -67,4 +67,16 @@ public class ClickableModifiers {
     public static int[] enumValues() {
         return Exceptions.values(ENUM_SIZE);
     }
+
+    /** Modifier.clickable (ClickModifiers.clickable, with its default mask). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication,
+            boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -82,11 +82,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     }
                     // The updates run in this order, with commit between the key hash and the
                     // modifier. Keep that sequence when editing.
-                    ComposerUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeSetters.SET_LOCALS);
-                    ComposerUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerUpdater.set(composer, hashCode, SharedUtils.setCompositeKeyHash);
                     ComposerUpdater.commit(composer);
-                    ComposerUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerUpdater.set(composer, materialized, SharedUtils.setModifier);
                     boolean showPlaylist = this.flag;
                     // Each branch passes its own constant to composer.J and is closed by
                     // composer.A. Keep the two constants distinct.

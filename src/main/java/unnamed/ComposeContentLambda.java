@@ -249,11 +249,11 @@ public final Object second;
                     }
                     // The setter order is measure policy, composition locals, composite key hash,
                     // updateEnd, and then the modifier. Keep the modifier after updateEnd.
-                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
+                    ComposerUpdater.set(composer, localMap, SharedUtils.setCompositionLocalMap);
+                    ComposerUpdater.set(composer, hashCode, SharedUtils.setCompositeKeyHash);
                     ComposerUpdater.updateEnd(composer);
-                    ComposerUpdater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUpdater.set(composer, modifier2, SharedUtils.setModifier);
                     // Children emit in call order: contentLambda4 first, then contentWrapper.show,
                     // both before composer.H closes this node.
                     contentLambda4.invoke(composer, Integer.valueOf(0));

@@ -128,11 +128,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Policy, locals and key hash are written before apply and the modifier.
                     // Children are invoked only after this, so they attach to this node.
-                    ComposeNodeSetter.set(composer2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeNodeSetter.set(composer2, localMap, NodeSetters.SET_LOCALS);
-                    ComposeNodeSetter.set(composer2, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerUpdater.set(composer2, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set(composer2, localMap, SharedUtils.sizeHelper);
+                    ComposerUpdater.set(composer2, hashCode, SharedUtils.alignHelper);
                     ComposerUpdater.apply(composer2);
-                    ComposeNodeSetter.set(composer2, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerUpdater.set(composer2, materialized, SharedUtils.spacingHelper);
                     contentLambda4.invoke(composer2, 0);
                     Object showAction = composer2.rememberedValue();
                     if (showAction == empty) {
@@ -172,11 +172,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter.set(composer3, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeNodeSetter.set(composer3, localMap2, NodeSetters.SET_LOCALS);
-                    ComposeNodeSetter.set(composer3, hashCode3, NodeSetters.SET_KEY_HASH);
+                    ComposerUpdater.set(composer3, columnMeasure, SharedUtils.offsetHelper);
+                    ComposerUpdater.set(composer3, localMap2, SharedUtils.sizeHelper);
+                    ComposerUpdater.set(composer3, hashCode3, SharedUtils.alignHelper);
                     ComposerUpdater.apply(composer3);
-                    ComposeNodeSetter.set(composer3, materialized2, NodeSetters.SET_MODIFIER);
+                    ComposerUpdater.set(composer3, materialized2, SharedUtils.spacingHelper);
                     float menuWidth = SubjectPicker.menuWidth;
                     Modifier paddingHorizontal = LayoutModifiers.width(baseModifier, menuWidth);
                     float buttonHeight = SubjectPicker.buttonHeight;

@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean changed = composer.changedInstance(loader);
                     Object handler = composer.rememberedValue();
                     // A new LoaderEffect is made only when composer.i reports a change for loader
-                    // or composer.e returned Composer.Companion.getEmpty(). Otherwise the earlier object is
+                    // or composer.e returned SharedUtils.EMPTY. Otherwise the earlier object is
                     // passed on.
                     if (changed || handler ==
                             Composer.Companion.getEmpty()) {
@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     boolean changed = composer.changedInstance(pendingRequest);
                     Object requestCallback = composer.rememberedValue();
-                    if (changed || requestCallback == Composer.Companion.getEmpty()) {
+                    if (changed || requestCallback == SharedUtils.EMPTY) {
                         requestCallback = new RequestCallback(pendingRequest, 11);
                         composer.updateRememberedValue(requestCallback);
                     }
@@ -461,7 +461,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean changed = composer.changedInstance(viewModel);
                     Object value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    if (changed || value == SharedUtils.EMPTY) {
                         value = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(value);
                     }

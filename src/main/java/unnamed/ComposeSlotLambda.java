@@ -329,7 +329,7 @@ public final class ComposeSlotLambda implements Function3 {
                 scope6.getClass();
                 if (composer6.shouldExecute((flags6 & 0x11) != 16, flags6 & 1)) {
                     Modifier modifierCompanion3 = Modifier.Companion;
-                    Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
+                    Modifier fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
                     Function0 function0 = (Function0) this.captured1;
                     boolean changedAction = composer6.changed(function0);
                     Object clickAction = composer6.rememberedValue();

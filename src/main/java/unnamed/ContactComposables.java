@@ -72,11 +72,11 @@ public abstract class ContactComposables {
             }
             // Every layout node in this file uses the same setter sequence. commitKeyHash must
             // follow the key-hash setter.
-            ComposeNodeSetter.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            ComposeNodeSetter.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-            ComposeNodeSetter.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerUpdater.set(composerImpl, columnPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composerImpl, localMap, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composerImpl, keyHash, SharedUtils.alignHelper);
             ComposerUpdater.commitKeyHash(composerImpl);
-            ComposeNodeSetter.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerUpdater.set(composerImpl, materialized, SharedUtils.spacingHelper);
             String title = item.title;
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -237,7 +237,7 @@ public abstract class ContactComposables {
             // The loading and offline states are singletons, compared with equals.
             if (state.equals(ContactLoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400867644);
-                Modifier modifier = BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
+                Modifier modifier = NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
                 MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

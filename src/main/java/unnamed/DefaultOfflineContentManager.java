@@ -66,7 +66,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            BaseDownloadService.startForegroundServiceCompat(context, intent);
+            DownloadServiceHelper.startService(context, intent);
         }
     }
 
@@ -197,7 +197,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                             .putExtra("foreground", true).putParcelableArrayListExtra("download_requests", requestList)
                             .putExtra("stop_reason", 0);
                     intent.putExtra("offline_content", downloadService.request);
-                    BaseDownloadService.startForegroundServiceCompat(context, intent);
+                    DownloadServiceHelper.startService(context, intent);
                 }
                 // Removal is requested after the add, as a separate REMOVE_DOWNLOADS intent. If
                 // the collection is empty, the method returns without sending it.
@@ -212,7 +212,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                         .setAction("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOADS")
                         .putExtra("foreground", true).putStringArrayListExtra("content_ids", contentIdList);
                 intent.putExtra("offline_content", downloadService.request);
-                BaseDownloadService.startForegroundServiceCompat(context, intent);
+                DownloadServiceHelper.startService(context, intent);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, including the checked
@@ -334,7 +334,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.RESUME_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            BaseDownloadService.startForegroundServiceCompat(context, intent);
+            DownloadServiceHelper.startService(context, intent);
         }
     }
 
@@ -348,7 +348,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.PAUSE_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            BaseDownloadService.startForegroundServiceCompat(context, intent);
+            DownloadServiceHelper.startService(context, intent);
         }
     }
 

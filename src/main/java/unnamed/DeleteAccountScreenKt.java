@@ -60,7 +60,7 @@ public abstract class DeleteAccountScreenKt {
             ComposeNodeSetter.set(m, outerModifier, setModifier);
             // Content is at most 488 wide, padded 24 on each side, and scrolls vertically.
             Modifier contentModifier = ComposeScopeUtils.verticalScroll(
-                    PaddingModifiers.paddingSides(LayoutModifiers.fillMaxHeight(LayoutModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
+                    ModifierSizeHelper.padding(SizeModifiers.fillHeight(SizeModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
                     ComposeScopeUtils.rememberScrollState(m));
             MeasurePolicy rowPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), m, 0);
             int keyHash2 = Long.hashCode(m.getCompositeKeyHashCode());
@@ -113,7 +113,7 @@ public abstract class DeleteAccountScreenKt {
                 m.updateRememberedValue(onDelete);
             }
             Function0 delete = (Function0) onDelete;
-            Modifier deleteModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(hVar, 1.0f), 44.0f);
+            Modifier deleteModifier = SizeModifiers.height(SizeModifiers.fillWidth(hVar, 1.0f), 44.0f);
             FormButtons.primaryButton(384, 72, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, m, deleteModifier, deleteLabel, delete, false);
             // Closes the inner row and then the outer column, matching the two nodes opened above.
             m.endNode();

@@ -516,14 +516,14 @@ public final class DispatchLambda2 implements Function1 {
                 String oldestWorkerClassName = emptyWorkerClassName;
                 // The same worker running again only swaps its job for a new task id. The counter
                 // and last_job_id stay untouched on this path.
-                if (((String) getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
+                if (((String) PreferenceReads.getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
                     Preferences.Key currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
                     // The job is replaced only when a key exists for the worker and its name
                     // differs from taskUUID. The same task id leaves everything as is.
                     if (currentJobId != null && !currentJobId.getName().equals(taskUUID)) {
                         JobInfoStore.removeJob(preferences, workerClassName);
                         // add tag
-                        Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
+                        Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
                         // A fresh set is built from the stored one and written back, rather than
                         // changing the set that was read.
                         HashSet tempSet = new HashSet<>(tempMapTags);
@@ -531,12 +531,12 @@ public final class DispatchLambda2 implements Function1 {
                         preferences.set(tempMapKey, tempSet);
                     }
                 } else {
-                    long lru_task_id_counter = (Long) getOrDefault(preferences, lru_task_id, zero);
+                    long lru_task_id_counter = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
                     // Eviction runs only when the stored counter is exactly 29. After evicting,
                     // the counter drops to 28, and the increment below brings it back to 29, so
                     // the net count is unchanged.
                     if (lru_task_id_counter + 1L == 30L) {
-                        long ltic = (Long) getOrDefault(preferences, lru_task_id, zero);
+                        long ltic = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
                         Set oldestWorkerTags = new HashSet<>();
                         String oldestJobId = null;
                         // find oldest worker
@@ -567,7 +567,7 @@ public final class DispatchLambda2 implements Function1 {
                         preferences.set(lru_task_id, lru_task_id_counter);
                     }
                     // add new job
-                    Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
+                    Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
                     HashSet tempSet = new HashSet<>(tempMapTags);
                     tempSet.add(workerClassName);
                     preferences.set(tempMapKey, tempSet);
@@ -956,11 +956,5 @@ public final class DispatchLambda2 implements Function1 {
         first = previousValue;
         second = scrollScope;
         third = velocity;
-    }
-
-    /** The value stored under key, or defaultValue when there is none. */
-    private static Object getOrDefault(Preferences preferences, Preferences.Key key, Object defaultValue) {
-        Object value = preferences.get(key);
-        return value != null ? value : defaultValue;
     }
 }

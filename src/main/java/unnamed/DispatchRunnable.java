@@ -185,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     SimpleBasePlayer player = (SimpleBasePlayer) this.target;
                     ListenableFuture pendingFuture = (ListenableFuture) this.argument;
-                    int sdkInt = Util.SDK_INT;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
                     HashSet pending = (HashSet) LibraryPrivates.field(player, SimpleBasePlayer.class, "pendingOperations");
                     // Removing a future that is not in the set is harmless. Only when the last
                     // pending future is gone does the player call X0 with Q0.
@@ -272,7 +272,7 @@ public final class DispatchRunnable implements Runnable {
                     VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     VideoSize size = (VideoSize) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
-                    int sdkInt = Util.SDK_INT;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
                     listener.onVideoSizeChanged(size);
                     return;
                 }
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                     VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     Exception error = (Exception) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
-                    int sdkInt = Util.SDK_INT;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
                     listener.onVideoCodecError(error);
                     return;
                 }
@@ -290,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                     VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     String text = (String) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
-                    int sdkInt = Util.SDK_INT;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
                     listener.onVideoDecoderReleased(text);
                     return;
                 }

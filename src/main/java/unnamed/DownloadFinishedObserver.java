@@ -27,7 +27,7 @@ public final class DownloadFinishedObserver implements Observable, OnAnalyticsRe
         // Registering here lets the analytics side call b() on release, which unregisters this
         // object and detaches the player listener.
         analyticsObservers.d(this);
-        player.on(Reflection.getOrCreateKotlinClass(SourceEvent.DownloadFinished.class), this.downloadFinishedListener);
+        player.on(KClassFactory.of(SourceEvent.DownloadFinished.class), this.downloadFinishedListener);
     }
 
     @Override

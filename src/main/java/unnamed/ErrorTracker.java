@@ -14,6 +14,7 @@ public abstract class ErrorTracker {
     * Weak keys, so tracking a source never keeps it from being garbage collected.
     */
    public static final Set trackedObjects = Collections.newSetFromMap(new WeakHashMap<>());
+   public static final Set disabledObjects = trackedObjects;
 
    public static final void reportError(Object source, Throwable throwable) {
       // A null source throws here, even when tracking is disabled.

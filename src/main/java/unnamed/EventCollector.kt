@@ -84,7 +84,7 @@ class EventCollector(
                 // Fires once the last index is visible, for example index 9 of a 10-item list;
                 // with an empty list any non-negative index fires.
                 if (lastVisible >= list.size - 1) {
-                    ObserverRegistry.lock.debug("lastVisible: $lastVisible list size: ${list.size}")
+                    ObserverRegistry.log("lastVisible: $lastVisible list size: ${list.size}")
                     (second as () -> Unit)()
                 }
             }
@@ -194,7 +194,7 @@ class EventCollector(
                 val videoId = value as String
                 // Loads only if this id is still the current one when it arrives.
                 if ((second as MutableState<String>).value == videoId) {
-                    ObserverRegistry.lock.debug("mediaDetailsScreen: currentVideoFlow: $videoId")
+                    ObserverRegistry.log("mediaDetailsScreen: currentVideoFlow: $videoId")
                     (first as SettingsToggleTarget).loadVideo(videoId)
                 }
             }

@@ -14,12 +14,12 @@ public final class FacebookTokenPreferences {
     public FacebookTokenPreferences(int n) {
         switch (n) {
             default: {
-                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
+                SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
                 this.preferences = sharedPreferences;
                 break;
             }
             case 1: {
-                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 this.preferences = sharedPreferences;
             }
         }

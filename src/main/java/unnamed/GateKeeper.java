@@ -21,7 +21,7 @@ public final class GateKeeper {
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
         // Equal when both name and value match.
-        return ObjectsUtil.areEqual(this.name, gateKeeper.name) && this.value == gateKeeper.value;
+        return ComposableHelpers.areEqual(this.name, gateKeeper.name) && this.value == gateKeeper.value;
     }
 
     @Override

@@ -47,4 +47,8 @@ public final class IconComposable {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         icon(painter, contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    public static void render(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -98,7 +98,7 @@ public final class IconComposables implements Function2 {
                     }
                     // The description is a fixed literal here, while modes 2 and 3 read string
                     // resources.
-                    IconComposable.icon(autoAwesome, "Selecionar data", null, contentDescription, composer, 48, 4);
+                    IconComposable.render(autoAwesome, "Selecionar data", null, contentDescription, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class IconComposables implements Function2 {
             case 1: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Passes no description, unlike the other icon modes.
-                    IconComposable.icon(FeedbackIcons.getDefaultFeedbackActionIcon(), null, null, contentDescription, composer, 48, 4);
+                    IconComposable.render(FeedbackIcons.getDefaultFeedbackActionIcon(), null, null, contentDescription, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class IntArraySerializer extends PrimitiveArraySerializerBase {
-    public static final IntArraySerializer DEFAULT = new IntArraySerializer(IntSerializer.INSTANCE);
+    public static final IntArraySerializer DEFAULT = new IntArraySerializer(IntElementSerializer.INSTANCE);
 
     public final int d(Object obj) {
         return ((int[]) obj).length;

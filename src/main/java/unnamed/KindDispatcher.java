@@ -509,7 +509,7 @@ public final class KindDispatcher extends KindDispatcherBase implements Converte
      * client; later calls return it and ignore the context passed.
      */
     public final synchronized LoginEventLogger getInstance(final Context baseContext) {
-        final Context context = (baseContext == null) ? FacebookSdk.getApplicationContext() : baseContext;
+        final Context context = (baseContext == null) ? AppContext.getContext() : baseContext;
         LoginEventLogger loader = KindDispatcher.cachedInstance;
         if (loader == null) {
             loader = new LoginEventLogger(context, FacebookSdk.getApplicationId());

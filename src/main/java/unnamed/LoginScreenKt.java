@@ -485,7 +485,7 @@ public abstract class LoginScreenKt {
             String providerLabel = null;
             ComposeUiHelpers.styledTextButton(forgotLabel,
                     LayoutModifiers.fillMaxWidth(
-                            ClickModifiers.clickable(modifierCompanion, false, null, forgotAction, 15), 1.0F),
+                            ClickableModifiers.clickable(modifierCompanion, false, null, forgotAction, 15), 1.0F),
                     ColorPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, forgotStyle, composerImpl, 0, 0,
                     131064);
             Spacers.spacer(LayoutModifiers.height(modifierCompanion, 46.0F), composerImpl, 6);
@@ -740,11 +740,11 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-            ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerUpdater.set(composerImpl, rowPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composerImpl, localMap, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composerImpl, keyHash, SharedUtils.alignHelper);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, rowMaterialized, NodeSetters.SET_MODIFIER);
+            ComposerUpdater.set(composerImpl, rowMaterialized, SharedUtils.spacingHelper);
             long leftLineColor = ColorPalette.textColor;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

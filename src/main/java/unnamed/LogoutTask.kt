@@ -33,7 +33,7 @@ class LogoutTask : BaseComponent(), Callback<User> {
      * last, after all of them.
      */
     suspend fun logout() {
-        AppLog.logger.debug("finalize")
+        AppLog.debug("finalize")
         FirebaseMessaging.getInstance().unsubscribeFromTopic("all")
         HttpRequester.cleanCookies()
         val db = AppDatabase.getDatabase(EitvCloudApplication.instance)
@@ -43,13 +43,13 @@ class LogoutTask : BaseComponent(), Callback<User> {
         imageLoader.diskCache?.clear()
         val manager = DownloadViewModel.repository
         if (manager != null) {
-            AppLog.logger.debug("clearAllDownloads")
+            AppLog.debug("clearAllDownloads")
             // Deletes each item's files, then replaces the list with an empty one.
             for (download in manager.downloadsState.value as List<DownloadItem>) {
                 manager.deleteItemFiles(download)
             }
             manager.downloadsState.value = emptyList<DownloadItem>()
-            AppLog.logger.debug("clearAllDownloads: end")
+            AppLog.debug("clearAllDownloads: end")
         }
         uiState.update { AccountFlowState.LOGGED_OUT }
     }
@@ -57,8 +57,8 @@ class LogoutTask : BaseComponent(), Callback<User> {
     override fun onFailure(call: Call<User>, throwable: Throwable) {
         // Logged with a null code because no HTTP response exists.
         val url = call.request().url.toString()
-        AppLog.tree.tag("API")
-        AppLog.tree.errorWithThrowable(
+        AppLog.tag("API")
+        AppLog.errorWithThrowable(
             throwable, "API_ERROR | endpoint=%s | httpCode=%s", url, null
         )
         uiState.update { AccountFlowState.ERROR }
@@ -68,12 +68,12 @@ class LogoutTask : BaseComponent(), Callback<User> {
         val errorState = AccountFlowState.ERROR
         val raw = response.raw()
         val code = raw.code
-        AppLog.logger.debug("onResponse: code $code")
+        AppLog.debug("onResponse: code $code")
         // Non-success codes only log and set ERROR; user keeps its previous value.
         if (!raw.isSuccessful) {
             val url = call.request().url.toString()
-            AppLog.tree.tag("API")
-            AppLog.tree.errorWithThrowable(
+            AppLog.tag("API")
+            AppLog.errorWithThrowable(
                 null, "API_ERROR | endpoint=%s | httpCode=%s", url, code
             )
             uiState.update { errorState }
@@ -99,8 +99,8 @@ class LogoutTask : BaseComponent(), Callback<User> {
                 uiState.update { AccountFlowState.SUCCESS }
             } catch (e: Exception) {
                 val url = call.request().url.toString()
-                AppLog.tree.tag("API")
-                AppLog.tree.errorWithThrowable(
+                AppLog.tag("API")
+                AppLog.errorWithThrowable(
                     e, "API_ERROR | endpoint=%s | httpCode=%s", url, code
                 )
                 uiState.update { errorState }

@@ -262,7 +262,7 @@ public final class MainScreenContent implements Function3 {
 
                         // Full-box clickable with a no-input handler built once. It is emitted
                         // before the list, inside the same box.
-                        Modifier clickedModifier = ClickModifiers.clickable(clipped, interactionSource, null, false, null, (Function0) clickHandlerLambdas, 28);
+                        Modifier clickedModifier = ClickableModifiers.clickable(clipped, interactionSource, null, false, null, (Function0) clickHandlerLambdas, 28);
                         MeasurePolicies.box(clickedModifier, composer, 0);
 
                         // Only onNavItemClick is checked. stateMS comes from a final field, so it
@@ -350,7 +350,7 @@ public final class MainScreenContent implements Function3 {
                     ComposerUpdater.set(composer, sharedCompositeKeyHash, sharedAlignKey);
 
                     ComposerUpdater.commit(composer);
-                    ComposeNodeSetter.set(composer, densityModifierModified, NodeSetters.SET_MODIFIER);
+                    ComposerUpdater.set(composer, densityModifierModified, SharedUtils.spacingHelper);
 
                     // Rebuilt only when composer.I(bannerHandler) is true or on the first pass.
                     // The result is the icon button's handler.

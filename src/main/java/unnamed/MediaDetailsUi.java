@@ -100,8 +100,8 @@ public abstract class MediaDetailsUi {
             savedRef.element = saved;
             Ref.BooleanRef likedRef = new Ref.BooleanRef();
             likedRef.element = liked;
-            long container = ColorsHolder.secondaryColor(composerImpl);
-            long content = ColorsHolder.tertiaryColor(composerImpl);
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
@@ -318,8 +318,8 @@ public abstract class MediaDetailsUi {
         // have their low bit set and bit 0 is clear. Both lambdas are always compared; changed
         // only adds bits by OR.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            long container = ColorsHolder.secondaryColor(composerImpl);
-            long content = ColorsHolder.tertiaryColor(composerImpl);
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
@@ -478,8 +478,8 @@ public abstract class MediaDetailsUi {
         Composer composerImpl = composer.startRestartGroup(1565725613);
         int dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long container = ColorsHolder.secondaryColor(composerImpl);
-            long content = ColorsHolder.tertiaryColor(composerImpl);
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
@@ -536,8 +536,8 @@ public abstract class MediaDetailsUi {
             logger.log("MediaDetailsScreen: init");
             long background = ColorsHolder.primaryColor(composerImpl);
             long textColor = ColorsHolder.backgroundColor(composerImpl);
-            long accent = ColorsHolder.secondaryColor(composerImpl);
-            ColorsHolder.tertiaryColor(composerImpl);
+            long accent = ColorsHolder.accent(composerImpl);
+            ColorsHolder.onAccent(composerImpl);
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
             reporter.showLabel(new TrackedMedia(id, item.name), composerImpl, 48);
             reporter.reportImpression(item.collections, id, composerImpl, 384);

@@ -1074,7 +1074,7 @@ public class MultiTypeFactory
      */
     public synchronized AppSettings getInstance() {
         Class cls = AppSettings.class;
-        boolean contains = ErrorTracker.trackedObjects.contains(cls);
+        boolean contains = ReflectionGuard.disabledTargets.contains(cls);
         AppSettings appSettings = null;
         AppSettings current;
         if (!contains) {
@@ -1089,7 +1089,7 @@ public class MultiTypeFactory
         }
         if (current == null) {
             AppSettings analytics = new AppSettings(0);
-            if (!ErrorTracker.trackedObjects.contains(cls)) {
+            if (!ReflectionGuard.disabledTargets.contains(cls)) {
                 try {
                     AppSettings.instance = analytics;
                 } catch (Throwable th2) {
@@ -1097,7 +1097,7 @@ public class MultiTypeFactory
                 }
             }
         }
-        if (!ErrorTracker.trackedObjects.contains(cls)) {
+        if (!ReflectionGuard.disabledTargets.contains(cls)) {
             try {
                 appSettings = AppSettings.instance;
             } catch (Throwable th3) {
@@ -1146,7 +1146,7 @@ public class MultiTypeFactory
     public Intent findReceiverIntent(Context context) {
 
         Intent intent = null;
-        if (ErrorTracker.trackedObjects.contains(this)) {
+        if (ReflectionGuard.disabledTargets.contains(this)) {
             return null;
         }
 
@@ -1232,7 +1232,7 @@ public class MultiTypeFactory
      * means the bind failed or the call was interrupted or failed remotely.
      */
     public int sendToReceiver(int eventCode, String payload, List list) {
-        if (ErrorTracker.trackedObjects.contains(this)) {
+        if (ReflectionGuard.disabledTargets.contains(this)) {
             return 0;
         }
         try {

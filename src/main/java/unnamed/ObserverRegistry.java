@@ -9,4 +9,10 @@ public abstract class ObserverRegistry {
 	 * Volatile so other threads see a reassigned array. It starts empty, not null.
 	 */
 	public static volatile CrashlyticsLogger[] cache = new CrashlyticsLogger[0];
+	public static final CrashlyticsLogger logger = lock;
+	public static final DebugLog log = DebugLog.lock;
+
+	public static void log(String message, Object... args) {
+		lock.debug(message, args);
+	}
 }

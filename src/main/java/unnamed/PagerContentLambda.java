@@ -87,11 +87,11 @@ public final class PagerContentLambda implements Function4 {
 				composer.useNode();
 			}
 
-			ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
 			ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposerUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposerUpdater.set(composer, keyHash, SharedUtils.setCompositeKeyHash);
 			ComposerUpdater.applyKeyHash(composer);
-			ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+			ComposerUpdater.set(composer, materialized, SharedUtils.setModifier);
 			// pages must hold an entry for every page index the pager asks for, or get throws.
 			CarouselMemberItem item = (CarouselMemberItem) pages.get(page);
 			int orientation = this.orientation;

@@ -32,7 +32,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
     public final void changeRating(int rating, String pin) {
         // Throws NullPointerException on a null pin before the state changes or a request is sent.
         pin.getClass();
-        AppLog.logger.debug("changeParentalControlRating");
+        ObserverRegistry.logger.debug("changeParentalControlRating");
         ObservableValue observableValue;
         Object value;
         // The compare-and-set retry always ends in loading, whatever the previous state was; the
@@ -50,7 +50,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
     public final void onChangeRatingFailure(Call call, Throwable throwable) {
         Object value;
         UiState newState;
-        CrashlyticsLogger logger = AppLog.logger;
+        CrashlyticsLogger logger = ObserverRegistry.logger;
         logger.debug("onFailureChangeParental");
         Object[] logArgs = new Object[2];
         logArgs[0] = call.request().url().toString();
@@ -71,7 +71,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
     public final void onChangeRatingResponse(Call call, retrofit2.Response apiResult) {
         Object value;
         UiState newState;
-        CrashlyticsLogger logger = AppLog.logger;
+        CrashlyticsLogger logger = ObserverRegistry.logger;
         Response response = apiResult.raw();
         int code = response.code();
         logger.debug("onResponseChangeParental: code " + code);
@@ -103,7 +103,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
 
     public final void unblockParentalControl(String pin) {
         pin.getClass();
-        AppLog.logger.debug("unblock");
+        ObserverRegistry.logger.debug("unblock");
         ObservableValue observableValue;
         Object value;
         do {
@@ -121,7 +121,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         Object[] logArgs = new Object[2];
         logArgs[0] = call.request().url().toString();
         logArgs[1] = null;
-        CrashlyticsLogger logger = AppLog.logger;
+        CrashlyticsLogger logger = ObserverRegistry.logger;
         logger.tag("API");
         logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
@@ -137,7 +137,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         ObservableValue observableValue;
         Object value;
         UiState newState;
-        CrashlyticsLogger logger = AppLog.logger;
+        CrashlyticsLogger logger = ObserverRegistry.logger;
         Response response = apiResult.raw();
         int code = response.code();
         logger.debug("onResponse: code " + code);

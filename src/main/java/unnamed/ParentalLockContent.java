@@ -150,7 +150,7 @@ public final class ParentalLockContent implements Function2 {
                         // The launcher foreground drawable is passed to AsyncImage as the
                         // placeholder painter.
                         Painter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
-                        FillModifier fillModifier = LayoutModifiers.fillBoth;
+                        FillModifier fillModifier = SizeModifiers.fillBoth;
                         AsyncImages.asyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
                         // Each branch opens a group with its own key through J and closes it with
                         // A, so the locked and unlocked contents are kept as separate groups.

@@ -59,7 +59,7 @@ public final class ProviderDefaults implements Function0 {
             case 24: {
                 // The name array and the annotation array have the same length and are paired with
                 // values() by position.
-                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.drm.ContentProtectionSystem", ProtectionSystemKind.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.drm.ContentProtectionSystem", ProtectionSystemKind.values(),
                         new String[]{"widevine", "playready", "clearkey"}, new Annotation[][]{null, null, null}, null);
             }
             case 23: {
@@ -79,7 +79,7 @@ public final class ProviderDefaults implements Function0 {
                 return new SharedFactory(17);
             }
             case 18: {
-                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttVertical", CueVertical.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttVertical", CueVertical.values(),
                         new String[]{"", "lr", "rl"}, new Annotation[][]{null, null, null}, null);
             }
             case 17: {
@@ -95,16 +95,16 @@ public final class ProviderDefaults implements Function0 {
                 return CueVertical.Companion.serializer();
             }
             case 13: {
-                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttPositionAlign", CueAlignment.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttPositionAlign", CueAlignment.values(),
                         new String[]{"line-left", "center", "line-right", "auto"},
                         new Annotation[][]{null, null, null, null}, null);
             }
             case 12: {
-                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttLineAlign", CueLineAlign.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttLineAlign", CueLineAlign.values(),
                         new String[]{"start", "center", "end"}, new Annotation[][]{null, null, null}, null);
             }
             case 11: {
-                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttAlign", CueTextAlign.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttAlign", CueTextAlign.values(),
                         new String[]{"start", "center", "end", "left", "right"},
                         new Annotation[][]{null, null, null, null, null}, null);
             }

@@ -170,7 +170,7 @@ public final class QueueMusicSection implements Function3 {
             Modifier iconModifier = LayoutModifiers.width(LayoutModifiers.height(companion, 28.0F), 28.0F);
             long iconTint = this.iconTint;
             // The title below is drawn with the same tint as the icon.
-            IconComposable.icon(icon, null, iconModifier, iconTint, composer, 432, 0);
+            IconComposable.render(icon, null, iconModifier, iconTint, composer, 432, 0);
             FontWeight bold = FontWeight.W600;
             long size = UnitUtils.sp(22);
             ComposeUiHelpers.styledTextButton(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);

@@ -8,4 +8,7 @@ public final class ReflectionGuard {
     public static void handleThrowable(Object source, Throwable throwable) {
         ErrorTracker.reportError(source, throwable);
     }
+
+    /** The sources whose instrumented code threw (ErrorTracker.trackedObjects). */
+    public static final java.util.Set disabledTargets = ErrorTracker.trackedObjects;
 }

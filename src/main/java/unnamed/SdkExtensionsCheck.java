@@ -14,16 +14,16 @@ public abstract class SdkExtensionsCheck {
         int sdkInt = Build.VERSION.SDK_INT;
         // SdkExtensions exists only from API 30, so every check is skipped on older devices.
         if (!(sdkInt < 30)) {
-            SdkExtensions.getExtensionVersion(30);
+            SdkExtensionsHelper.check(30);
         }
         if (!(sdkInt < 30)) {
-            SdkExtensions.getExtensionVersion(31);
+            SdkExtensionsHelper.check(31);
         }
         if (!(sdkInt < 30)) {
-            SdkExtensions.getExtensionVersion(33);
+            SdkExtensionsHelper.check(33);
         }
         if (sdkInt >= 30) {
-            SdkExtensions.getExtensionVersion(1000000);
+            SdkExtensionsHelper.check(1000000);
         }
     }
 }

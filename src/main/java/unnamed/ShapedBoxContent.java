@@ -91,8 +91,8 @@ public final class ShapedBoxContent implements Function2 {
             }
             // The measure policy, composition locals, key hash and modifier are set on the node
             // before content is emitted into it and before endNode.
-            ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
+            ComposerUpdater.set(composer, currentCompositionLocalMap, SharedUtils.setCompositionLocalMap);
             Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
@@ -100,7 +100,7 @@ public final class ShapedBoxContent implements Function2 {
                 composer.updateRememberedValue(currentCompositeKeyHash);
                 composer.apply(currentCompositeKeyHash, compositeKeyHash);
             }
-            ComposerUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(composer, composedModifier, SharedUtils.setModifier);
             this.content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
             return unit;

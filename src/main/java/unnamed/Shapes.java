@@ -66,4 +66,9 @@ public final class Shapes {
         data.put("period_uid", periodId != null ? String.valueOf(periodId.periodUid) : null);
         return data;
     }
+
+    /** The strings of a JSON array (the Facebook SDK's Utility.jsonArrayToStringList). */
+    public static java.util.ArrayList toStringList(org.json.JSONArray array) throws org.json.JSONException {
+        return (java.util.ArrayList) com.facebook.internal.Utility.jsonArrayToStringList(array);
+    }
 }

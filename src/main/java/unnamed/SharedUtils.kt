@@ -91,6 +91,13 @@ class SharedUtils(val variant: Int) :
         @JvmField
         var instance: SharedUtils? = null
 
+        /** ComposeUiNode's node setters and the composer's empty slot, under the names the layouts read them by. */
+        @JvmField val setMeasurePolicy: Function2<*, *, *> = NodeSetters.SET_MEASURE_POLICY
+        @JvmField val setCompositionLocalMap: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val setCompositeKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
+        @JvmField val setModifier: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+
         /**
          * The values of an enum the shrinker turned into plain ints: one int per constant, each its
          * ordinal plus one (0 stays free for "no value").

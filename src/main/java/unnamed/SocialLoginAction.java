@@ -253,7 +253,7 @@ public final class SocialLoginAction implements Function0 {
                     }
 
                     Intent intent = new Intent();
-                    intent.setClass(FacebookSdk.getApplicationContext(), FacebookActivity.class);
+                    intent.setClass(AppContext.getContext(), FacebookActivity.class);
                     intent.setAction(IntHashing.loginAction(loginRequest.loginBehavior));
                     Bundle extras = new Bundle();
                     extras.putParcelable("request", loginRequest);
@@ -261,7 +261,7 @@ public final class SocialLoginAction implements Function0 {
                     // Starts the activity only when it resolves. An unresolvable intent or an
                     // ActivityNotFoundException both end in the logged error and the exception
                     // thrown below.
-                    if(FacebookSdk.getApplicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
+                    if(AppContext.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
                         try {
                             launcher2.startActivityForResult(intent, CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
                             return UnitValue.INSTANCE;

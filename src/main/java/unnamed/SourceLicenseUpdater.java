@@ -321,7 +321,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.closeFinally(downloadPreparer, th);
+                        ByteArrayParser.closeFinally(downloadPreparer, th);
                     }
                 }
                 downloadPreparer.close();

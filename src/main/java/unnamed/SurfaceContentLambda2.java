@@ -35,6 +35,6 @@ public final class SurfaceContentLambda2 implements Function2 {
         // values are passed on as they are.
         final int n = RecomposeFlags.update(changedFlags | 0x1);
         ButtonImpl.render(content, containerColor, contentColor, tonalElevation, shape, composer, n);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -273,7 +273,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                             throw throwable;
                                         }
                                         catch (Throwable throwable2) {
-                                            CloseableKt.closeFinally(inputStream, throwable);
+                                            ByteArrayParser.closeFinally(inputStream, throwable);
                                             throw throwable2;
                                         }
                                     }
@@ -295,7 +295,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                                 throw throwable;
                                             }
                                             catch (Throwable throwable3) {
-                                                CloseableKt.closeFinally(errorStream, throwable);
+                                                ByteArrayParser.closeFinally(errorStream, throwable);
                                                 throw throwable3;
                                             }
                                         }

@@ -73,7 +73,7 @@ public final class SwitchedLambda implements Function0 {
                 } catch (Exception e) {
                     handler.onUncaughtException(e);
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 3: {
                 // A delta is zero when either the range or its last value is missing. So the first
@@ -100,15 +100,15 @@ public final class SwitchedLambda implements Function0 {
                 CompletionHolder completionHolder = (CompletionHolder) target;
                 // The result is kept in the holder, where case 23 later reads it.
                 completionHolder.value = ((Function0) argument).invoke();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 5: {
                 ValueClassCalls.trySend((Channel) target, argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 6: {
                 ((CallbackHolder) target).target = (Function0) argument;
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 7: {
                 // Foundation's BackgroundNode keeps its shape and outline private: its own step
@@ -125,7 +125,7 @@ public final class SwitchedLambda implements Function0 {
                 // and it was the last one. Removing the same listener twice stops it at most
                 // once. The check and the removal share the tracker's lock (removeListener).
                 resource.removeListener(listener);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 9: {
                 TextFieldValue value = (TextFieldValue) target;
@@ -136,7 +136,7 @@ public final class SwitchedLambda implements Function0 {
                         || !ObjectsUtil.areEqual(TextFieldDraws.composition(value), TextFieldDraws.composition((TextFieldValue) state.getValue()))) {
                     state.setValue(value);
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.text.TextLinkScope transformer = (androidx.compose.foundation.text.TextLinkScope) target;
@@ -226,19 +226,19 @@ public final class SwitchedLambda implements Function0 {
                 for (OnDownloadFinishedEventListener listener : (Iterable<OnDownloadFinishedEventListener>) iterable) {
                     listener.a(new DownloadEvent(requestInfo));
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 13: {
                 AnalyticsCore analyticsCore = (AnalyticsCore) target;
                 PlayerEvent.VideoPlaybackQualityChanged videoPlaybackQualityChanged = (PlayerEvent.VideoPlaybackQualityChanged) argument;
                 analyticsCore.qualityInfo.videoQuality = videoPlaybackQualityChanged.getNewVideoQuality();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 14: {
                 AnalyticsCore analyticsCore2 = (AnalyticsCore) target;
                 PlayerEvent.AudioPlaybackQualityChanged audioPlaybackQualityChanged = (PlayerEvent.AudioPlaybackQualityChanged) argument;
                 analyticsCore2.qualityInfo.audioQuality = audioPlaybackQualityChanged.getNewAudioQuality();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 15: {
                 Function0 function0 = (Function0) target;
@@ -264,7 +264,7 @@ public final class SwitchedLambda implements Function0 {
                 we0 eventSource = (we0) target;
                 UiEvent event = (UiEvent) argument;
                 eventSource.onEvent.invoke(event);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 17: {
                 // WorkManager's cancel-by-id step (CancelWorkRunnable.forId): the work and its
@@ -277,7 +277,7 @@ public final class SwitchedLambda implements Function0 {
                 // Scheduling runs right after the task is handed to the connection, without
                 // waiting for that task here.
                 androidx.work.impl.Schedulers.schedule(jobSchedulerHolder.getConfiguration(), jobSchedulerHolder.getWorkDatabase(), jobSchedulerHolder.getSchedulers());
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 18: {
                 Fetcher.Factory factory = (Fetcher.Factory) target;
@@ -290,7 +290,7 @@ public final class SwitchedLambda implements Function0 {
                 if (!ObjectsUtil.areEqual((ArrangementType) ((MutableState) argument).getValue(), ArrangementType.DEFAULT)) {
                     pageLoader.requestNextPage();
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 20: {
                 // This is a linear scan with the first match winning. A value matches by identity,
@@ -310,15 +310,15 @@ public final class SwitchedLambda implements Function0 {
             }
             case 21: {
                 ((Function1) target).invoke((ContactItemUi) argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 22: {
                 ((Function1) target).invoke((Subject) argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 23: {
                 ((Function1) target).invoke(((CompletionHolder) argument).value);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 24: {
                 BillingClientHolder billingClientHolder = (BillingClientHolder) target;
@@ -335,21 +335,21 @@ public final class SwitchedLambda implements Function0 {
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem menuController = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) target;
                 TextContextMenuSession session = (TextContextMenuSession) argument;
                 menuController.getOnClick().invoke(session);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 27: {
                 // The dialog host's dismiss request (navigation-compose's DialogNavigator.dismiss):
                 // the dialog's entry is popped with a transition, its state not saved.
                 ((SelectionHost) target).popBackStack((NavBackStackEntry) argument, false);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 28: {
                 ((Function1) target).invoke((androidx.compose.runtime.snapshots.SnapshotStateMap) argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             default: {
                 ((Function1) target).invoke((HookLoadParams) argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

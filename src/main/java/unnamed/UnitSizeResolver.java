@@ -6,7 +6,7 @@ import coil3.size.SizeResolver;
 import kotlin.coroutines.Continuation;
 
 /**
- * Always resolves to Size.ORIGINAL, so all instances are equal, share one hash code and print
+ * Always resolves to ImageSize.DEFAULT, so all instances are equal, share one hash code and print
  * the same text.
  */
 public final class UnitSizeResolver implements SizeResolver
@@ -14,7 +14,7 @@ public final class UnitSizeResolver implements SizeResolver
 
         @Override
         public final Object size(final Continuation continuation) {
-            return Size.ORIGINAL;
+            return ImageSize.DEFAULT;
         }
 
         @Override
@@ -35,6 +35,6 @@ public final class UnitSizeResolver implements SizeResolver
 
         @Override
         public final String toString() {
-            return "RealSizeResolver(size=" + Size.ORIGINAL + ')';
+            return "RealSizeResolver(size=" + ImageSize.DEFAULT + ')';
         }
     }

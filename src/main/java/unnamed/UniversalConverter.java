@@ -208,7 +208,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                         // A password or a valid card number skips the remaining checks and marks
                         // the view sensitive.
                         if (!isPassword && !checker.isValidCardNumber(textView)) {
-                            if (!ErrorTracker.trackedObjects.contains(checker)) {
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
                                 try {
                                     // The whole input type is compared with each value, so a type
                                     // with other bits set does not match here and falls to the
@@ -220,7 +220,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                                     ErrorTracker.reportError(checker, t);
                                 }
                             }
-                            if (!ErrorTracker.trackedObjects.contains(checker)) {
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 112) {
                                         break matched;
@@ -229,7 +229,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                                     ErrorTracker.reportError(checker, t);
                                 }
                             }
-                            if (!ErrorTracker.trackedObjects.contains(checker)) {
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 3) {
                                         break matched;
@@ -239,7 +239,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                                 }
                             }
                             boolean isEmail;
-                            if (!ErrorTracker.trackedObjects.contains(checker)) {
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 32) {
                                         isEmail = true;
@@ -551,7 +551,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
     }
 
     public boolean isValidCardNumber(TextView view) {
-        if (!ErrorTracker.trackedObjects.contains(this)) {
+        if (!ErrorTracker.disabledObjects.contains(this)) {
             try {
                 String text = ViewHierarchy.getTextOfView(view);
                 Pattern pattern = Pattern.compile("\\s");

@@ -108,11 +108,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
+      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposeNodeSetter.applyKeyHash(composerImpl);
-      ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
+      ComposerUpdater.set(composerImpl, boxModifier, NodeUpdaters.setModifier);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(product.imageUrl);
       ImageRequestsKt.crossfade(requestBuilder, true);
@@ -327,7 +327,7 @@ public abstract class VideoGridComposables {
         onClick = new ItemClickLambda(onClickCallback, product, 2);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableModifier = ContentModifiers.clickable(container, false, null, (Function0) onClick, 15);
+      Modifier clickableModifier = ClickableModifiers.clickable(container, false, null, (Function0) onClick, 15);
       MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1214,7 +1214,7 @@ public abstract class VideoGridComposables {
           composerImpl.updateRememberedValue(onHeaderClick);
         }
         Modifier headerModifier =
-            ContentModifiers.clickable(headerBase, headerClickable, null, (Function0) onHeaderClick, 14);
+            ClickableModifiers.clickable(headerBase, headerClickable, null, (Function0) onHeaderClick, 14);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1366,7 +1366,7 @@ public abstract class VideoGridComposables {
         onClick = new ItemClickLambda(clickHandler, video, 3);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableCard = ContentModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
+      Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1551,7 +1551,7 @@ public abstract class VideoGridComposables {
         onClick = new ItemClickLambda(onChannelClick, channel, 1);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableCard = ContentModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
+      Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1563,11 +1563,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
-      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
+      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposeNodeSetter.applyKeyHash(composerImpl);
-      ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
+      ComposerUpdater.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(channel.imageUrl);
       ImageRequestsKt.crossfade(requestBuilder, true);

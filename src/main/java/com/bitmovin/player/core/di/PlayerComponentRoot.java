@@ -143,29 +143,29 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.mediaLoaderProvider = CachedProvider.wrap(new ContextHandlerFactory(moduleHolder, this.eventBusProvider, 1));
       this.httpClientProvider = CachedProvider.wrap(new SingleDependencyFactory(this.mediaLoaderProvider, 5));
       // Objects reached through INSTANCE are wrapped the same way as factory instances.
-      this.timerProvider = DoubleCheck.provider(ExecutorUtils.INSTANCE);
-      this.playbackConfigProvider = DoubleCheck.provider(new BindingFactory(this.playerConfig, 7));
-      this.playlistProvider = DoubleCheck.provider(new DependencyFactory(this.timerProvider, this.playbackConfigProvider, 11));
-      this.networkProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.playerConfig, 4));
-      this.storageProvider = DoubleCheck.provider(new ProviderFactory(this.appContext, 5));
-      this.cacheProvider = DoubleCheck.provider(new BindingFactory(this.storageProvider, 1));
-      this.drmProvider = DoubleCheck.provider(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
+      this.timerProvider = CachedProvider.wrap(ExecutorUtils.INSTANCE);
+      this.playbackConfigProvider = CachedProvider.wrap(new BindingFactory(this.playerConfig, 7));
+      this.playlistProvider = CachedProvider.wrap(new DependencyFactory(this.timerProvider, this.playbackConfigProvider, 11));
+      this.networkProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.playerConfig, 4));
+      this.storageProvider = CachedProvider.wrap(new ProviderFactory(this.appContext, 5));
+      this.cacheProvider = CachedProvider.wrap(new BindingFactory(this.storageProvider, 1));
+      this.drmProvider = CachedProvider.wrap(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
       this.schedulerProvider = DoubleCheck.provider(PlayerCoroutineScope.ROOT_SCOPE);
-      this.segmentProvider = DoubleCheck.provider(new SingleDependencyFactory(this.schedulerProvider, 8));
+      this.segmentProvider = CachedProvider.wrap(new SingleDependencyFactory(this.schedulerProvider, 8));
       // The licence key; first read by manifestProvider just below, the licensing service
       // (ProviderFactory2 kind 4) that checks it when the player starts.
       this.contextWrapper = InstanceFactory.create(contextWrapper);
-      this.adProvider = DoubleCheck.provider(new ProviderFactory(this.segmentProvider, 4));
-      this.manifestProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
-      this.sessionProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.playlistProvider, 9));
+      this.adProvider = CachedProvider.wrap(new ProviderFactory(this.segmentProvider, 4));
+      this.manifestProvider = CachedProvider.wrap(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
+      this.sessionProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playlistProvider, 9));
       this.speedProvider = DoubleCheck.provider(ColumnIndex.INSTANCE);
-      this.subtitleProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.speedProvider, this.playlistProvider, 13));
-      this.textureProvider = DoubleCheck.provider(new DependencyFactory(this.playerConfig, this.httpClientProvider, 13));
-      this.surfaceProvider = DoubleCheck.provider(new ContextConfigFactory(this.appContext, this.textureProvider, this.playerConfig));
+      this.subtitleProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.speedProvider, this.playlistProvider, 13));
+      this.textureProvider = CachedProvider.wrap(new DependencyFactory(this.playerConfig, this.httpClientProvider, 13));
+      this.surfaceProvider = CachedProvider.wrap(new ContextConfigFactory(this.appContext, this.textureProvider, this.playerConfig));
       this.dispatcherProvider = DoubleCheck.provider(CryptoUtils.INSTANCE);
       this.threadProvider = DoubleCheck.provider(CharWhitespaceUtil.INSTANCE);
-      this.loggerProvider = DoubleCheck.provider(new BindingFactory(this.threadProvider, 0));
-      this.analyticsProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
+      this.loggerProvider = CachedProvider.wrap(new BindingFactory(this.threadProvider, 0));
+      this.analyticsProvider = CachedProvider.wrap(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
       // Holds the eventPayload argument; read by eventStoreProvider and playerProvider.
       this.sourceConfigHolder = InstanceFactory.create(eventPayload);
       this.eventStoreProvider = CachedProvider.wrap(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));

@@ -133,15 +133,15 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.segmentLoaderProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
       this.fetcherProvider = CachedProvider.wrap(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));
       // Second hub: parserProvider is read by most bindings below.
-      this.parserProvider = DoubleCheck.provider(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
-      this.variantProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
-      this.trackerProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 6));
+      this.parserProvider = CachedProvider.wrap(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
+      this.variantProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
+      this.trackerProvider = CachedProvider.wrap(new UnaryProviderFactory(this.parserProvider, 6));
       // This component's own sessionProvider; the player's (its BufferApi) is read by reportProvider.
       this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.surfaceProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.playerProvider, parent.cacheProvider, 0));
       this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.segmentProvider, 0));
       this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.playerProvider, parent.loggerProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
-      this.mediaProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 1));
-      this.adapterProvider = DoubleCheck.provider(new BindingFactory(this.mediaProvider, 5));
+      this.mediaProvider = CachedProvider.wrap(new UnaryProviderFactory(this.parserProvider, 1));
+      this.adapterProvider = CachedProvider.wrap(new BindingFactory(this.mediaProvider, 5));
       this.storeProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.playerProvider, 2));
       // This own bufferProvider is what abrProvider, pipelineProvider and others read, not the
       // parent's.
@@ -187,13 +187,13 @@ public final class PlaylistComponent implements PlayerComponentHost {
       // The cast control (core.playback.G) and the local advertising API are the root's bindings that BitmovinPlayerImpl takes as G and AdvertisingApi (autoplayProvider: null, casting not configured; subtitleProvider: TrackAdapter).
       this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.autoplayProvider, parent.subtitleProvider, this.clockProvider, 2));
       this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.playerProvider, parent.pipProvider, 15));
-      this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
+      this.volumeProvider = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
       this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, parent.analyticsProvider, 9));
       this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 7));
       this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.playerProvider, 0));
       this.resolverProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
       this.hookProvider = DoubleCheck.provider(new DependencyFactory(this.abrProvider, parent.playerConfig, 22));
-      this.pollProvider = DoubleCheck.provider(new AggregateProviderFactory(this.segmentLoaderProvider, this.parserProvider, this.clockProvider, this.abrProvider, this.cacheProvider, this.bufferProvider, this.hookProvider, 0));
+      this.pollProvider = CachedProvider.wrap(new AggregateProviderFactory(this.segmentLoaderProvider, this.parserProvider, this.clockProvider, this.abrProvider, this.cacheProvider, this.bufferProvider, this.hookProvider, 0));
       // These three locals are read only by componentProvider.
       SourceModule playlistSourceModule = new SourceModule(sourceModule, 15);
       HintMatcher hintMatcher = new HintMatcher(sourceModule);

@@ -77,7 +77,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.idInstance = InstanceFactory.create(id);
         component.serviceBridgeProvider = ProviderUtils.singleton(new ServiceBridge(component.idInstance, 5));
         // Most later bindings take pair16Provider, so it is set up before any of them.
-        component.pair16Provider = DoubleCheck.provider(
+        component.pair16Provider = ProviderUtils.singleton(
                 new DependencyFactory(playlistComponent.segmentLoaderProvider, component.serviceBridgeProvider, 16));
         component.unary1Provider = DoubleCheck.provider(new ProviderFactory(playlistComponent.clockProvider, 1));
         component.sourceDispatcherProvider = () -> ((com.bitmovin.player.core.q.j) component.unary1Provider.get()).getDispatcherProvider();
@@ -133,11 +133,11 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
                 root.surfaceProvider, component.eventSourceBindingProvider, component.sourceDispatcherProvider, 1));
         component.defaultInstanceProvider = DoubleCheck.provider(ThumbnailResolver.INSTANCE);
-        component.pair9Provider = DoubleCheck.provider(
+        component.pair9Provider = ProviderUtils.singleton(
                 new DependencyFactory(root.holderProvider, component.unary1Provider, 9));
-        component.simpleProvider = DoubleCheck.provider(SimpleFactory.INSTANCE);
+        component.simpleProvider = ProviderUtils.singleton(SimpleFactory.INSTANCE);
         component.wrapping2Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.simpleProvider, 2));
-        component.trio20Provider = DoubleCheck.provider(
+        component.trio20Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
         // The root bindings read here by position, as the first commit's PlayerComponentImpl copy of
         // the graph wires them: the screen size (core.L0.r) is the root's SwitchingProviderFactory
@@ -147,7 +147,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.quint7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.pair9Provider, component.pair12Provider, playlistComponent.resourceProvider,
                 root.resourceProvider, 7));
-        component.basicProvider = DoubleCheck.provider(BasicFactory.INSTANCE);
+        component.basicProvider = ProviderUtils.singleton(BasicFactory.INSTANCE);
         component.wrapping6Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.basicProvider, 6));
         // Combines root, playlist and source bindings. trio20Provider, quint7Provider and
         // wrapping6Provider must already be assigned.
@@ -157,14 +157,14 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
                 component.quint7Provider, playlistComponent.holderProvider, playlistComponent.resourceProvider,
                 component.wrapping6Provider, playlistComponent.captionProvider, 0));
-        component.plainProvider = DoubleCheck.provider(PlainFactory.INSTANCE);
-        component.constantProvider = DoubleCheck.provider(ConstantFactory.INSTANCE);
-        component.fixedProvider = DoubleCheck.provider(FixedFactory.INSTANCE);
-        component.trio25Provider = DoubleCheck.provider(
+        component.plainProvider = ProviderUtils.singleton(PlainFactory.INSTANCE);
+        component.constantProvider = ProviderUtils.singleton(ConstantFactory.INSTANCE);
+        component.fixedProvider = ProviderUtils.singleton(FixedFactory.INSTANCE);
+        component.trio25Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
         // Depends on root bindings only: the context, the player config and the network request
         // factory (core.i0.i, the root's gateProvider) that case 15 takes.
-        component.trio15Provider = DoubleCheck.provider(
+        component.trio15Provider = ProviderUtils.singleton(
                 new SwitchingProviderFactory2(root.appContext, root.playerConfig, root.gateProvider, 15));
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.

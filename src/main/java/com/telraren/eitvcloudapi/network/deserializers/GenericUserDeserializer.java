@@ -63,7 +63,7 @@ public class GenericUserDeserializer implements JsonDeserializer<Object> {
                                 MultiValueCustomField customField = gson.fromJson(e2, MultiValueCustomField.class);
                                 cf.multi_values_list.add(customField);
                             } catch (Exception ex) {
-                                DebugLog.lock.exception(ex);
+                                ObserverRegistry.log.exception(ex);
                             }
                         }
                         break;
@@ -73,7 +73,7 @@ public class GenericUserDeserializer implements JsonDeserializer<Object> {
                 customFieldsList.add(cf);
             }
             // Logged only when "custom_fields" was present.
-            DebugLog.lock.info("CreateCustomFieldsSize: %s", customFieldsList.size());
+            ObserverRegistry.log.info("CreateCustomFieldsSize: %s", customFieldsList.size());
         }
         return new GenericUser(userInfo, customFieldsList);
     }

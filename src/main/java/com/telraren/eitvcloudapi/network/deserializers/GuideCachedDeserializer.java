@@ -49,7 +49,7 @@ public class GuideCachedDeserializer  implements JsonDeserializer<Object> {
 
                 }
             } catch (Exception ex) {
-                DebugLog.lock.exception(ex);
+                ObserverRegistry.log.exception(ex);
             }
         }
         return guide;

@@ -92,7 +92,7 @@ public class ConnectivityInterceptor implements Interceptor {
             response = chain.proceed(currentRequest);
 
         } catch (Exception e) {
-            DebugLog.lock.error("ERROR: %s", e.getMessage());
+            ObserverRegistry.log.error("ERROR: %s", e.getMessage());
             // Waits 3 s (3 * 1000 ms) before retrying; an interrupted wait skips the decrement and
             // retries at once.
             try {
@@ -105,7 +105,7 @@ public class ConnectivityInterceptor implements Interceptor {
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
             }
-            DebugLog.lock.info("Trying again...");
+            ObserverRegistry.log.info("Trying again...");
             currentRequest = generateRequestWithAppData(chain);
             // Only one retry per call; if it fails too, its exception reaches the caller.
             response = chain.proceed(currentRequest);

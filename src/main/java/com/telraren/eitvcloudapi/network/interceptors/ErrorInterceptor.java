@@ -43,14 +43,14 @@ public class ErrorInterceptor implements Interceptor {
         try {
             response = chain.proceed(request);
         } catch (SocketException e) {
-            DebugLog.lock.exception(e);
+            ObserverRegistry.log.exception(e);
         }
 
         if (response != null && response.code() != 200 && HttpRequester.isOnline()) {
             int tryCount = 0;
             // Retries stop at max_attempts; with 3, the request is sent at most 4 times.
             while (!response.isSuccessful() && tryCount < max_attempts) {
-                DebugLog.lock.info("Request is not successful: " + request.url() + " - tryCount: " + tryCount);
+                ObserverRegistry.log.info("Request is not successful: " + request.url() + " - tryCount: " + tryCount);
                 tryCount++;
                 // retry the request
                 try {
@@ -58,7 +58,7 @@ public class ErrorInterceptor implements Interceptor {
                     response.close();
                     response = chain.proceed(request);
                 } catch (SocketException e) {
-                    DebugLog.lock.exception(e);
+                    ObserverRegistry.log.exception(e);
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         NotificationPayload event = null;
-        ObserverRegistry.lock.log("onMessageReceived");
+        ObserverRegistry.logger.log("onMessageReceived");
         if (remoteMessage.getNotification() != null) {
             String value;
             BaseBundle bundle = remoteMessage.toIntent().getExtras();
@@ -76,7 +76,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                 if (notificationId == null) {
                     notificationId = String.valueOf(sentTime);
                 }
-                CrashlyticsLogger logger = ObserverRegistry.lock;
+                CrashlyticsLogger logger = ObserverRegistry.logger;
                 logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
                 logger.log("type: ".concat(type));
                 logger.log("body: ".concat(body));
@@ -128,6 +128,6 @@ public final class EitvMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        ObserverRegistry.lock.log("Novo token: ".concat(token));
+        ObserverRegistry.logger.log("Novo token: ".concat(token));
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding on each side with the callers' default mask (PaddingModifiers.paddingSides). */
+public final class ModifierSizeHelper {
+    private ModifierSizeHelper() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers under the names the screens call them by (LayoutModifiers). */
+public final class SizeModifiers {
+    public static final FillModifier fillBoth = LayoutModifiers.fillBoth;
+    public static final FillModifier FILL_SIZE = LayoutModifiers.fillBoth;
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier fillWidthFraction(Modifier m, float fraction) {
+        return LayoutModifiers.fillWidthFraction(m, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static Modifier fillHeight(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxHeight(m, fraction);
+    }
+
+    public static Modifier widthIn(Modifier m, float min, float max, int defaultsMask) {
+        return LayoutModifiers.widthIn(m, min, max, defaultsMask);
+    }
+
+    public static Modifier height(Modifier m, float height) {
+        return LayoutModifiers.height(m, height);
+    }
+
+    public static Modifier paddingVerticalStrict(Modifier m, float height) {
+        return LayoutModifiers.height(m, height);
+    }
+}
