@@ -27,4 +27,12 @@ public final class AppSettings {
     public final androidx.compose.runtime.CancellationHandle schedule(FrameRequest request, kotlin.jvm.functions.Function0 onNewAwaiters) {
         return frameAwaiters.addAwaiter(request, onNewAwaiters);
     }
+
+    /**
+     * The suspending update that ContinuationHelper resumes (with its continuation); nothing in the
+     * tree says what it does.
+     */
+    public final Object update(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppSettings.update (ContinuationHelper's step) has no body in the tree");
+    }
 }

@@ -67,4 +67,12 @@ public final class BillingClientHolder {
         this.errorTracker = errorTracker;
         this.parser = parser;
     }
+
+    /**
+     * The suspending call that SuspendInvokeContinuation resumes; nothing in the tree says what it
+     * does.
+     */
+    public final Object execute(Object argument, long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("BillingClientHolder.execute (SuspendInvokeContinuation's step) has no body in the tree");
+    }
 }

@@ -9,8 +9,8 @@ public final class ContinuationHelper extends ContinuationBase {
     public int label;
 
     public ContinuationHelper(AppSettings settings, ContinuationBase continuation) {
-        owner = settings;
         super(continuation);
+        owner = settings;
     }
 
     @Override

@@ -67,4 +67,12 @@ public final class ContinuationOwner {
     public Object setTheme(ThemeColors theme, Continuation continuation) {
         return dao.upsert(theme, continuation);
     }
+
+    /**
+     * The suspending call that ContinuationWrapper3 resumes (its two spilled lists); nothing in the
+     * tree says what it does.
+     */
+    public Object process(Object argument, Continuation continuation) {
+        throw new UnsupportedOperationException("ContinuationOwner.process (ContinuationWrapper3's step) has no body in the tree");
+    }
 }

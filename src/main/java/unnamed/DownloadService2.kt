@@ -204,4 +204,7 @@ class DownloadService2(
             }
         }
 
+    /** The suspending call that SuspendingContinuation3 resumes; nothing in the tree says what it does. */
+    fun resumeSuspend(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("DownloadService2.resumeSuspend (SuspendingContinuation3's step) has no body in the tree")
 }

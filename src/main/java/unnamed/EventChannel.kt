@@ -14,4 +14,11 @@ class EventChannel(val channel: Channel<Any?>) : Channel<Any?> by channel {
     /** A send that never suspends, for Java callers outside a coroutine: the element is offered without waiting. */
     @JvmName("send")
     fun sendFromJava(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    /**
+     * The suspending receive step that SuspendContinuation2 resumes (a segment, index and
+     * position); nothing in the tree says what it does.
+     */
+    fun collectStep(segment: Any?, index: Int, position: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("EventChannel.collectStep (SuspendContinuation2's step) has no body in the tree")
 }

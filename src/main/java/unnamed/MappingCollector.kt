@@ -27,4 +27,8 @@ class MappingCollector : InterstitialCustomAttributesMappingRegistry {
             entries.getOrPut(trigger) { ArrayList() }.add(event)
         }
     }
+
+    /** The suspending emit that FlowCollectContinuation2 resumes; nothing in the tree says what it does. */
+    fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("MappingCollector.emit (FlowCollectContinuation2's step) has no body in the tree")
 }

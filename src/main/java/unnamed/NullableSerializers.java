@@ -91,4 +91,11 @@ public final class NullableSerializers {
             }
         }
     }
+
+    /**
+     * The suspending call that SuspendStateMachine resumes; nothing in the tree says what it does.
+     */
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("NullableSerializers.resume (SuspendStateMachine's step) has no body in the tree");
+    }
 }

@@ -77,4 +77,12 @@ public final class PlayerRef implements Factory {
     public final void post(TrackEvent update, int what) {
         throw new UnsupportedOperationException("PlayerRef.post(TrackEvent, int) has no body in the tree");
     }
+
+    /**
+     * The suspending call that SuspendRunner resumes (with its continuation); nothing in the tree
+     * says what it does.
+     */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("PlayerRef.execute (SuspendRunner's step) has no body in the tree");
+    }
 }

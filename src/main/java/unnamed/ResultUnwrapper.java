@@ -63,4 +63,12 @@ public class ResultUnwrapper {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The suspending call that IteratorContinuation resumes (over its iterator); nothing in the
+     * tree says what it does.
+     */
+    public static Object process(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResultUnwrapper.process (IteratorContinuation's step) has no body in the tree");
+    }
 }

@@ -64,4 +64,20 @@ public class SuspendBlock extends ArityContinuationFunction implements Function2
                 throw new UnsupportedOperationException("SuspendBlock kind " + this.kind + " has no body in the tree");
         }
     }
+
+    /**
+     * The suspending call that SuspendContinuation8 resumes (its state and second block); nothing
+     * in the tree says what it does.
+     */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendBlock.execute (SuspendContinuation8's step) has no body in the tree");
+    }
+
+    /**
+     * The suspending flow collection that FlowCollectContinuation resumes (its flow); nothing in
+     * the tree says what it does.
+     */
+    public Object collectFlow(Object flow, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendBlock.collectFlow (FlowCollectContinuation's step) has no body in the tree");
+    }
 }

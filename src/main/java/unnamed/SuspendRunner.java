@@ -9,8 +9,8 @@ public final class SuspendRunner extends ContinuationBase {
     public int label;
 
     public SuspendRunner(PlayerRef player, ContinuationBase co) {
-        owner = player;
         super(co);
+        owner = player;
     }
 
     @Override
