@@ -15,6 +15,17 @@ public final class AppSettings {
      */
     public final androidx.compose.runtime.internal.AwaiterQueue frameAwaiters;
 
+    /**
+     * The work constraint trackers' role (WorkManager's Trackers, which AssignmentList reads for its
+     * constraint controllers): the app's context and its network, charging, battery-not-low and
+     * storage trackers. No constructor of that role is in the tree, so the kinds here leave them null.
+     */
+    public Object context;
+    public Object networkTracker;
+    public Object chargingTracker;
+    public Object batteryTracker;
+    public Object storageTracker;
+
     public AppSettings(int kind) {
         this.kind = kind;
         this.frameAwaiters = kind == 3 ? new androidx.compose.runtime.internal.AwaiterQueue() : null;

@@ -22,6 +22,11 @@ public final class ErrorHelper {
         throw new IllegalStateException(message + value);
     }
 
+    /** A value that no branch covers, named by itself (an unknown constraint anchor type). */
+    public static void unexpectedValue(String name) {
+        throw new AssertionError(name);
+    }
+
     /** A value out of range: the message followed by the value. */
     public static void illegalValue(int value, String message) {
         throw new IllegalArgumentException(message + value);

@@ -44,4 +44,37 @@ public final class SerializationUtil {
      */
     public static final String[] fromNames = com.google.android.gms.measurement.internal.zzjf.zzc;
     public static final String[] toNames = com.google.android.gms.measurement.internal.zzjf.zza;
+
+    /**
+     * Puts widget into the dependency group of the orientation (0 horizontal, 1 vertical), then the
+     * widgets that depend on its anchors of that orientation, and so on. A widget already in another
+     * group of groups brings that group in (merged into group); with no group given, the widget's
+     * own group or a new one (added to groups) is used. Returns the group.
+     */
+    public static DependencyGroup findDependents(ConstraintWidget widget, int orientation, java.util.ArrayList groups, DependencyGroup group) {
+        DependencyGroup current = widget.groups[orientation];
+        if (current != null && current == group) {
+            return group;
+        }
+        if (current != null) {
+            if (group != null) {
+                group.moveTo(current);
+                groups.remove(group);
+            }
+            group = current;
+        } else if (group == null) {
+            group = new DependencyGroup(orientation);
+            groups.add(group);
+        }
+        if (group.add(widget) || current != null) {
+            if (orientation == 0) {
+                widget.leftAnchor.addToSolver(orientation, group, groups);
+                widget.rightAnchor.addToSolver(orientation, group, groups);
+            } else {
+                widget.topAnchor.addToSolver(orientation, group, groups);
+                widget.bottomAnchor.addToSolver(orientation, group, groups);
+            }
+        }
+        return group;
+    }
 }
