@@ -52,6 +52,14 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val STATE: Int = 0
 
+        /** Read where the unspecified text foreground loads Color's companion; it carries no value of its own. */
+        @JvmField
+        val marker: Int = 0
+
+        /** Color.Unspecified, packed: the colour of a text foreground that names none. */
+        @JvmField
+        val unspecified: Long = UNSPECIFIED
+
         /** The colour with its alpha replaced, as ColorUtils gives it. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)

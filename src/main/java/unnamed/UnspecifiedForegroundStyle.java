@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Singleton style meaning no foreground was specified: NaN alpha, no brush, and the unspecified
  * value from AlphaUtils.
  */
-public final class UnspecifiedForegroundStyle implements TextForegroundStyle {
+public final class UnspecifiedForegroundStyle extends ForegroundStyleBase {
     public static final UnspecifiedForegroundStyle INSTANCE = new UnspecifiedForegroundStyle();
 
     @Override
@@ -21,7 +22,7 @@ public final class UnspecifiedForegroundStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final PaintDrawer getBrush() {
+    public final Brush getBrush() {
         return null;
     }
 }
