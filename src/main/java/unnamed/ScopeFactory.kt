@@ -35,4 +35,18 @@ object ScopeFactory {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) = CrossfadeCalls.crossfade(transition, modifier, animationSpec, contentKey, content, composer, changed)
+
+    /**
+     * The composable that ComposeLambdaWrapper2's variant 0 restarts (a content function, its
+     * modifier and a handler). Its body is nowhere in the tree, and nothing constructs that lambda.
+     */
+    @JvmStatic
+    fun render(
+        content: kotlin.jvm.functions.Function1<*, *>,
+        modifier: androidx.compose.ui.Modifier,
+        handler: kotlin.jvm.functions.Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ): Unit = throw UnsupportedOperationException("ScopeFactory.render has no body in the tree")
 }
