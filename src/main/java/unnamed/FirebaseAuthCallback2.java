@@ -23,7 +23,7 @@ public final class FirebaseAuthCallback2 implements zzaw, zzj {
         FirebaseAuth firebaseAuth = this.auth;
         switch (i) {
             case 0: {
-                int code = status.a;
+                int code = status.getStatusCode();
                 if (code == 17011 || code == 17021 || code == 17005 || code == 17091) {
                     firebaseAuth.c();
                     return;
@@ -31,7 +31,7 @@ public final class FirebaseAuthCallback2 implements zzaw, zzj {
                 return;
             }
             default: {
-                int code = status.a;
+                int code = status.getStatusCode();
                 if (code == 17011 || code == 17021 || code == 17005) {
                     firebaseAuth.c();
                     return;
@@ -42,7 +42,7 @@ public final class FirebaseAuthCallback2 implements zzaw, zzj {
     }
 
     @Override
-    public final void b(TokenResult token, AuthUser user) {
+    public final void b(SessionToken token, AuthUser user) {
         int i = this.variant;
         FirebaseAuth firebaseAuth = this.auth;
         switch (i) {
