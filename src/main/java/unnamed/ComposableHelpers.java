@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * each hands on to the Kotlin runtime's own function.
  */
 public final class ComposableHelpers {
+    /** No type parameter serializers (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS = ObjectsUtil.EMPTY_SERIALIZERS;
+
     private ComposableHelpers() {
     }
 

@@ -124,4 +124,25 @@ public abstract class ComposerUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * The url of a decoded source config surrogate and its type: the element that holds a url,
+     * read in the order "dash", "hls", "smooth", "progressive" (elements 0 to 3, as
+     * SourceConfiguration's constructor fills them by type).
+     */
+    public static SubtitleMediaItem toUrlAndType(SourceConfiguration config) {
+        if (config.smoothStreamingUrl != null) {
+            return new SubtitleMediaItem(config.smoothStreamingUrl, com.bitmovin.player.api.source.SourceType.Dash);
+        }
+        if (config.progressiveUrl != null) {
+            return new SubtitleMediaItem(config.progressiveUrl, com.bitmovin.player.api.source.SourceType.Hls);
+        }
+        if (config.dashUrl != null) {
+            return new SubtitleMediaItem(config.dashUrl, com.bitmovin.player.api.source.SourceType.Smooth);
+        }
+        if (config.hlsUrl != null) {
+            return new SubtitleMediaItem(config.hlsUrl, com.bitmovin.player.api.source.SourceType.Progressive);
+        }
+        throw new kotlinx.serialization.SerializationException("A source config needs one of the urls dash, hls, smooth or progressive");
+    }
 }

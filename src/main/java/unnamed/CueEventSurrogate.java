@@ -16,6 +16,8 @@ public final class CueEventSurrogate {
 
     public static final CueEventSurrogateCompanion Companion;
     public static final Lazy[] childSerializers;
+    /** The same array under the name the serializer reads. */
+    public static final Lazy[] lazySerializers;
     public final double start;
     public final double end;
     public final String text;
@@ -32,6 +34,7 @@ public final class CueEventSurrogate {
         // lazily in PUBLICATION mode, where concurrent first calls may both compute it but only
         // one value is kept.
         childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazyWithMode(mode, serializerFactory), LazyFactory.lazyWithMode(mode, new ConfigClassFactory(4))};
+        lazySerializers = childSerializers;
     }
 
     // Deserialization constructor: start, end and vtt (mask 0x23) are required

@@ -47,7 +47,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
         double start = 0.0d;
         double end = 0.0d;
         Bitmap image = null;
-        nt6 vtt = null;
+        VttProperties vtt = null;
         String text = null;
         String html = null;
         // Bit i is set when element i is read. For example, start, end and vtt alone give 1 | 2 |
@@ -84,7 +84,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    vtt = (nt6) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), vtt);
+                    vtt = (VttProperties) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), vtt);
                     seenMask |= 32;
                     break;
                 default:

@@ -38,6 +38,6 @@ public final class CueExitSerializer implements KSerializer {
       PlayerEvent.CueExit exit = (PlayerEvent.CueExit)value;
       exit.getClass();
       CueEventSurrogate surrogate = new CueEventSurrogate(exit.getCue().getStart(), exit.getCue().getEnd(), exit.getCue().getText(), exit.getCue().getStyledText(), exit.getCue().getHtml(), exit.getCue().getImage(), CueConverter.convertCue(exit.getCue()));
-      encoder.d((SerializationStrategy)CueEventSurrogate.Companion.serializer(), surrogate);
+      encoder.encodeSerializableValue((SerializationStrategy)CueEventSurrogate.Companion.serializer(), surrogate);
    }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
@@ -53,18 +54,18 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
         // payload with only widevine and clearkey gives 6.
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.v(generatedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
             // -1 marks the end of the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                isLicenseRenewable = (Boolean) compositeDecoder.u(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
+                isLicenseRenewable = (Boolean) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
                 seen |= 1;
             } else if (index == 1) {
-                drmConfigContainer = (DrmConfigContainer) compositeDecoder.u(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+                drmConfigContainer = (DrmConfigContainer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
                 seen |= 2;
             } else if (index == 2) {
-                clearkey = (List) compositeDecoder.u(generatedSerialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), clearkey);
+                clearkey = (List) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), clearkey);
                 seen |= 4;
             } else {
                 // Any index outside 0..2 is reported and no object is built.
@@ -94,12 +95,12 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = DrmConfigSurrogate.lazySerializers;
         // isLicenseRenewable is skipped only when C returns false and the value is null.
-        if (compositeEncoder.C(generatedSerialDescriptor) || isLicenseRenewable != null) {
-            compositeEncoder.j(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || isLicenseRenewable != null) {
+            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
         }
         // When C is false, widevine is written only if it differs from the default derived from
         // licenseUrl and headers.
-        if (!compositeEncoder.C(generatedSerialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1)) {
             // The widevine default is only built from the legacy fields when no legacy clearkey list is set.
             DrmConfigContainer defaultWidevine = null;
             if (legacyClearkey == null) {
@@ -118,15 +119,15 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
             }
             // With legacyClearkey set the default is null, so any non-null widevine is written.
             if (!ObjectsUtil.areEqual(drmConfigContainer, defaultWidevine)) {
-                compositeEncoder.j(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+                compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
             }
         } else {
-            compositeEncoder.j(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
         }
         // clearkey is omitted when C is false and it equals legacyClearkey, including when both
         // are null.
-        if (compositeEncoder.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(clearkey, legacyClearkey)) {
-            compositeEncoder.j(generatedSerialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), clearkey);
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || !ObjectsUtil.areEqual(clearkey, legacyClearkey)) {
+            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), clearkey);
         }
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }

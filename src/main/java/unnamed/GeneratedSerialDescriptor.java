@@ -11,4 +11,9 @@ public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public GeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement under R8's name: registers the next element, optional when it has a default. */
+    public final void k(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

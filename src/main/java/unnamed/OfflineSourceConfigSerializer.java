@@ -292,20 +292,20 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, iz5.a, surrogate.title);
         // The optional fields that follow are skipped at their default unless C(descriptor)
         // returns true. For the lists, the default means equal to i12.a.
-        if (compositeEncoder.C(descriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, iz5.a, description);
         }
-        if (compositeEncoder.C(descriptor) || poster != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || poster != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, iz5.a, poster);
         }
-        if (compositeEncoder.C(descriptor) || isPersistentPoster) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || isPersistentPoster) {
             compositeEncoder.encodeBooleanElement(descriptor, 8, isPersistentPoster);
         }
-        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(subtitleTracks, i12.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !ObjectsUtil.equal(subtitleTracks, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, (SerializationStrategy) lazySerializers[9].getValue(), subtitleTracks);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy) lazySerializers[10].getValue(), surrogate.thumbnailTrack);
-        if (compositeEncoder.C(descriptor) || drmConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || drmConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
         }
         // vr, liveConfig, networkConfig and adaptationConfig are checked only against their
@@ -314,13 +314,13 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         if (!ObjectsUtil.equal(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (SerializationStrategy) lazySerializers[12].getValue(), vrConfig);
         }
-        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(videoCodecPriority, i12.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil.equal(videoCodecPriority, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, (SerializationStrategy) lazySerializers[13].getValue(), videoCodecPriority);
         }
-        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(audioCodecPriority, i12.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.equal(audioCodecPriority, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 14, (SerializationStrategy) lazySerializers[14].getValue(), audioCodecPriority);
         }
-        if (compositeEncoder.C(descriptor) || metadata != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || metadata != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) lazySerializers[15].getValue(), metadata);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 16, ld0.c, surrogate.drmKey);
@@ -335,7 +335,7 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
             compositeEncoder.encodeSerializableElement(descriptor, 20, (SerializationStrategy) lazySerializers[20].getValue(), adaptationConfig);
         }
         // The path names are only written when they differ from the paths of the resolved files
-        if (!compositeEncoder.C(descriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 21)) {
             // A cacheDirName of "/data/c" with cacheDir resolving to "/data/c" is omitted. A null
             // name with a null file is omitted too.
             File cacheDir = surrogate.cacheDir;
@@ -346,7 +346,7 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
             // When C(descriptor) is true, the name is written without comparison, null included.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 21, iz5.a, cacheDirName);
         }
-        if (!compositeEncoder.C(descriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 22)) {
             // Same rule as cache_dir, applied to the state file's absolute path.
             File stateFile = surrogate.stateFile;
             if (!ObjectsUtil.equal(stateFileName, stateFile != null ? stateFile.getAbsolutePath() : null)) {

@@ -5,23 +5,23 @@ import com.bitmovin.player.api.source.TimelineReferencePoint;
 import java.util.Objects;
 
 /**
- * The encoded form of a source's options (the SourceConfig JSON surrogates' element 4): whether
- * the poster stays shown (a), and the source options' start offset (b) and what it is counted
- * from (c). Unset values are null; the default has none set, and the encoders leave it out.
+ * The encoded form of a source's options (the SourceConfig JSON surrogates' element 4, written by
+ * OptionalSerializer): whether the poster stays shown (isActive, set by SourceConfiguration only
+ * when a poster is given), and the source options' start offset and what it is counted from. Unset
+ * values are null; the default has none set, and the encoders leave it out.
  */
 public final class OptionsConfig {
-    public final Boolean a;
-    public final Double b;
-    public final TimelineReferencePoint c;
+    public Boolean isActive;
+    public Double startOffset;
+    public TimelineReferencePoint startOffsetTimelineReference;
 
     public OptionsConfig() {
-        this(null, null, null);
     }
 
-    public OptionsConfig(Boolean persistentPoster, Double startOffset, TimelineReferencePoint startOffsetTimelineReference) {
-        this.a = persistentPoster;
-        this.b = startOffset;
-        this.c = startOffsetTimelineReference;
+    public OptionsConfig(Boolean isActive, Double startOffset, TimelineReferencePoint startOffsetTimelineReference) {
+        this.isActive = isActive;
+        this.startOffset = startOffset;
+        this.startOffsetTimelineReference = startOffsetTimelineReference;
     }
 
     @Override
@@ -33,16 +33,17 @@ public final class OptionsConfig {
             return false;
         }
         OptionsConfig that = (OptionsConfig) other;
-        return Objects.equals(a, that.a) && Objects.equals(b, that.b) && c == that.c;
+        return Objects.equals(isActive, that.isActive) && Objects.equals(startOffset, that.startOffset)
+                && startOffsetTimelineReference == that.startOffsetTimelineReference;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(isActive, startOffset, startOffsetTimelineReference);
     }
 
     @Override
     public String toString() {
-        return "OptionsConfig(persistentPoster=" + a + ", startOffset=" + b + ", startOffsetTimelineReference=" + c + ")";
+        return "OptionsConfig(persistentPoster=" + isActive + ", startOffset=" + startOffset + ", startOffsetTimelineReference=" + startOffsetTimelineReference + ")";
     }
 }

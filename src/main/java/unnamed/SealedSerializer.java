@@ -29,11 +29,12 @@ public final class SealedSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        // Through the decoder, so that a format's own polymorphic form (JSON's "type" key) is used.
+        return decoder.decodeSerializableValue(delegate);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
+        encoder.encodeSerializableValue(delegate, value);
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -44,7 +45,7 @@ public final class SourceConfig2 extends SourceConfiguration {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(24);
-        SerializationPublication publication = SerializationPublication.PUBLICATION;
+        LazyThreadSafetyMode publication = SerializationPublication.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyFactory.create(publication, supplier), LazyFactory.create(publication, new SerializerSupplier(25)),
                 null, LazyFactory.create(publication, new SerializerSupplier(26)),
@@ -86,13 +87,13 @@ public final class SourceConfig2 extends SourceConfiguration {
             ThumbnailTrack thumbnailTrack, DrmConfig drmConfig, VrConfig vrConfig, List audioTracks,
             List subtitleTracks, Map metadata, SourceLiveConfig liveConfig, SourceNetworkConfig networkConfig,
             SourceAdaptationConfig adaptationConfig) {
+        super(seen, url, type, sourceId, label, optionsConfig);
         // 0x420 covers bits 5 and 10, title and thumbnailTrack, the only required elements. For
         // example, seen 0x20 leaves bit 10 unset and fails.
         if (1056 != (seen & 0x420)) {
             SerializationErrors.throwMissingFields(seen, 1056, SourceConfigSurrogateSerializer.descriptor);
             throw null;
         }
-        super(seen, url, type, sourceId, label, optionsConfig);
         Parcelable.Creator<SourceType> creator = SourceType.CREATOR;
         this.title = title;
         // Each absent optional element takes a default. description, id, drmConfig, metadata and

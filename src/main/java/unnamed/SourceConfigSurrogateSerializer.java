@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SourceConfigSurrogate with 19 elements. An element's index is its position in the
@@ -59,7 +62,7 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = SourceConfigSurrogate.childSerializers;
+      Lazy[] serializers = SourceConfig2.$childSerializers;
       // Nullable wrappers sit at the indices that deserialize reads with input.u; the other
       // indices are read with input.o. Keep the two in step.
       Object[] result = new KSerializer[19];
@@ -91,8 +94,8 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       GeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
-      CompositeDecoder input = decoder.c(descriptor);
-      Lazy[] serializers = SourceConfigSurrogate.childSerializers;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] serializers = SourceConfig2.$childSerializers;
       VrConfig vrConfig = null;
       DrmConfig drmConfig = null;
       ThumbnailTrack thumbnailTrack = null;
@@ -118,7 +121,7 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       String smooth = null;
       String progressive = null;
       while (reading) {
-         int index = input.v(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          int bit;
          switch (index) {
             // -1 is the only value that ends the loop.
@@ -126,79 +129,79 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
                reading = false;
                continue;
             case 0:
-               dash = (String) input.u(descriptor, 0, StringSerializer.INSTANCE, dash);
+               dash = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dash);
                bit = 1;
                break;
             case 1:
-               hls = (String) input.u(descriptor, 1, StringSerializer.INSTANCE, hls);
+               hls = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
                bit = 2;
                break;
             case 2:
-               smooth = (String) input.u(descriptor, 2, StringSerializer.INSTANCE, smooth);
+               smooth = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, smooth);
                bit = 4;
                break;
             case 3:
-               progressive = (String) input.u(descriptor, 3, StringSerializer.INSTANCE, progressive);
+               progressive = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, progressive);
                bit = 8;
                break;
             case 4:
-               options = (OptionsConfig) input.o(descriptor, 4, OptionalSerializer.INSTANCE, options);
+               options = (OptionsConfig) input.decodeSerializableElement(descriptor, 4, OptionalSerializer.INSTANCE, options);
                bit = 16;
                break;
             case 5:
-               title = (String) input.u(descriptor, 5, StringSerializer.INSTANCE, title);
+               title = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
                bit = 32;
                break;
             case 6:
-               description = (String) input.u(descriptor, 6, StringSerializer.INSTANCE, description);
+               description = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                bit = 64;
                break;
             case 7:
-               poster = (String) input.u(descriptor, 7, StringSerializer.INSTANCE, poster);
+               poster = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
                bit = 128;
                break;
             case 8:
-               isPersistentPoster = input.r(descriptor, 8);
+               isPersistentPoster = input.decodeBooleanElement(descriptor, 8);
                bit = 256;
                break;
             case 9:
-               subtitleTracks = (List) input.o(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), subtitleTracks);
+               subtitleTracks = (List) input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), subtitleTracks);
                bit = 512;
                break;
             case 10:
-               thumbnailTrack = (ThumbnailTrack) input.u(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), thumbnailTrack);
+               thumbnailTrack = (ThumbnailTrack) input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), thumbnailTrack);
                bit = 1024;
                break;
             case 11:
-               drmConfig = (DrmConfig) input.u(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
+               drmConfig = (DrmConfig) input.decodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
                bit = 2048;
                break;
             case 12:
-               vrConfig = (VrConfig) input.o(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), vrConfig);
+               vrConfig = (VrConfig) input.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), vrConfig);
                bit = 4096;
                break;
             case 13:
-               videoCodecPriority = (List) input.o(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), videoCodecPriority);
+               videoCodecPriority = (List) input.decodeSerializableElement(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), videoCodecPriority);
                bit = 8192;
                break;
             case 14:
-               audioCodecPriority = (List) input.o(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), audioCodecPriority);
+               audioCodecPriority = (List) input.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), audioCodecPriority);
                bit = 16384;
                break;
             case 15:
-               metadata = (Map) input.u(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), metadata);
+               metadata = (Map) input.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), metadata);
                bit = 32768;
                break;
             case 16:
-               liveConfig = (SourceLiveConfig) input.u(descriptor, 16, (DeserializationStrategy) serializers[16].getValue(), liveConfig);
+               liveConfig = (SourceLiveConfig) input.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy) serializers[16].getValue(), liveConfig);
                bit = 65536;
                break;
             case 17:
-               networkConfig = (SourceNetworkConfig) input.o(descriptor, 17, (DeserializationStrategy) serializers[17].getValue(), networkConfig);
+               networkConfig = (SourceNetworkConfig) input.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) serializers[17].getValue(), networkConfig);
                bit = 131072;
                break;
             case 18:
-               adaptationConfig = (SourceAdaptationConfig) input.o(descriptor, 18, (DeserializationStrategy) serializers[18].getValue(), adaptationConfig);
+               adaptationConfig = (SourceAdaptationConfig) input.decodeSerializableElement(descriptor, 18, (DeserializationStrategy) serializers[18].getValue(), adaptationConfig);
                bit = 262144;
                break;
             default:
@@ -211,10 +214,10 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
          seenMask |= bit;
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // Arguments follow descriptor order, with seenMask first; swapping two String arguments
       // would still compile but mislabel the fields.
-      return new SourceConfigSurrogate(seenMask, dash, hls, smooth, progressive, options, title, description, poster, isPersistentPoster, subtitleTracks, thumbnailTrack, drmConfig, vrConfig, videoCodecPriority, audioCodecPriority, metadata, liveConfig, networkConfig, adaptationConfig);
+      return new SourceConfig2(seenMask, dash, hls, smooth, progressive, options, title, description, poster, isPersistentPoster, subtitleTracks, thumbnailTrack, drmConfig, vrConfig, videoCodecPriority, audioCodecPriority, metadata, liveConfig, networkConfig, adaptationConfig);
    }
 
    @Override
@@ -224,89 +227,89 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      SourceConfigSurrogate surrogate = (SourceConfigSurrogate) value;
+      SourceConfig2 surrogate = (SourceConfig2) value;
       SourceAdaptationConfig adaptationConfig = surrogate.adaptationConfig;
       SourceNetworkConfig networkConfig = surrogate.networkConfig;
       GeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
-      CompositeEncoder output = encoder.c(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // writeSelf is called before any write here; this method itself writes only indices 5 to 18,
       // in ascending order.
       SourceConfigSurrogateWriter.writeSelf(surrogate, output, descriptor);
       SourceLiveConfig liveConfig = surrogate.liveConfig;
       Map metadata = surrogate.metadata;
-      List audioCodecPriority = surrogate.audioCodecPriority;
-      List videoCodecPriority = surrogate.videoCodecPriority;
+      List audioCodecPriority = surrogate.subtitleTracks;
+      List videoCodecPriority = surrogate.audioTracks;
       VrConfig vrConfig = surrogate.vrConfig;
       DrmConfig drmConfig = surrogate.drmConfig;
-      List subtitleTracks = surrogate.subtitleTracks;
-      boolean isPersistentPoster = surrogate.isPersistentPoster;
-      String poster = surrogate.poster;
+      List subtitleTracks = surrogate.textTracks;
+      boolean isPersistentPoster = surrogate.isDefault;
+      String poster = surrogate.id;
       String description = surrogate.description;
-      Lazy[] serializers = SourceConfigSurrogate.childSerializers;
+      Lazy[] serializers = SourceConfig2.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // title is written even when null, with no default check.
-      output.j(descriptor, 5, stringSerializer, surrogate.title);
+      output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, surrogate.title);
       // From here most elements follow one rule: written when output.C(descriptor) is true or the
       // value differs from its default, which is null, false or an empty list.
-      if (output.C(descriptor) || description != null) {
-         output.j(descriptor, 6, stringSerializer, description);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || description != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, description);
       }
 
-      if (output.C(descriptor) || poster != null) {
-         output.j(descriptor, 7, stringSerializer, poster);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || poster != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, poster);
       }
 
-      if (output.C(descriptor) || isPersistentPoster) {
-         output.p(descriptor, 8, isPersistentPoster);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || isPersistentPoster) {
+         output.encodeBooleanElement(descriptor, 8, isPersistentPoster);
       }
 
-      boolean encodeDefaults = output.C(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
       EmptyList emptyList = EmptyList.INSTANCE;
       // An empty list is left out unless output.C(descriptor) is true.
       if (encodeDefaults || !ComposableHelpers.isSameValue(subtitleTracks, emptyList)) {
-         output.w(descriptor, 9, (SerializationStrategy) serializers[9].getValue(), subtitleTracks);
+         output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) serializers[9].getValue(), subtitleTracks);
       }
 
       // thumbnailTrack is always written, like title.
-      output.j(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), surrogate.thumbnailTrack);
-      if (output.C(descriptor) || drmConfig != null) {
-         output.j(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
+      output.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), surrogate.thumbnailTrack);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || drmConfig != null) {
+         output.encodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
       }
 
       // Only non-default configs are written for these elements
       if (!ComposableHelpers.isSameValue(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
-         output.w(descriptor, 12, (SerializationStrategy) serializers[12].getValue(), vrConfig);
+         output.encodeSerializableElement(descriptor, 12, (SerializationStrategy) serializers[12].getValue(), vrConfig);
       }
 
-      if (output.C(descriptor) || !ComposableHelpers.isSameValue(videoCodecPriority, emptyList)) {
-         output.w(descriptor, 13, (SerializationStrategy) serializers[13].getValue(), videoCodecPriority);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !ComposableHelpers.isSameValue(videoCodecPriority, emptyList)) {
+         output.encodeSerializableElement(descriptor, 13, (SerializationStrategy) serializers[13].getValue(), videoCodecPriority);
       }
 
-      if (output.C(descriptor) || !ComposableHelpers.isSameValue(audioCodecPriority, emptyList)) {
-         output.w(descriptor, 14, (SerializationStrategy) serializers[14].getValue(), audioCodecPriority);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !ComposableHelpers.isSameValue(audioCodecPriority, emptyList)) {
+         output.encodeSerializableElement(descriptor, 14, (SerializationStrategy) serializers[14].getValue(), audioCodecPriority);
       }
 
-      if (output.C(descriptor) || metadata != null) {
-         output.j(descriptor, 15, (SerializationStrategy) serializers[15].getValue(), metadata);
+      if (output.shouldEncodeElementDefault(descriptor, 15) || metadata != null) {
+         output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) serializers[15].getValue(), metadata);
       }
 
       // liveConfig, vrConfig, networkConfig and adaptationConfig ignore output.C(descriptor); they
       // are written only when non-null or unlike the comparison instance.
       if (liveConfig != null) {
-         output.j(descriptor, 16, (SerializationStrategy) serializers[16].getValue(), liveConfig);
+         output.encodeNullableSerializableElement(descriptor, 16, (SerializationStrategy) serializers[16].getValue(), liveConfig);
       }
 
       // A fresh comparison instance is built on every serialize call.
       if (!ComposableHelpers.isSameValue(networkConfig, new SourceNetworkConfig(null, 1, null))) {
-         output.w(descriptor, 17, (SerializationStrategy) serializers[17].getValue(), networkConfig);
+         output.encodeSerializableElement(descriptor, 17, (SerializationStrategy) serializers[17].getValue(), networkConfig);
       }
 
       if (!ComposableHelpers.isSameValue(adaptationConfig, new SourceAdaptationConfig(null, 1, null))) {
-         output.w(descriptor, 18, (SerializationStrategy) serializers[18].getValue(), adaptationConfig);
+         output.encodeSerializableElement(descriptor, 18, (SerializationStrategy) serializers[18].getValue(), adaptationConfig);
       }
 
       // Must follow every element write above.
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

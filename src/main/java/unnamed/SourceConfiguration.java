@@ -21,7 +21,7 @@ public abstract class SourceConfiguration {
     public final OptionsConfig startSettings;
 
     static {
-        SerializerProvider provider = new SerializerProvider(5);
+        ConfigClassFactory provider = new ConfigClassFactory(5);
         lazySerializer = LazyHelpers.create(LazyMode.PUBLICATION, provider);
     }
 
@@ -102,6 +102,11 @@ public abstract class SourceConfiguration {
         if (!ObjectsUtil.areEqual(startSettings, new OptionsConfig())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, OptionalSerializer.instance, startSettings);
         }
+    }
+
+    /** writeFields under the name the offline surrogate's serializer calls. */
+    public static final void writeSelf(SourceConfiguration self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        writeFields(self, compositeEncoder, serialDescriptor);
     }
 
     /**

@@ -14,6 +14,11 @@ data class SourceAdaptationConfig internal constructor(
      */
     val bandwidthFractionAvailableToUse: Float? = null,
 ) : Parcelable {
+    /** Kotlin-style defaults for Java callers: bit 0 of mask set means the fraction takes its default. */
+    constructor(bandwidthFractionAvailableToUse: Float?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) null else bandwidthFractionAvailableToUse,
+    )
+
     class Builder {
         private var bandwidthFractionAvailableToUse: Float? = default.bandwidthFractionAvailableToUse
 

@@ -32,7 +32,7 @@ open class SourceConfig(
     var audioCodecPriority: List<String> = emptyList(),
     var options: SourceOptions = SourceOptions(),
     var metadata: Map<String, String>? = null,
-    var liveConfig: SourceLiveConfig = SourceLiveConfig(),
+    var liveConfig: SourceLiveConfig? = null,
     var networkConfig: SourceNetworkConfig = SourceNetworkConfig(),
     var adaptationConfig: SourceAdaptationConfig = SourceAdaptationConfig(),
 ) : Parcelable {
@@ -53,7 +53,7 @@ open class SourceConfig(
         if (mask and 4096 != 0) emptyList() else audioCodecPriority!!,
         if (mask and 8192 != 0) SourceOptions() else options!!,
         if (mask and 16384 != 0) null else metadata,
-        if (mask and 32768 != 0) SourceLiveConfig() else liveConfig!!,
+        if (mask and 32768 != 0) null else liveConfig,
         if (mask and 65536 != 0) SourceNetworkConfig() else networkConfig!!,
         if (mask and 131072 != 0) SourceAdaptationConfig() else adaptationConfig!!,
     )
@@ -113,7 +113,7 @@ open class SourceConfig(
                     repeat(count) { put(source.readString()!!, source.readString()!!) }
                 }
             }
-        liveConfig = source.readParcelable(loader) ?: SourceLiveConfig()
+        liveConfig = source.readParcelable(loader)
         networkConfig = source.readParcelable(loader) ?: SourceNetworkConfig()
         adaptationConfig = source.readParcelable(loader) ?: SourceAdaptationConfig()
     }

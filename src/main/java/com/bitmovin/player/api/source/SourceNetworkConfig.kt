@@ -15,6 +15,11 @@ data class SourceNetworkConfig internal constructor(
      */
     val engine: NetworkEngine = NetworkEngine.HttpURLConnection(),
 ) : Parcelable {
+    /** Kotlin-style defaults for Java callers: bit 0 of mask set means the engine takes its default. */
+    constructor(engine: NetworkEngine?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) NetworkEngine.HttpURLConnection() else engine!!,
+    )
+
     class Builder {
         /**
          * Same default as the constructor parameter, so a fresh Builder builds an equal config.
