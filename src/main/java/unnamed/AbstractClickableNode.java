@@ -51,7 +51,7 @@ import kotlinx.coroutines.Job;
  * Base click node. It turns pointer and key input into press and hover interactions on
  * interactionSource, and adds the indication, focus and hover nodes as delegates.
  */
-public abstract class AbstractClickableNode extends ClickableNodeBase implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
+public abstract class AbstractClickableNode extends ClickableNodeInterop implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
     public IndicationNodeFactory focusedIndicationFactory;
     public final FocusableNode focusHandler;
     public DelegatableNode hoverHandler;
@@ -86,7 +86,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
         this.role = role;
         this.focusable = focusable;
         this.onClick = onClick;
-        this.focusHandler = ClickableNodeBase.focusableNode(this.interactionSource, 0, new ReferenceDispatcher(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
+        this.focusHandler = ClickableNodeInterop.focusableNode(this.interactionSource, 0, new ReferenceDispatcher(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
         this.currentState = "idle";
         // Reading this field makes sure its class is initialized first.
         long sentinel = ScatterMapKt.Sentinel;
@@ -175,7 +175,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
             // Only the Main pass emits, so one event triggers emission once. Only types 4 and 5
             // launch it; other types emit nothing.
             if (pass == PointerEventPass.Main) {
-                int type = ClickableNodeBase.pointerType(pointerEvent);
+                int type = ClickableNodeInterop.pointerType(pointerEvent);
                 if (type == 4) {
                     CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new InteractionSourceCollector(this, null, 0), 3);
                 } else if (type == 5) {
@@ -367,7 +367,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
     public final void handlePressDown(IndirectPointerInputChange event) {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(ClickableNodeBase.positionOf(event));
+            PressInteraction.Press pressInteractionSource = ClickableNodeInterop.press(ClickableNodeInterop.positionOf(event));
             if (shouldDelayPressedState()) {
                 this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 0), 3);
             } else {
@@ -383,7 +383,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
     public final void handleDragStart(PointerInputChange event) {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(ClickableNodeBase.positionOf(event));
+            PressInteraction.Press pressInteractionSource = ClickableNodeInterop.press(ClickableNodeInterop.positionOf(event));
             if (shouldDelayPressedState()) {
                 this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 1), 3);
             } else {
@@ -404,11 +404,11 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
         long key = FocusNodeCalls.getKey(event);
         // A press is recorded even without a source, so the matching type 1 event still reaches
         // handleKeyUp.
-        if (this.focusable && FocusNodeCalls.getType(event) == 2 && ClickableNodeBase.isClickKey(event)) {
+        if (this.focusable && FocusNodeCalls.getType(event) == 2 && ClickableNodeInterop.isClickKey(event)) {
             boolean alreadyPressed = this.pressedInteractions.containsKey(key);
             // Repeats of a held key add no second press.
             if (!alreadyPressed) {
-                PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(this.lastPointerPosition);
+                PressInteraction.Press pressInteractionSource = ClickableNodeInterop.press(this.lastPointerPosition);
                 this.pressedInteractions.put(key, pressInteractionSource);
                 if (this.interactionSource != null) {
                     CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressInteractionJob(this, pressInteractionSource, null, 2), 3);
@@ -422,7 +422,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
             }
             return true;
         }
-        if (!this.focusable || FocusNodeCalls.getType(event) != 1 || !ClickableNodeBase.isClickKey(event)) {
+        if (!this.focusable || FocusNodeCalls.getType(event) != 1 || !ClickableNodeInterop.isClickKey(event)) {
             return false;
         }
         PressInteraction.Press releasedPress = (PressInteraction.Press) this.pressedInteractions.remove(key);
@@ -574,7 +574,7 @@ public abstract class AbstractClickableNode extends ClickableNodeBase implements
         Role gestureState = this.role;
         if (gestureState != null) {
             // Role is set only when non-null.
-            ClickableNodeBase.setRole(semanticsPropertyReceiver, gestureState);
+            ClickableNodeInterop.setRole(semanticsPropertyReceiver, gestureState);
         }
         String label = this.label;
         ClickableIndicationAction clickAction = new ClickableIndicationAction(this, 1);

@@ -1,157 +1,122 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
 
-import androidx.compose.foundation.FocusableNode
-import androidx.compose.foundation.GestureConnection
-import androidx.compose.foundation.GestureState
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.focus.Focusability
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.indirect.IndirectPointerEvent
 import androidx.compose.ui.input.indirect.IndirectPointerInputChange
-import androidx.compose.ui.input.indirect.IndirectPointerInputModifierNode
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.KeyInputModifierNode
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.ObserverModifierNode
-import androidx.compose.ui.node.PointerInputModifierNode
-import androidx.compose.ui.node.SemanticsModifierNode
-import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.node.requireDensity
-import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.IntSize
 
 /**
- * Lets the Java copy of foundation's clickable node (`AbstractClickableNode`) implement the node
- * interfaces whose members carry value-class hyphens, like `KeyInputLayoutNode`: [a0] is
- * onPointerEvent (bounds packed, width in the high half), [j0] onKeyEvent and [F] onPreKeyEvent
- * (both get the platform event), [C0] the gesture state's name, [H1] shouldMergeDescendantSemantics,
- * [N1] shouldAutoInvalidate, [Q1]/[R1] onAttach/onDetach, [f1] onObservedReadsChanged.
+ * foundation's clickable node (ClickableNode) over the tree's [AbstractClickableNode], which the
+ * toggleable and selectable nodes extend. `useLocalIndication` is the base's `enabled` field and
+ * the node's enabled state its `focusable` field. A pointer going down on the enabled node starts
+ * a press; lifting it inside releases the press and clicks; leaving the bounds, another node
+ * consuming the pointer, or a cancelled input cancels the press. An indirect pointer (a touchpad)
+ * does the same through the base's pending press. A click key's down event is not consumed and
+ * its up event runs onClick.
  */
-abstract class ClickableNodeBase :
-    DelegatingNode(),
-    PointerInputModifierNode,
-    KeyInputModifierNode,
-    SemanticsModifierNode,
-    CompositionLocalConsumerModifierNode,
-    ObserverModifierNode,
-    IndirectPointerInputModifierNode,
-    GestureConnection {
-    final override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) =
-        a0(pointerEvent, pass, (bounds.width.toLong() shl 32) or (bounds.height.toLong() and 0xffffffffL))
+open class ClickableNodeBase(
+    interactionSource: MutableInteractionSource?,
+    indication: IndicationNodeFactory?,
+    useLocalIndication: Boolean,
+    enabled: Boolean,
+    label: String?,
+    role: Any?, // a Role: a constructor taking the value class would be hidden from Java
+    onClick: () -> Unit,
+) : AbstractClickableNode(interactionSource, indication, useLocalIndication, enabled, label, role as Role?, onClick) {
+    private var downEvent: PointerInputChange? = null
+    private var indirectDownEvent: IndirectPointerInputChange? = null
 
-    final override fun onKeyEvent(event: KeyEvent): Boolean = j0(event.nativeKeyEvent)
-
-    final override fun onPreKeyEvent(event: KeyEvent): Boolean = F(event.nativeKeyEvent)
-
-    override val gestureState: GestureState
-        get() = when (C0()) {
-            "waiting" -> GestureState.Waiting
-            "recognized" -> GestureState.Recognized
-            else -> GestureState.Idle
-        }
-
-    override val shouldMergeDescendantSemantics: Boolean
-        get() = H1()
-
-    override val shouldAutoInvalidate: Boolean
-        get() = N1()
-
-    override fun onAttach() = Q1()
-
-    override fun onDetach() = R1()
-
-    override fun onObservedReadsChanged() = f1()
-
-    abstract fun a0(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long)
-
-    abstract fun j0(keyEvent: android.view.KeyEvent): Boolean
-
-    abstract fun F(keyEvent: android.view.KeyEvent): Boolean
-
-    abstract fun C0(): String
-
-    abstract fun H1(): Boolean
-
-    abstract fun N1(): Boolean
-
-    abstract fun Q1()
-
-    abstract fun R1()
-
-    abstract fun f1()
-
-    /** The platform's minimum touch target (LocalViewConfiguration) in pixels, as a packed Size. */
-    fun touchTargetSize(): Long {
-        val size = with(requireDensity()) { currentValueOf(LocalViewConfiguration).minimumTouchTargetSize.toSize() }
-        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
-    }
-
-    companion object {
-        /** Whether [event]'s key clicks a clickable: centre, enter, keypad enter or space. */
-        @JvmStatic
-        fun isClickKey(event: android.view.KeyEvent): Boolean = when (KeyEvent(event).key) {
-            Key.DirectionCenter, Key.Enter, Key.NumPadEnter, Key.Spacebar -> true
-            else -> false
-        }
-
-        /** Sets the semantics role; [role] is a boxed Role (a value class), so Java can call this. Null sets none. */
-        @JvmStatic
-        fun setRole(receiver: SemanticsPropertyReceiver, role: Any?) {
-            if (role != null) {
-                receiver.role = role as Role
+    override fun a0(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) {
+        super.a0(pointerEvent, pass, bounds)
+        val changes = pointerEvent.changes
+        val down = downEvent
+        if (pass == PointerEventPass.Main) {
+            if (down == null) {
+                if (changes.isNotEmpty() && changes.all { it.changedToDown() }) {
+                    val first = changes[0]
+                    first.consume()
+                    if (focusable) {
+                        downEvent = first
+                        handleDragStart(first)
+                    }
+                }
+                return
+            }
+            val up = changes.firstOrNull { it.id == down.id && it.changedToUp() }
+            if (up != null) {
+                up.consume()
+                downEvent = null
+                cancelPress(false, up.position.packedValue)
+                performClick()
+                return
+            }
+            val size = IntSize((bounds shr 32).toInt(), bounds.toInt())
+            if (changes.any { it.isConsumed || it.isOutOfBounds(size, Size.Zero) }) {
+                cancelInput()
+            }
+        } else if (pass == PointerEventPass.Final && down != null) {
+            if (changes.any { it.id == down.id && it.isConsumed }) {
+                cancelInput()
             }
         }
+    }
 
-        /** The event's type as PointerEventType's own int: 4 enter, 5 exit, 1 press, 2 release. */
-        @JvmStatic
-        fun pointerType(event: PointerEvent): Int = when (event.type) {
-            PointerEventType.Press -> 1
-            PointerEventType.Release -> 2
-            PointerEventType.Move -> 3
-            PointerEventType.Enter -> 4
-            PointerEventType.Exit -> 5
-            PointerEventType.Scroll -> 6
-            else -> 0
+    final override fun onCancelPointerInput() {
+        cancelInput()
+    }
+
+    private fun cancelInput() {
+        if (downEvent != null) {
+            downEvent = null
+            releasePress(false)
         }
+    }
 
-        /** Where [change] is, as an Offset's packed value. */
-        @JvmStatic
-        fun positionOf(change: PointerInputChange): Long = change.position.packedValue
+    override fun onIndirectPointerEvent(event: IndirectPointerEvent, pass: PointerEventPass) {
+        if (pass != PointerEventPass.Main) return
+        val changes = event.changes
+        val down = indirectDownEvent
+        if (down == null) {
+            val first = changes.firstOrNull() ?: return
+            if (first.pressed && !first.previousPressed) {
+                first.consume()
+                if (focusable) {
+                    indirectDownEvent = first
+                    handlePressDown(first)
+                }
+            }
+            return
+        }
+        val up = changes.firstOrNull { it.id == down.id && !it.pressed && it.previousPressed }
+        if (up != null) {
+            up.consume()
+            indirectDownEvent = null
+            cancelPress(true, up.position.packedValue)
+            performClick()
+        } else if (changes.any { it.isConsumed }) {
+            onCancelIndirectPointerInput()
+        }
+    }
 
-        /** Where the indirect [change] is, as an Offset's packed value. */
-        @JvmStatic
-        fun positionOf(change: IndirectPointerInputChange): Long = change.position.packedValue
+    override fun onCancelIndirectPointerInput() {
+        if (indirectDownEvent != null) {
+            indirectDownEvent = null
+            releasePress(true)
+        }
+    }
 
-        /** A press at [position] (an Offset's packed value). */
-        @JvmStatic
-        fun press(position: Long): PressInteraction.Press = PressInteraction.Press(Offset(position))
+    final override fun handleKeyDown(keyEvent: android.view.KeyEvent): Boolean = false
 
-        /** Foundation's focusable node; [focusability] 0 is SystemDefined, 1 Always, 2 Never. */
-        @JvmStatic
-        fun focusableNode(
-            interactionSource: MutableInteractionSource?,
-            focusability: Int,
-            onFocusChange: Function1<Boolean, Unit>?,
-        ): FocusableNode = FocusableNode(
-            interactionSource,
-            when (focusability) {
-                0 -> Focusability.SystemDefined
-                1 -> Focusability.Always
-                else -> Focusability.Never
-            },
-            onFocusChange,
-        )
+    final override fun handleKeyUp(keyEvent: android.view.KeyEvent) {
+        onClick.invoke()
     }
 }

@@ -18,6 +18,9 @@ import dagger.internal.Factory;
  * optional ones the local player leaves unset and supply null.
  */
 public final class MultiTypeFactory2 implements Factory, NullProviderMarker {
+    /** Role.Switch, packed as SemanticsSetters.setRole reads it: the role a toggleable node announces. */
+    public static final int switchRole = 2;
+
     public final Object module;
     public final int kind;
 

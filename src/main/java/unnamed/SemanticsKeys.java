@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /** The app's own semantics keys. */
@@ -13,4 +14,7 @@ public final class SemanticsKeys {
      */
     public static final SemanticsPropertyKey<Object> UNIT_FLAG = new SemanticsPropertyKey<>("UnitFlag",
             (parent, child) -> parent != null ? parent : child);
+
+    /** Whether a selectable item is selected: compose-ui's Selected property. */
+    public static final SemanticsPropertyKey<Boolean> SELECTED = SemanticsProperties.INSTANCE.getSelected();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +21,10 @@ public final class ToggleableNode2 extends ClickableNodeBase {
      * applied.
      */
     @Override
-    public final void applySemantics(final SemanticsPropertyReceiver receiver) {
+    public final void applyAdditionalSemantics(final SemanticsPropertyReceiver receiver) {
         boolean selected = this.selected;
         KProperty[] properties = SemanticsDelegates.properties;
-        Annotated key = SemanticsKeys.SELECTED;
+        SemanticsPropertyKey key = SemanticsKeys.SELECTED;
         KProperty property = SemanticsDelegates.properties[23];
         Boolean value = selected;
 
@@ -40,7 +42,7 @@ public final class ToggleableNode2 extends ClickableNodeBase {
             final boolean enabled,
             final boolean focusable,
             final String label,
-            final GestureState gestureState,
+            final Role gestureState,
             final Function0 onClick
     ) {
         super(

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsets
  * update.
  */
 internal class WindowInsetsElement(val insetsProvider: (ParentInsets) -> WindowInsets) :
-    NodeElement() {
+    UiNodeElement() {
     override fun create(): ElementNode {
         val node = InsetsConsumerNode(InsetsConstants.DEFAULT)
         node.block = insetsProvider
