@@ -208,4 +208,13 @@ public final class CollectionUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * The suspending animation step that ResumableContinuation2 resumes (two floats, its state
+     * holder and spec); nothing in the tree says what it does.
+     */
+    public static Object compute(Object first, float from, float to, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CollectionUtils.compute (ResumableContinuation2's step) has no body in the tree");
+    }
 }

@@ -75,4 +75,12 @@ public final class ContinuationOwner {
     public Object process(Object argument, Continuation continuation) {
         throw new UnsupportedOperationException("ContinuationOwner.process (ContinuationWrapper3's step) has no body in the tree");
     }
+
+    /**
+     * The suspending call that SuspendContinuation3 resumes (its saved value and two completion
+     * holders); nothing in the tree says what it does.
+     */
+    public Object execute(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("ContinuationOwner.execute (SuspendContinuation3's step) has no body in the tree");
+    }
 }

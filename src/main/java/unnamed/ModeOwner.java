@@ -30,4 +30,14 @@ public final class ModeOwner extends LoggerBase {
         com.google.android.gms.measurement.internal.o.l(logger);
         logger.debugLogger.messageWithThreeArgs("Logging event", name, params, origin);
     }
+
+    /** Prepares target before DeferredModeTask processes it; nothing in the tree says what it does. */
+    public void prepareTarget(ModeTarget target) {
+        throw new UnsupportedOperationException("ModeOwner.prepareTarget (DeferredModeTask's step) has no body in the tree");
+    }
+
+    /** Processes target at time with flag (DeferredModeTask); nothing in the tree says what it does. */
+    public void processTarget(ModeTarget target, long time, boolean flag) {
+        throw new UnsupportedOperationException("ModeOwner.processTarget (DeferredModeTask's step) has no body in the tree");
+    }
 }

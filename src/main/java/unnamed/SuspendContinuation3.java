@@ -18,7 +18,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         // Kept on this continuation so that execute, which is given null arguments, can read the
         // resumed value.
         this.result = result;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload a SizedFieldHolder refers to. */
+public final class PayloadBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class that KeyedTypeRegistry.DEFAULT registers. */
+public final class RegisteredValue {
+}
