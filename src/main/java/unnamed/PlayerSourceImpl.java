@@ -687,8 +687,13 @@ SourceExtensionPoint {
         return null;
     }
 
+    /**
+     * Detaches the source from its player: its events no longer go on to the player's emitter (the
+     * registry forwards the source's Unloaded itself while the source was active).
+     */
     @Override
     public final void reset() {
         this.attachedPlayer = null;
+        this.eventEmitter.setSink(null);
     }
 }

@@ -35,7 +35,8 @@ import cloudapi.CloudApiServer;
  * A stream the server lacks: the player as the app creates it, its licence refused by the
  * stand-in, loads an HLS URL the stand-in answers with 404. media3 retries the multivariant
  * playlist (0, 1 and 2 s apart) and then fails the engine; the player reports a source error with
- * the HTTP status and unloads, and the engine's later idle state passes without error.
+ * the HTTP status and unloads (the player hears the source's Unloaded once), and the engine's later
+ * idle state passes without error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissingStreamErrorTest {
@@ -91,6 +92,8 @@ public class MissingStreamErrorTest {
         await(events, SourceEvent.Unloaded.class);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(String.valueOf(events), events.stream().noneMatch(e -> e instanceof PlayerEvent.Error));
+        // The detached source's Unloaded reaches the player once, from the registry, not again through the source's emitter.
+        assertEquals(String.valueOf(events), 1, events.stream().filter(e -> e instanceof SourceEvent.Unloaded).count());
         player.destroy();
     }
 }
