@@ -11,6 +11,16 @@ public abstract class HashCombiner {
         return first + second + third + fourth + fifth;
     }
 
+    /** The message followed by the number (a redirect count's error). */
+    public static String concatInt(int value, String message) {
+        return message + value;
+    }
+
+    /** The message followed by the text (a redirect's protocol error). */
+    public static String concatString(String message, String value) {
+        return message + value;
+    }
+
     /** The label followed by the number (the player activities' log lines). */
     public static String withInt(int value, String label) {
         return label + value;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.NoRouteToHostException;
@@ -26,14 +28,14 @@ public final class RedirectFollowingDataSource extends androidx.media3.datasourc
     }
 
     @Override
-    public long a(RequestSpec httpDataSpec) {
+    public long a(DataSpec httpDataSpec) {
         Uri uri = httpDataSpec.uri;
         // Only the exact original URI is looked up; a hit rewrites the spec's URI and keeps
         // everything else.
         Uri redirectedUri = (Uri)this.redirects.get(uri);
         if(redirectedUri != null) {
-            RequestSpecBuilder builder = httpDataSpec.buildUpon();
-            builder.uri = redirectedUri;
+            DataSpec.Builder builder = httpDataSpec.buildUpon();
+            builder.setUri(redirectedUri);
             httpDataSpec = builder.build();
         }
 
@@ -41,7 +43,7 @@ public final class RedirectFollowingDataSource extends androidx.media3.datasourc
     }
 
     @Override
-    public HttpURLConnection k(RequestSpec httpDataSpec) throws IOException {
+    public HttpURLConnection k(DataSpec httpDataSpec) throws IOException {
         int redirectCount;
         byte[] postBody;
         URL url = new URL(httpDataSpec.uri.toString());
