@@ -5,4 +5,6 @@ public final class CompletionHolder {
     public Object value;
     public Object element;
     public Object a;
+    /** The animation state an animated scroll hands on when it finds its item (LazyScrollInvoker). */
+    public Object animationState;
 }

@@ -94,4 +94,21 @@ public final class CryptoUtils {
             output.write(body.getBytes(StandardCharsets.UTF_8));
         }
     }
+
+    /** An animated scroll's test of whether the item at index is visible: between the first and last visible item. */
+    public static boolean isTargetReached(androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope scope, int index) {
+        return index >= scope.getFirstVisibleItemIndex() && index <= scope.getLastVisibleItemIndex();
+    }
+
+    /**
+     * An animated scroll's test of whether it went past the item at index: scrolling forward, the
+     * first visible item is after it, or is it and already scrolled into; backward, the reverse.
+     */
+    public static boolean isBoundaryReached(boolean forward, androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope scope, int index) {
+        int first = scope.getFirstVisibleItemIndex();
+        if (forward) {
+            return first > index || (first == index && scope.getFirstVisibleItemScrollOffset() > 0);
+        }
+        return first < index || (first == index && scope.getFirstVisibleItemScrollOffset() < 0);
+    }
 }

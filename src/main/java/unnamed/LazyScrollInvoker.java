@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 import kotlin.jvm.functions.Function1;
@@ -45,12 +46,12 @@ public final class LazyScrollInvoker implements Function1 {
             // negative one takes the larger. Example: target 300 with value 120 gives 120; value
             // 350 gives 300.
             if (target > 0.0f) {
-                current = ((Number) animationScope.e.getValue()).floatValue();
+                current = ((Number) animationScope.getValue()).floatValue();
                 if (!(current > target)) {
                     target = current;
                 }
             } else {
-                current = ((Number) animationScope.e.getValue()).floatValue();
+                current = ((Number) animationScope.getValue()).floatValue();
                 if (!(current < target)) {
                     target = current;
                 }
@@ -59,14 +60,14 @@ public final class LazyScrollInvoker implements Function1 {
             // Only the increment since the last frame is scrolled; scrollState holds the total
             // already applied.
             float delta = target - scrolled.value;
-            float consumed = scope.f(delta);
+            float consumed = scope.scrollBy(delta);
             boolean isTargetReached = CryptoUtils.isTargetReached(scope, index);
             boolean reverse = this.reverseLayout;
             if (!isTargetReached && !CryptoUtils.isBoundaryReached(reverse, scope, index)) {
                 // Less consumed than requested means the list stopped short, so the animation ends
                 // and the flag clears.
                 if (delta != consumed) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                     this.animationFlag.value = false;
                     return UnitValue.INSTANCE;
                 }
@@ -75,30 +76,30 @@ public final class LazyScrollInvoker implements Function1 {
                 // Stops once the animated value passes the threshold in the scroll direction:
                 // above it when reversed, below its negative otherwise.
                 if (reverse) {
-                    if (((Number) animationScope.e.getValue()).floatValue() > threshold) {
-                        animationScope.a();
+                    if (((Number) animationScope.getValue()).floatValue() > threshold) {
+                        animationScope.cancelAnimation();
                     }
-                } else if (((Number) animationScope.e.getValue()).floatValue() < (-threshold)) {
-                    animationScope.a();
+                } else if (((Number) animationScope.getValue()).floatValue() < (-threshold)) {
+                    animationScope.cancelAnimation();
                 }
                 int itemCount = this.layoutInfo.visibleItemCount;
                 int step = this.spacing;
                 // With at least two visible items and more than spacing items to go, c() jumps
                 // closer. Example: index 50, b() 10, spacing 5 jumps to 45.
                 if (reverse) {
-                    if (itemCount >= 2 && index - scope.b() > step) {
-                        scope.c(index - step);
+                    if (itemCount >= 2 && index - scope.getLastVisibleItemIndex() > step) {
+                        scope.snapToItem(index - step, 0);
                     }
-                } else if (itemCount >= 2 && scope.g() - index > step) {
-                    scope.c(index + step);
+                } else if (itemCount >= 2 && scope.getFirstVisibleItemIndex() - index > step) {
+                    scope.snapToItem(index + step, 0);
                 }
             }
         }
         // At the boundary, snap to the index, clear the flag and stop.
         if (CryptoUtils.isBoundaryReached(this.reverseLayout, scope, index)) {
-            scope.c(index);
+            scope.snapToItem(index, 0);
             this.animationFlag.value = false;
-            animationScope.a();
+            animationScope.cancelAnimation();
             return UnitValue.INSTANCE;
         }
         if (!CryptoUtils.isTargetReached(scope, index)) {
@@ -106,6 +107,6 @@ public final class LazyScrollInvoker implements Function1 {
         }
         // Target reached: the exception carries e(index) and the animation state to whoever
         // catches it.
-        throw new CancelReasonException(scope.e(index), (AnimationStateHolder) this.scrollCallback.animationState);
+        throw new CancelReasonException(scope.calculateDistanceTo(index, 0), (AnimationStateHolder) this.scrollCallback.animationState);
     }
 }
