@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One item of an [ItemGroup].
+ */
+interface GroupItem
