@@ -199,7 +199,7 @@ class PlayerSuspendLambda(
             }
             else -> {
                 val aggregator = target as MediaSourceStateAggregator
-                aggregator.mediaSourceHolder.a()
+                aggregator.eventDispatcher.a()
                 Unit
             }
         }

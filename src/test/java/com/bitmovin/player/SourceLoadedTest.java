@@ -3,7 +3,6 @@ package com.bitmovin.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Timeline;
 
@@ -125,7 +124,8 @@ public class SourceLoadedTest {
         PlayerSource source = (PlayerSource) player.getSource();
         assertSame(source, loaded.getSource());
         assertEquals(url, source.getConfig().getUrl());
-        assertTrue(events.stream().anyMatch(e -> e instanceof SourceEvent.Load));
+        // Load comes once, when the engine prepares the source's media (not again at its first load).
+        assertEquals(String.valueOf(events), 1, events.stream().filter(e -> e instanceof SourceEvent.Load).count());
         // The engine's timeline holds the source's window, no longer a placeholder, half a second long.
         PlayerComponentRoot root = (PlayerComponentRoot) ((BitmovinPlayerImpl) player).playerComponent;
         PlayerEngine engine = (PlayerEngine) root.playerProvider.get();
