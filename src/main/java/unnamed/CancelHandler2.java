@@ -14,8 +14,25 @@ public abstract class CancelHandler2 extends JobNode {
         return false;
     }
 
+    /** The name some nodes give isEnabled (SelectInstanceHandler). */
+    public boolean isCancelBoundary() {
+        return isEnabled();
+    }
+
     @Override
     public boolean getOnCancelling() {
-        return isEnabled();
+        return isCancelBoundary();
+    }
+
+    /**
+     * What a node that names its completion step onCancelled does (SelectInstanceHandler); nodes
+     * that override invoke do not use it.
+     */
+    public void onCancelled(Throwable cause) {
+    }
+
+    @Override
+    public void invoke(Throwable cause) {
+        onCancelled(cause);
     }
 }

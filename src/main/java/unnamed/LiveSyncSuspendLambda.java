@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body taking (Signal, Mode, stage, Continuation); it completes with the candidate
  * signal or null.
  */
-public final class LiveSyncSuspendLambda extends SuspendLambda implements Function4 {
+public final class LiveSyncSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Signal candidate;
     public Mode mode;
     public int stage;

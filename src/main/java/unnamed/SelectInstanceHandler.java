@@ -7,8 +7,11 @@ import kotlinx.coroutines.selects.SelectInstance;
  */
 public final class SelectInstanceHandler extends CancelHandler2 {
     public final SelectInstance selectInstance;
+    /** The job whose completion selects its clause. */
+    public final DeferredJob job;
 
     public SelectInstanceHandler(DeferredJob deferredJob, SelectInstance selectInstance) {
+        this.job = deferredJob;
         this.selectInstance = selectInstance;
     }
 
@@ -20,6 +23,6 @@ public final class SelectInstanceHandler extends CancelHandler2 {
     @Override
     public final void onCancelled(Throwable th) {
         // Called whatever the cause, including a null throwable.
-        this.selectInstance.c();
+        this.selectInstance.trySelect(this.job, kotlin.Unit.INSTANCE);
     }
 }

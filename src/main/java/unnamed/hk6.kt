@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect as OverscrollEffectImpl
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class OverscrollElement(
     val effect: OverscrollEffectImpl
 ) : ModifierNodeElement<OverscrollNode2>() {
