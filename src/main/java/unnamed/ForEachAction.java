@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +29,7 @@ public final class ForEachAction implements Function1 {
         switch(this.kind) {
             // Kinds 0 and 1 run identical code.
             case 0: {
-                DrawWriter writer = (DrawWriter)argument;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
                 int size = list.size();
                 for(int i = 0; i < size; ++i) {
                     DrawWriter.place(writer, ((Placeable)list.get(i)), 0, 0);
@@ -34,7 +37,7 @@ public final class ForEachAction implements Function1 {
                 return unit;
             }
             case 1: {
-                DrawWriter writer = (DrawWriter)argument;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
                 int size = list.size();
                 for(int i = 0; i < size; ++i) {
                     DrawWriter.place(writer, ((Placeable)list.get(i)), 0, 0);
@@ -42,7 +45,7 @@ public final class ForEachAction implements Function1 {
                 return unit;
             }
             case 2: {
-                DrawWriter writer = (DrawWriter)argument;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
                 int size = list.size();
                 for(int i = 0; i < size; ++i) {
                     WriterFieldSet fieldSet = (WriterFieldSet)list.get(i);
@@ -72,7 +75,7 @@ public final class ForEachAction implements Function1 {
                 return unit;
             }
             case 3: {
-                DrawWriter writer = (DrawWriter)argument;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
                 int size = list.size();
                 for(int i = 0; i < size; ++i) {
                     DrawWriter.placeRelative(writer, ((Placeable)list.get(i)), 0, 0);
@@ -80,7 +83,7 @@ public final class ForEachAction implements Function1 {
                 return unit;
             }
             case 4: {
-                DrawWriter writer = (DrawWriter)argument;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
                 int size = list.size();
                 for(int i = 0; i < size; ++i) {
                     DrawWriter.placeWithLayer(writer, ((Placeable)list.get(i)), 0, 0);
@@ -102,7 +105,7 @@ public final class ForEachAction implements Function1 {
                         }
                         Object element = list.get(i);
                         ++i;
-                        if(Equality.areEqual(chunk.entry, ((FileChunk)element).entry)) {
+                        if(Equality.areEqual(chunk.item, ((FileChunk)element).item)) {
                             break;
                         }
                     }
