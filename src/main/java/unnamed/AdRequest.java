@@ -36,4 +36,29 @@ public final class AdRequest {
     public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, Object tag) {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag);
     }
+
+    /** The class of that name, or null (InAppPurchaseUtils.getClass). */
+    public static Class<?> t(String className) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.getClass(className);
+    }
+
+    /** The public method of that name and parameter types, or null (InAppPurchaseUtils.getMethod). */
+    public static java.lang.reflect.Method x(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.getMethod(clazz, methodName, parameterTypes);
+    }
+
+    /** Calls method on target with the arguments, or null when the call fails (InAppPurchaseUtils.invokeMethod). */
+    public static Object D(java.lang.reflect.Method method, Class<?> clazz, Object target, Object... args) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.invokeMethod(clazz, method, target, args);
+    }
+
+    /** The layout id of a measurable (Compose's layoutId), or null. */
+    public static Object layoutIdOf(androidx.compose.ui.layout.Measurable measurable) {
+        return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable);
+    }
+
+    /** A text size in sp, packed (TextUnits.sp). */
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -190,7 +190,7 @@ public final class AppScreens implements Function4 {
             // sees IdleState and does not fire a second request.
             do {
                 expected = mutableUiState.getValue();
-            } while (!mutableUiState.compareAndSet(expected, LoadingState.INSTANCE));
+            } while (!mutableUiState.compareAndSet(expected, RequestLoading.INSTANCE));
             HttpRequester.requestCategory(categoryViewModel, categoryViewModel.query, categoryViewModel.page);
         } else {
             $composer.startReplaceableGroup(1409984215);
@@ -370,7 +370,7 @@ public final class AppScreens implements Function4 {
             Object expected;
             do {
                 expected = mutableUiState.getValue();
-            } while (!mutableUiState.compareAndSet(expected, LoadingState.INSTANCE));
+            } while (!mutableUiState.compareAndSet(expected, RequestLoading.INSTANCE));
             HttpRequester.requestChannel(channelListViewModel, channelListViewModel.searchQuery, channelListViewModel.page, 1, false);
             // In the idle pass the screen returns right after sending the request. No default
             // selection is made and no content is provided until the state leaves IdleState.

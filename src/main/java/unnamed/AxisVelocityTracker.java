@@ -18,7 +18,7 @@ public final class AxisVelocityTracker {
     public int index;
 
     public AxisVelocityTracker() {
-        this(false, VelocityTracker1D.Strategy.Lsq2);
+        this(false, VelocityStrategy.Lsq2);
     }
 
     public AxisVelocityTracker(boolean differential) {
@@ -30,7 +30,7 @@ public final class AxisVelocityTracker {
     public AxisVelocityTracker(boolean differential, VelocityTracker1D.Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
-        if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
+        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
             StateErrors.error("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -101,7 +101,7 @@ public final class AxisVelocityTracker {
             float delta = Math.abs(sample.time - previousSample.time);
             // For impulse on a non-differential axis, the gap is always measured against the
             // newest sample rather than the previous one.
-            previousSample = strategy != VelocityTracker1D.Strategy.Lsq2 && !differential ? newestSample : sample;
+            previousSample = strategy != VelocityStrategy.Lsq2 && !differential ? newestSample : sample;
             if (age > 100.0f || delta > 40.0f) {
                 break;
             }

@@ -49,7 +49,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
         do {
             value = (UiState) this._state.getValue();
         }
-        while (!this._state.compareAndSet(value, ErrorState.INSTANCE));
+        while (!this._state.compareAndSet(value, CategoryErrorState.INSTANCE));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
             tree.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             do {
                 value2 = (UiState) this._state.getValue();
-            } while (!this._state.compareAndSet(value2, ErrorState.INSTANCE));
+            } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
         } else {
             try {
                 Category data = (Category) response.body();
@@ -102,7 +102,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
                 errorTree.errorWithThrowable(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 do {
                     value2 = (UiState) this._state.getValue();
-                } while (!this._state.compareAndSet(value2, ErrorState.INSTANCE));
+                } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
             }
         }
     }

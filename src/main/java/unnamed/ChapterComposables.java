@@ -96,7 +96,7 @@ public abstract class ChapterComposables {
                 ComposeUiHelpers.styledTextButton(
                         Strings.join(MediaUtils.formatTime(chapterData.startMs, composerImpl), " - ",
                                 MediaUtils.formatTime(chapterData.startMs + chapterData.durationMs, composerImpl)),
-                        null, textColor, TextUnits.sp(14), FontWeight.NORMAL, 0L, new TextStyleCallback(3),
+                        null, textColor, UnitConversions.toSp(14), TextWeights.REGULAR, 0L, new TextStyleCallback(3),
                         0L, 0, false, 1, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 24576, 244650);
                 composerImpl.endReplaceGroup();
             } else {
@@ -115,7 +115,7 @@ public abstract class ChapterComposables {
             }
             composerImpl.endNode();
             String title = chapterData.title;
-            long titleSize = TextUnits.sp(16);
+            long titleSize = UnitConversions.toSp(16);
             FontWeight titleWeight = FontWeight.MEDIUM;
             ComposeUiHelpers.styledTextButton(title, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, titleSize, titleWeight,
                     0L, null, 0L, 2, false, 0, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 384, 257960);
@@ -173,7 +173,7 @@ public abstract class ChapterComposables {
         Composer composerImpl = composer.startRestartGroup(-1129090529);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String stringResource = Assertions.stringResource(R.string.live_text, composerImpl);
-            long sp = TextUnits.sp(10);
+            long sp = UnitConversions.toSp(10);
             long textPrimary = ColorConstants.textPrimary;
             FontWeight fontWeight = FontWeight.MEDIUM;
             long labelColor = ScreenInterop.color(4294910271L);

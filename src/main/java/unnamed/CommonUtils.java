@@ -13,4 +13,8 @@ public final class CommonUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return Assertions.stringResource(id, composer);
+    }
 }

@@ -82,4 +82,9 @@ public abstract class ComposableLambdaUtils {
         VideoOfflineOption video = new VideoOfflineOption(null, Format.NO_VALUE, null, null, null, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, new StreamKey(0, 0, 0), state);
         return new OfflineTrackOptions(Collections.singletonList(video), Collections.emptyList(), Collections.emptyList(), thumbnailRequest);
     }
+
+    /** The back arrow icon (MenuIcons.backIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return MenuIcons.backIcon();
+    }
 }

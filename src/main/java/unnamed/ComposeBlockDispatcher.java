@@ -200,7 +200,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposable.icon(MenuIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
                 composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposable.icon(MenuIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
                 composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
-                    IconComposable.icon(MenuIcons.backIcon(), "Voltar", null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Voltar", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
                 composer.skipToGroupEnd();

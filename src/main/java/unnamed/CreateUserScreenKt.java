@@ -241,9 +241,9 @@ public abstract class CreateUserScreenKt {
             ComposerUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap3, localMapKey);
             Strings.updateCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, columnContentModifier, modifierKey);
-            String stringRes = LayoutStrings.spacedString(modifierBase, 52.0F, composerImpl, R.string.create_account,
+            String stringRes = SpacedStrings.getStringRes(modifierBase, 52.0F, composerImpl, R.string.create_account,
                     composerImpl);
-            long sp = TextUnits.sp(24);
+            long sp = AdRequest.textSize(24);
             FontWeight fontWeightBold = FontWeight.BOLD;
             long textButton2 = ColorConstants.textPrimary;
             ComposeUiHelpers.styledTextButton(stringRes,
@@ -277,7 +277,7 @@ public abstract class CreateUserScreenKt {
                 TextInputField.show(string5, "", string6, null, (Function1) objRememberedValue9, 0L, background,
                         disabledTextColor, textColor, 0, null, null, nameError, str4, false, composerImpl, 48, 0,
                         52776);
-                String stringRes2 = LayoutStrings.spacedString(modifierBase, 24.0F, composerImpl, R.string.email,
+                String stringRes2 = SpacedStrings.getStringRes(modifierBase, 24.0F, composerImpl, R.string.email,
                         composerImpl);
                 String string7 = Assertions.getString(R.string.email_placeholder, composerImpl);
                 long background2 = ColorConstants.textPrimary;
@@ -295,7 +295,7 @@ public abstract class CreateUserScreenKt {
                 TextInputField.show(stringRes2, "", string7, null, (Function1) objRememberedValue10, 0L, background2,
                         disabledTextColor2, textColor2, 6, null, null, emailError, str5, false, composerImpl,
                         805306416, 0, 52264);
-                String stringRes3 = LayoutStrings.spacedString(modifierBase, 24.0F, composerImpl, R.string.password,
+                String stringRes3 = SpacedStrings.getStringRes(modifierBase, 24.0F, composerImpl, R.string.password,
                         composerImpl);
                 String string8 = Assertions.getString(R.string.password_placeholder, composerImpl);
                 long background3 = ColorConstants.textPrimary;
@@ -577,7 +577,7 @@ public abstract class CreateUserScreenKt {
                     composerImpl, 0);
             String acknowledgeText = Assertions.getString(R.string.terms_acknowledge, composerImpl);
             long acknowledgeColor = ColorConstants.textPrimary;
-            long acknowledgeSize = TextUnits.sp(14);
+            long acknowledgeSize = AdRequest.textSize(14);
             ComposeUiHelpers.styledTextButton(acknowledgeText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), acknowledgeColor,
                     acknowledgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
             composerImpl.endNode();

@@ -97,7 +97,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
             // Reads the stored license bytes from the license file and derives the remaining
             // durations from them.
             try {
-                return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
+            return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(ResultUnwrapper.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
             } catch (DrmSessionException e) {
                 // Rethrown unchanged: the property declares no checked exceptions.
                 throw sneakyThrow(e);
@@ -269,7 +269,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                 }
                 // If no key set id is stored, there is nothing to release, so the method returns
                 // without emitting any event.
-                OfflineFileStore licenseDirectory = new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0);
+                OfflineFileStore licenseDirectory = new OfflineFileStore(ResultUnwrapper.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0);
                 byte[] keySetId = licenseDirectory.read();
                 if (keySetId == null) {
                     return;

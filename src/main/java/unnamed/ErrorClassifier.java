@@ -103,4 +103,9 @@ public class ErrorClassifier {
                 || error instanceof androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException
                 || androidx.media3.datasource.DataSourceException.isCausedByPositionOutOfRange(error);
     }
+
+    /** Seconds as milliseconds (TimeConversions.secondsToMs). */
+    public static long toMillis(double seconds) {
+        return TimeConversions.secondsToMs(seconds);
+    }
 }

@@ -31,17 +31,17 @@ public final class FillBetweenMeasurePolicy extends PackedMeasurePolicy {
       int width = PackedConstraints.maxWidth(constraints);
       long childConstraints = ConstraintsKt.Constraints(width, width, 0, Constraints.Infinity);
       for (Measurable topMeasurable : (List<Measurable>)measurables) {
-         if (ObjectsUtil.areEqual(LayoutIdKt.getLayoutId(topMeasurable), "top")) {
+         if (ObjectsUtil.areEqual(AdRequest.layoutIdOf(topMeasurable), "top")) {
             Placeable top = ComposeInterop.measure(topMeasurable, childConstraints);
             for (Measurable bottomMeasurable : (List<Measurable>)measurables) {
-               if (ObjectsUtil.areEqual(LayoutIdKt.getLayoutId(bottomMeasurable), "bottom")) {
+               if (ObjectsUtil.areEqual(AdRequest.layoutIdOf(bottomMeasurable), "bottom")) {
                   Placeable bottom = ComposeInterop.measure(bottomMeasurable, childConstraints);
                   int spacerHeight = ComposeInterop.roundToPx(scope, 8.0F);
                   int spacerHeightBottom = ComposeInterop.roundToPx(scope, 24.0F);
                   // The fill slot takes the remaining height, but never less than 160
                   int fillHeight = Math.max(ComposeInterop.roundToPx(scope, 160.0F), ComposeInterop.roundToPx(scope, this.maxSize) - top.getHeight() - bottom.getHeight() - spacerHeight - spacerHeightBottom);
                   for (Measurable fillMeasurable : (List<Measurable>)measurables) {
-                     if (ObjectsUtil.areEqual(LayoutIdKt.getLayoutId(fillMeasurable), "fill")) {
+                     if (ObjectsUtil.areEqual(AdRequest.layoutIdOf(fillMeasurable), "fill")) {
                         // The check fails only if the width or fill height is negative.
                         if (((fillHeight >= 0 ? 1 : 0) & (width >= 0 ? 1 : 0)) == 0) {
                            Preconditions.throwIllegalArgument("width and height must be >= 0");

@@ -32,7 +32,7 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
     @Override
     public final void update() {
         // Gather notified downloads
-        HashMap tracker = DownloadRegistry.downloads;
+        HashMap tracker = DownloadTrackerRegistry.trackers;
         // The downloads are copied out under the registry lock, so the mapping and merging below
         // run without holding it.
         ArrayList notifiedDownloads;
@@ -45,7 +45,7 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
         }
 
         // Gather notification ids
-        HashMap idTracker = DownloadRegistry.downloads;
+        HashMap idTracker = DownloadTrackerRegistry.trackers;
         synchronized (idTracker) {
             Iterable trackers = idTracker.values();
             ArrayList notificationIds = new ArrayList<>(IterableHelpers.sizeOrDefault(trackers, 10));
@@ -98,7 +98,7 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
         }
 
         // Count the downloads already completed by all trackers
-        HashMap t2 = DownloadRegistry.downloads;
+        HashMap t2 = DownloadTrackerRegistry.trackers;
         // size is the sum of the completed counts across all trackers.
         int size;
         synchronized (t2) {

@@ -118,11 +118,11 @@ public final class LambdaDispatcher2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
-                    ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
+                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
                     NodeUpdater.setCompositeKeyHash(composer);
-                    ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
                     // Only bits 1 to 3 are passed on. For example, flags 0x17 becomes 0x17 & 0xe =
                     // 6.
                     content.invoke(paddingValues, composer, Integer.valueOf(flags & 0xe));
@@ -323,11 +323,11 @@ public final class LambdaDispatcher2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
-                    ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
+                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
                     NodeUpdater.setCompositeKeyHash(composer);
-                    ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
                     CompositionLocal ownerLocal = ViewModelOwnerLocal.LOCAL;
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                     // Without a ViewModelStoreOwner in scope this reports an illegal state and

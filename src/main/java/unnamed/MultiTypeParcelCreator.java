@@ -295,13 +295,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                   : parcel.readParcelable(callbackLoader));
               result = request;
             } else {
-              ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+              ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
             }
           } else {
-            ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+            ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
           }
         } else {
-          ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+          ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
         }
 
         return result;

@@ -75,7 +75,7 @@ public final class NativePlayerContent implements Function2 {
                     // The content is kind 1, which in turn wraps kind 2, so the three bodies
                     // always compose in this nested order.
                     AppTheme.apply(
-                            ComposableLambdaUtils.create(1391897790, new NativePlayerContent(activity, 1), composer),
+                            LambdaFactory.create(1391897790, new NativePlayerContent(activity, 1), composer),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class NativePlayerContent implements Function2 {
                     // placeholder is passed instead.
                     if (!(Boolean) activity.fullscreenState.getValue()) {
                         composer.startReplaceGroup(-606194554);
-                        topBar = ComposableLambdaUtils.create(-2024593305,
+                        topBar = LambdaFactory.create(-2024593305,
                                 new PlayerContentLambda(16, colorSet, currentInsets, activity), composer);
                         composer.endReplaceGroup();
                     } else {

@@ -40,7 +40,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-        } while (!observableValue.compareAndSet(value, LoadingState.INSTANCE));
+        } while (!observableValue.compareAndSet(value, ParentalLoading.INSTANCE));
         // Loading is set before the request goes out, so an immediate callback cannot be
         // overwritten by it. Change-rating results arrive through a CallbackHolder rather than
         // through this class's own onResponse/onFailure.
@@ -61,7 +61,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
-            newState = ErrorState.INSTANCE;
+            newState = ParentalError.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
         // Emitter code 1 marks a failed rating change. onFailure uses 0, a successful unblock 2,
         // and a successful rating change 3.
@@ -90,13 +90,13 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             // emitter.
             do {
                 value = observableValue.getValue();
-                newState = ErrorState.INSTANCE;
+                newState = ParentalError.INSTANCE;
             } while (!observableValue.compareAndSet(value, newState));
             return;
         }
         do {
             value = observableValue.getValue();
-            newState = LoadedState.INSTANCE;
+            newState = ParentalSuccess.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
         CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 3), 3);
     }
@@ -109,7 +109,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-        } while (!observableValue.compareAndSet(value, LoadingState.INSTANCE));
+        } while (!observableValue.compareAndSet(value, ParentalLoading.INSTANCE));
         // Unblock results come back to this object's own onResponse and onFailure.
         HttpRequester.requestUnblockParentalControl(this, pin);
     }
@@ -127,7 +127,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
-            newState = ErrorState.INSTANCE;
+            newState = ParentalError.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
         CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 0), 3);
     }
@@ -155,7 +155,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             }
             do {
                 value = currentState.getValue();
-                newState = ErrorState.INSTANCE;
+                newState = ParentalError.INSTANCE;
             } while (!currentState.compareAndSet(value, newState));
             return;
         }
@@ -166,7 +166,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-            newState = LoadedState.INSTANCE;
+            newState = ParentalSuccess.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
         CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 2), 3);
     }

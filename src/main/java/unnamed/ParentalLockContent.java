@@ -201,10 +201,10 @@ public final class ParentalLockContent implements Function2 {
                             ImageVector lockIcon = ColumnIndex.lockVector();
                             long lightColor = ContentModifiers.WHITE;
                             IconComposable.icon(lockIcon, null, LayoutModifiers.size(base, 28.0f), lightColor, composer, 3504, 0);
-                            String lockedLabel = Assertions.stringResource(com.telraren.spcineplay.R.string.locked, composer);
+                            String lockedLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.locked, composer);
                             FontWeight lockedWeight = FontWeight.SEMI_BOLD;
                             ComposeUiHelpers.styledTextButton(lockedLabel, null, lightColor, TextUnits.sp(14), lockedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            ComposeUiHelpers.styledTextButton(Assertions.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            ComposeUiHelpers.styledTextButton(CommonUtils.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // These two H calls close the lock column and then the overlay box,
                             // before A closes the locked group.
                             composer.endNode();
@@ -240,7 +240,7 @@ public final class ParentalLockContent implements Function2 {
                         MeasurePolicies.spacer(LayoutModifiers.height(base, 4.0f), composer, 0);
                         MediaDetailsUi.RatingBadge(item.parentalRating, false, 18.0f, composer, 432, 0);
                         MeasurePolicies.spacer(LayoutModifiers.height(base, 4.0f), composer, 0);
-                        String expirationLabel = Assertions.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
+                        String expirationLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
                         long expirationTimestamp = item.expirationTimestamp;
                         // The pattern holds only numeric fields, so the default locale does not
                         // change the digits or order.

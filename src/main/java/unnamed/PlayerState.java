@@ -17,4 +17,10 @@ public final class PlayerState extends ForwardingTimeline {
     public Timeline getTimeline() {
         return this.timeline;
     }
+
+    /** The player's playback states (PlayerState2) under the name the state store reads them by. */
+    public static final PlayerState2 Play = PlayerState2.Play;
+    public static final PlayerState2 Playing = PlayerState2.Playing;
+    public static final PlayerState2 Stalled = PlayerState2.Stalled;
+    public static final PlayerState2 Paused = PlayerState2.Paused;
 }

@@ -71,4 +71,9 @@ public class ResultUnwrapper {
     public static Object process(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResultUnwrapper.process (IteratorContinuation's step) has no body in the tree");
     }
+
+    /** The file that holds the content's offline DRM licence (OfflineContentFiles.getLicenseFile). */
+    public static java.io.File getLicenseFile(OfflineContentData content) {
+        return OfflineContentFiles.getLicenseFile(content);
+    }
 }

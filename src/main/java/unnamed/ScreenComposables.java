@@ -38,7 +38,7 @@ public abstract class ScreenComposables {
                 composerCore.updateRememberedValue(reference);
             }
             SurfaceHelper.Surface(ClickModifiers.clickable(scaledModifier, false, null, (Function0) reference, 15), backgroundCornerShape, primaryBackground, 0L, 0.0F, 0.0F,
-                    ComposableLambdaUtils.create(297680879, new ScreenContentLambda(state, 0), composerCore), composerCore, 12582912, 120);
+                    LambdaFactory.create(297680879, new ScreenContentLambda(state, 0), composerCore), composerCore, 12582912, 120);
         } else {
             composerCore.skipToGroupEnd();
         }

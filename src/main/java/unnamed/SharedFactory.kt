@@ -305,42 +305,42 @@ class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, Except
             if (holder == null) return null
             // Billing classes are looked up by name. When any one is absent, this returns null
             // with a warning instead of failing.
-            val billingClientClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.BillingClient")
-            val purchaseClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.Purchase")
-            val purchasesResultClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.Purchase\$PurchasesResult")
-            val skuDetailsClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.SkuDetails")
-            val historyRecordClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchaseHistoryRecord")
-            val skuDetailsListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.SkuDetailsResponseListener")
-            val historyListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchaseHistoryResponseListener")
+            val billingClientClass = AdRequest.t("com.android.billingclient.api.BillingClient")
+            val purchaseClass = AdRequest.t("com.android.billingclient.api.Purchase")
+            val purchasesResultClass = AdRequest.t("com.android.billingclient.api.Purchase\$PurchasesResult")
+            val skuDetailsClass = AdRequest.t("com.android.billingclient.api.SkuDetails")
+            val historyRecordClass = AdRequest.t("com.android.billingclient.api.PurchaseHistoryRecord")
+            val skuDetailsListenerClass = AdRequest.t("com.android.billingclient.api.SkuDetailsResponseListener")
+            val historyListenerClass = AdRequest.t("com.android.billingclient.api.PurchaseHistoryResponseListener")
             if (billingClientClass != null && purchasesResultClass != null && purchaseClass != null && skuDetailsClass != null && skuDetailsListenerClass != null && historyRecordClass != null && historyListenerClass != null)
             {
                 // All methods are resolved before a client is built, so a missing method aborts
                 // without side effects.
-                val queryPurchasesMethod = InAppPurchaseUtils.getMethod(billingClientClass, "queryPurchases", String::class.java)
-                val purchasesListMethod = InAppPurchaseUtils.getMethod(purchasesResultClass, "getPurchasesList")
-                val purchaseJsonMethod = InAppPurchaseUtils.getMethod(purchaseClass, "getOriginalJson")
-                val skuDetailsJsonMethod = InAppPurchaseUtils.getMethod(skuDetailsClass, "getOriginalJson")
-                val historyRecordJsonMethod = InAppPurchaseUtils.getMethod(historyRecordClass, "getOriginalJson")
+                val queryPurchasesMethod = AdRequest.x(billingClientClass, "queryPurchases", String::class.java)
+                val purchasesListMethod = AdRequest.x(purchasesResultClass, "getPurchasesList")
+                val purchaseJsonMethod = AdRequest.x(purchaseClass, "getOriginalJson")
+                val skuDetailsJsonMethod = AdRequest.x(skuDetailsClass, "getOriginalJson")
+                val historyRecordJsonMethod = AdRequest.x(historyRecordClass, "getOriginalJson")
                 val skuParamsClass: Class<*>? = if (!ErrorTracker.trackedObjects.contains(holder)) try { holder.a as Class<*> } catch (e: Throwable) { ErrorTracker.reportError(holder, e); null } else null
                 // skuParamsClass is null when the holder is tracked.
-                val querySkuDetailsMethod = InAppPurchaseUtils.getMethod(billingClientClass, "querySkuDetailsAsync", skuParamsClass, skuDetailsListenerClass)
-                val queryHistoryMethod = InAppPurchaseUtils.getMethod(billingClientClass, "queryPurchaseHistoryAsync", String::class.java, historyListenerClass)
+                val querySkuDetailsMethod = AdRequest.x(billingClientClass, "querySkuDetailsAsync", skuParamsClass, skuDetailsListenerClass)
+                val queryHistoryMethod = AdRequest.x(billingClientClass, "queryPurchaseHistoryAsync", String::class.java, historyListenerClass)
                 if (queryPurchasesMethod != null && purchasesListMethod != null && purchaseJsonMethod != null && skuDetailsJsonMethod != null && historyRecordJsonMethod != null && querySkuDetailsMethod != null && queryHistoryMethod != null)
                 {
-                    val builderClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.BillingClient\$Builder")
-                    val updatedListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchasesUpdatedListener")
+                    val builderClass = AdRequest.t("com.android.billingclient.api.BillingClient\$Builder")
+                    val updatedListenerClass = AdRequest.t("com.android.billingclient.api.PurchasesUpdatedListener")
                     val billingClient: Any?
                     if (builderClass != null && updatedListenerClass != null)
                     {
-                        val newBuilderMethod = InAppPurchaseUtils.getMethod(billingClientClass, "newBuilder", Context::class.java)
-                        val enablePendingMethod = InAppPurchaseUtils.getMethod(builderClass, "enablePendingPurchases")
-                        val setListenerMethod = InAppPurchaseUtils.getMethod(builderClass, "setListener", updatedListenerClass)
-                        val buildMethod = InAppPurchaseUtils.getMethod(builderClass, "build")
+                        val newBuilderMethod = AdRequest.x(billingClientClass, "newBuilder", Context::class.java)
+                        val enablePendingMethod = AdRequest.x(builderClass, "enablePendingPurchases")
+                        val setListenerMethod = AdRequest.x(builderClass, "setListener", updatedListenerClass)
+                        val buildMethod = AdRequest.x(builderClass, "build")
                         if (newBuilderMethod != null && enablePendingMethod != null && setListenerMethod != null && buildMethod != null)
                         {
                             // Each step of newBuilder, setListener, enablePendingPurchases and
                             // build feeds the next. A null at any step leaves billingClient null.
-                            val builder = InAppPurchaseUtils.invokeMethod(billingClientClass, newBuilderMethod, null, *arrayOf<Any>(context))
+                            val builder = AdRequest.D(newBuilderMethod, billingClientClass, null, *arrayOf<Any>(context))
                             if (builder == null) { billingClient = null }
                             else
                             {
@@ -350,8 +350,8 @@ class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, Except
                                 if (listenerBuilder == null) { billingClient = null }
                                 else
                                 {
-                                    val pendingBuilder = InAppPurchaseUtils.invokeMethod(builderClass, enablePendingMethod, listenerBuilder)
-                                    if (pendingBuilder == null) { billingClient = null } else { billingClient = InAppPurchaseUtils.invokeMethod(builderClass, buildMethod, pendingBuilder) }
+                                    val pendingBuilder = AdRequest.D(enablePendingMethod, builderClass, listenerBuilder)
+                                    if (pendingBuilder == null) { billingClient = null } else { billingClient = AdRequest.D(buildMethod, builderClass, pendingBuilder) }
                                 }
                             }
                         } else billingClient = null

@@ -132,7 +132,7 @@ public final class SourceLicenseUpdater implements Runnable {
         OfflineFileStore stateStore = new OfflineFileStore(stateFile, 1);
         ThumbKind[] fileRequests = OfflineFileRequests.requests;
         FileChunk[] chunks = stateStore.readChunks(Arrays.copyOf(fileRequests, fileRequests.length));
-        File licenseFile = OfflineContentFiles.getLicenseFile(this.downloadRequest);
+        File licenseFile = ResultUnwrapper.getLicenseFile(this.downloadRequest);
         OfflineFileStore licenseStore = new OfflineFileStore(licenseFile, 0);
         byte[] license = licenseStore.read();
         boolean keepOffline = this.keepOffline;

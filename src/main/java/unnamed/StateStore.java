@@ -136,30 +136,30 @@ public final class StateStore implements B {
               break;
 
             case 2:
-              canTransition = currentState == PlayerState2.Play ||
-                      currentState == PlayerState2.Playing ||
-                      currentState == PlayerState2.Stalled;
+              canTransition = currentState == PlayerState.Play ||
+                      currentState == PlayerState.Playing ||
+                      currentState == PlayerState.Stalled;
               break;
 
             case 3:
               canTransition = currentState == PlayerState2.Initial ||
-                      currentState == PlayerState2.Paused ||
+                      currentState == PlayerState.Paused ||
                       currentState == PlayerState2.Finished;
               break;
 
             case 4:
-              canTransition = currentState == PlayerState2.Play ||
-                      currentState == PlayerState2.Playing;
+              canTransition = currentState == PlayerState.Play ||
+                      currentState == PlayerState.Playing;
               break;
 
             case 5:
-              canTransition = currentState == PlayerState2.Play ||
-                      currentState == PlayerState2.Stalled;
+              canTransition = currentState == PlayerState.Play ||
+                      currentState == PlayerState.Stalled;
               break;
 
             case 6:
-              canTransition = currentState == PlayerState2.Play ||
-                      currentState == PlayerState2.Playing;
+              canTransition = currentState == PlayerState.Play ||
+                      currentState == PlayerState.Playing;
               break;
 
             default:
@@ -173,7 +173,7 @@ public final class StateStore implements B {
 
           // Reads the state after the possible update, so the event to errorState is sent even
           // when the transition was refused.
-          if (playbackState.getValue() != PlayerState2.Paused) {
+          if (playbackState.getValue() != PlayerState.Paused) {
             ((l) errorState).a(new SimpleEvent(2));
           }
         } else if (playbackAction instanceof SetPosition) {

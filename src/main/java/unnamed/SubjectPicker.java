@@ -348,9 +348,9 @@ public abstract class SubjectPicker {
             ComposerUpdater.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it
             Modifier root = Modifier.Companion;
-            Modifier topModifier = LayoutIdKt.layoutId(root, "top");
+            Modifier topModifier = LayoutTags.tagged(root, "top");
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy topPolicy = BoxLayouts.measurePolicy(topStart, false);
             int topHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap topLocals = handle.getCurrentCompositionLocalMap();
             Modifier topMaterialized = ComposedModifierKt.materializeModifier(handle, topModifier);
@@ -368,8 +368,8 @@ public abstract class SubjectPicker {
             // gets flags 6.
             top.invoke(handle, slotFlags);
             handle.endNode();
-            Modifier fillModifier = LayoutIdKt.layoutId(root, "fill");
-            MeasurePolicy fillPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier fillModifier = LayoutTags.tagged(root, "fill");
+            MeasurePolicy fillPolicy = BoxLayouts.measurePolicy(topStart, false);
             int fillHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap fillLocals = handle.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = ComposedModifierKt.materializeModifier(handle, fillModifier);
@@ -385,8 +385,8 @@ public abstract class SubjectPicker {
             ComposerUpdater.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
-            Modifier bottomModifier = LayoutIdKt.layoutId(root, "bottom");
-            MeasurePolicy bottomPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier bottomModifier = LayoutTags.tagged(root, "bottom");
+            MeasurePolicy bottomPolicy = BoxLayouts.measurePolicy(topStart, false);
             int bottomHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap bottomLocals = handle.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(handle, bottomModifier);

@@ -335,7 +335,7 @@ class SuspendLambdaTask(
                             .firstOrNull()
                         s.schedule.d(
                             MetadataEntry(vi, "EMSG"),
-                            TimeConversions.secondsToMs(vi.startTime),
+                            ErrorClassifier.toMillis(vi.startTime),
                             message?.duration?.times(1000L) ?: 0L
                         )
                     }
@@ -458,8 +458,8 @@ class SuspendLambdaTask(
                                 shifted.forEach { metadata ->
                                     param.schedule.d(
                                         MetadataEntry(Metadata(listOf(metadata), metadata.startDate), "DATERANGE"),
-                                        TimeConversions.secondsToMs(metadata.startDate),
-                                        metadata.duration?.let { TimeConversions.secondsToMs(it) } ?: 0L
+                                        ErrorClassifier.toMillis(metadata.startDate),
+                                        metadata.duration?.let { ErrorClassifier.toMillis(it) } ?: 0L
                                     )
                                 }
                             }

@@ -47,15 +47,15 @@ public final class TextUnit {
     */
    public static String describe(long packed) {
       long rawType = getRawType(packed);
-      if (TextUnit2.equals_impl0(rawType, 0L)) {
+      if (TextUnit2.equalsRaw(rawType, 0L)) {
          return "Unspecified";
-      } else if (TextUnit2.equals_impl0(rawType, 4294967296L)) {
+      } else if (TextUnit2.equalsRaw(rawType, 4294967296L)) {
          float value = getValue(packed);
          StringBuilder builder = new StringBuilder();
          builder.append(value);
          builder.append(".sp");
          return builder.toString();
-      } else if (TextUnit2.equals_impl0(rawType, 8589934592L)) {
+      } else if (TextUnit2.equalsRaw(rawType, 8589934592L)) {
          float value = getValue(packed);
          StringBuilder builder = new StringBuilder();
          builder.append(value);

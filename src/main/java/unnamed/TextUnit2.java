@@ -46,4 +46,8 @@ public final class TextUnit2 {
         long j = this.value;
         return toDisplayName(j);
     }
+
+    public static boolean equalsRaw(long j, long j2) {
+        return equals_impl0(j, j2);
+    }
 }

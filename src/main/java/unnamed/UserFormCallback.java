@@ -31,7 +31,7 @@ public final class UserFormCallback implements Callback {
         // Both branches do the same thing: any transport failure marks the page LOAD_FORM_FAILED.
         switch (this.classId) {
             case 0: {
-                ObserverRegistry.lock.debug("onFailure");
+                Level.lock.debug("onFailure");
                 ObservableValue observableValue = this.viewModel.pageState;
                 Object current;
                 // The compare-and-set loop retries until its write lands, so a concurrent update
@@ -42,7 +42,7 @@ public final class UserFormCallback implements Callback {
                 return;
             }
             default: {
-                ObserverRegistry.lock.debug("onFailure");
+                Level.lock.debug("onFailure");
                 ObservableValue observableValue = this.viewModel.pageState;
                 Object current;
                 do {
@@ -60,10 +60,10 @@ public final class UserFormCallback implements Callback {
                 LinkedList fields = this.viewModel.fields;
                 ObservableValue observableValue = this.viewModel.pageState;
                 Response rawResponse = response.raw();
-                ObserverRegistry.lock.debug("onResponse: code " + rawResponse.code());
+                Level.lock.debug("onResponse: code " + rawResponse.code());
                 // A non-2xx response only changes the state; the fields list is left as it was.
                 if (!rawResponse.isSuccessful()) {
-                    ObserverRegistry.lock.debug("onResponse: something bad happened!");
+                    Level.lock.debug("onResponse: something bad happened!");
                     Object current;
                     do {
                         current = observableValue.getValue();
@@ -153,9 +153,9 @@ public final class UserFormCallback implements Callback {
             default: {
                 ObservableValue observableValue2 = this.viewModel.pageState;
                 Response rawResponse2 = response.raw();
-                ObserverRegistry.lock.debug("onResponse3rdPartyForm: code " + rawResponse2.code());
+                Level.lock.debug("onResponse3rdPartyForm: code " + rawResponse2.code());
                 if (!rawResponse2.isSuccessful()) {
-                    ObserverRegistry.lock.debug("onResponse3rdPartyForm: something bad happened!");
+                    Level.lock.debug("onResponse3rdPartyForm: something bad happened!");
                     Object current;
                     do {
                         current = observableValue2.getValue();

@@ -158,12 +158,12 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.adProvider = CachedProvider.wrap(new ProviderFactory(this.segmentProvider, 4));
       this.manifestProvider = CachedProvider.wrap(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
       this.sessionProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playlistProvider, 9));
-      this.speedProvider = DoubleCheck.provider(ColumnIndex.INSTANCE);
+      this.speedProvider = CachedProvider.wrap(ColumnIndex.INSTANCE);
       this.subtitleProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.speedProvider, this.playlistProvider, 13));
       this.textureProvider = CachedProvider.wrap(new DependencyFactory(this.playerConfig, this.httpClientProvider, 13));
       this.surfaceProvider = CachedProvider.wrap(new ContextConfigFactory(this.appContext, this.textureProvider, this.playerConfig));
-      this.dispatcherProvider = DoubleCheck.provider(CryptoUtils.INSTANCE);
-      this.threadProvider = DoubleCheck.provider(CharWhitespaceUtil.INSTANCE);
+      this.dispatcherProvider = CachedProvider.wrap(CryptoUtils.INSTANCE);
+      this.threadProvider = CachedProvider.wrap(CharWhitespaceUtil.INSTANCE);
       this.loggerProvider = CachedProvider.wrap(new BindingFactory(this.threadProvider, 0));
       this.analyticsProvider = CachedProvider.wrap(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
       // Holds the eventPayload argument; read by eventStoreProvider and playerProvider.
