@@ -1898,4 +1898,12 @@ public abstract class VideoGridComposables {
     }
     return ((Number) cachedValue).intValue();
   }
+
+  /**
+   * The category marker that ComposeContentLambda2 variants 0 and 1 restart; its body is nowhere in
+   * the tree, and nothing constructs those variants.
+   */
+  public static final void categoryIndicator(CategoryData category, long color, Modifier modifier, Composer composer, int changed) {
+    throw new UnsupportedOperationException("VideoGridComposables.categoryIndicator has no body in the tree");
+  }
 }
