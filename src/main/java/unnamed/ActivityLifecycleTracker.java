@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import com.facebook.appevents.internal.SessionInfo;
+import com.facebook.internal.FeatureManager;
+
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -36,7 +39,7 @@ public abstract class ActivityLifecycleTracker {
         // Only the first call registers the lifecycle callbacks.
         if (initialized.compareAndSet(false, true)) {
             FeatureCallback callback = new FeatureCallback(1);
-            EventLogger.checkFeature(FeatureType.CodelessEvents, callback);
+            EventLogger.checkFeature(FeatureManager.Feature.CodelessEvents, callback);
             // Later calls skip this block, so appId keeps the first caller's value even if a
             // different id is passed.
             appId = applicationId;
@@ -51,7 +54,7 @@ public abstract class ActivityLifecycleTracker {
         if (currentSession != null) {
             SessionInfo session = currentSession;
             if (session != null) {
-                return (UUID) session.sessionId;
+                return session.getSessionId();
             }
         }
 

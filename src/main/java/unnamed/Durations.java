@@ -75,4 +75,31 @@ public final class Durations {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The duration of opposite sign (Duration's unaryMinus-UwyO8pc). */
+    public static long negate(long rawValue) {
+        try {
+            if (negateImpl == null) {
+                negateImpl = MethodHandles.lookup().findStatic(Duration.class, "unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
+            }
+            return (long) negateImpl.invokeExact(rawValue);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Orders two raw durations as Duration does (its compareTo-LRDsOJo): negative, zero or positive. */
+    public static int compare(long first, long second) {
+        try {
+            if (compareImpl == null) {
+                compareImpl = MethodHandles.lookup().findStatic(Duration.class, "compareTo-LRDsOJo", MethodType.methodType(int.class, long.class, long.class));
+            }
+            return (int) compareImpl.invokeExact(first, second);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static MethodHandle negateImpl;
+    private static MethodHandle compareImpl;
 }

@@ -9,6 +9,9 @@ public final class EventDispatcher implements Function1 {
     public final int kind;
     public final com.bitmovin.player.ui.web.a.b handler;
 
+    /** The app events' attribution-trigger sender (SafeRunnable kind 0 calls it); it holds no handler. */
+    public static final EventDispatcher INSTANCE = new EventDispatcher(null, -1);
+
     public EventDispatcher(com.bitmovin.player.ui.web.a.b handler, int i) {
         this.kind = i;
         this.handler = handler;
@@ -28,5 +31,10 @@ public final class EventDispatcher implements Function1 {
             default:
                 return com.bitmovin.player.ui.web.a.b.e(handler, (PlayerEvent.AdStarted) obj);
         }
+    }
+
+    /** Registering an app event as an attribution trigger for the application. */
+    public final void dispatch(String applicationId, com.facebook.appevents.AppEvent event) {
+        throw new UnsupportedOperationException("attribution trigger registration has no body in the tree");
     }
 }

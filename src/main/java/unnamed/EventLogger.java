@@ -11,4 +11,9 @@ public final class EventLogger {
     public static boolean isEnabled(FeatureManager.Feature feature) {
         return FeatureManager.isEnabled(feature);
     }
+
+    /** Calls back with whether the feature is on once the gatekeepers are loaded (FeatureManager.checkFeature). */
+    public static void checkFeature(FeatureManager.Feature feature, FeatureManager.Callback callback) {
+        FeatureManager.checkFeature(feature, callback);
+    }
 }

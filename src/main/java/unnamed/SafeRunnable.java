@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,11 +10,11 @@ public final class SafeRunnable implements Runnable {
 
     public final String name;
 
-    public final EventPayload payload;
+    public final AppEvent payload;
 
     public final int kind;
 
-    public SafeRunnable(String name, EventPayload payload, int kind) {
+    public SafeRunnable(String name, AppEvent payload, int kind) {
         this.kind = kind;
         this.name = name;
         this.payload = payload;
@@ -24,7 +27,7 @@ public final class SafeRunnable implements Runnable {
         // class is in trackedObjects, and failures are reported against that class instead of
         // thrown.
         int kind = this.kind;
-        EventPayload payload = this.payload;
+        AppEvent payload = this.payload;
         String name = this.name;
         switch (kind) {
             case 0:
@@ -41,9 +44,9 @@ public final class SafeRunnable implements Runnable {
                 return;
             default:
                 Set set2 = ErrorTracker.trackedObjects;
-                if (!set2.contains(BatchDispatch.class)) {
+                if (!set2.contains(OnDeviceProcessingManager.class)) {
                     try {
-                        List items = CollectionUtils.toList(payload);
+                        List items = CollectionUtils.listOf(payload);
                         MultiTypeFactory multiTypeFactory = MultiTypeFactory.PRIMARY_FACTORY;
                         if (!set2.contains(MultiTypeFactory.class)) {
                             try {
@@ -56,7 +59,7 @@ public final class SafeRunnable implements Runnable {
                         }
                         return;
                     } catch (Throwable th3) {
-                        ErrorTracker.reportError(BatchDispatch.class, th3);
+                        ErrorTracker.reportError(OnDeviceProcessingManager.class, th3);
                         return;
                     }
                 }

@@ -12,10 +12,10 @@ public final class TrackGroups {
 
     static {
         BundlerBuilder builder = new BundlerBuilder(1);
-        BUNDLER = new Bundler(builder, NaturalOrder.INSTANCE);
-        ReadOnlyListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
+        BUNDLER = new Bundler(builder, NaturalOrdering.INSTANCE);
+        IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
         EMPTY = new TrackGroups(0L, TrackGroupList.EMPTY);
-        int apiLevel = SystemInfo.apiLevel;
+        int apiLevel = AppUtils2.SDK_INT;
         // Bundle keys are the indices in base 36, "0" and "1".
         FIELD_GROUPS = Integer.toString(0, 36);
         FIELD_DURATION = Integer.toString(1, 36);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.time.ComparableTimeMark;
+import kotlin.time.Duration;
+import kotlin.time.MonotonicTimeSource;
 
-public final class ValueTimeMark implements ComparableTimeMark {
+public class ValueTimeMark implements Comparable<ComparableTimeMark> {
     public final long reading;
 
     public ValueTimeMark(long reading) {
@@ -11,7 +13,7 @@ public final class ValueTimeMark implements ComparableTimeMark {
 
     public static long elapsedSince(long reading) {
         // The current reading is taken before the infinite check.
-        long now = kotlin.time.d.b();
+        long now = SaturatedMath.read();
         // This is true only for Long.MAX_VALUE and Long.MIN_VALUE, where reading - 1 wraps; these
         // are the readings passed to infinityOfSign.
         if ((1L | reading - 1L) == Long.MAX_VALUE) {
@@ -20,12 +22,17 @@ public final class ValueTimeMark implements ComparableTimeMark {
         return SaturatedMath.saturatingDiff(now, reading);
     }
 
+    /** elapsedSince, under the name InterstitialAdManifestLoader calls it by. */
+    public static long elapsedNow(long reading) {
+        return elapsedSince(reading);
+    }
+
     public static final long minus(long reading, long otherReading) {
-        int timeSource = kotlin.time.d.b;
+        MonotonicTimeSource timeSource = MonotonicTimeSource.INSTANCE;
         if ((otherReading - 1L | 1L) == Long.MAX_VALUE) {
             // Two equal infinite readings are 0 apart.
             if (reading == otherReading) {
-                DurationCompanion companion = Durations.COMPANION;
+                Duration.Companion companion = Durations.COMPANION;
                 return 0L;
             }
             return Durations.negate(SaturatedMath.infinityOfSign(otherReading));
@@ -50,7 +57,6 @@ public final class ValueTimeMark implements ComparableTimeMark {
     }
 
     // Time elapsed since this mark.
-    @Override // kotlin.time.ComparableTimeMark
     public final long a() {
         return elapsedSince(this.reading);
     }
