@@ -5,24 +5,22 @@ package unnamed;
  * null.
  */
 public final class PlaylistItemState extends AbstractSessionBase {
-    public final PlaylistSource source;
+    public final HmacParams source;
     public final CallbackHandler request;
     public final ImmutableBytes config;
     public final Integer index;
 
-    public PlaylistItemState(PlaylistSource source, CallbackHandler request, ImmutableBytes config, Integer index) {
+    public PlaylistItemState(HmacParams source, CallbackHandler request, ImmutableBytes config, Integer index) {
         this.source = source;
         this.request = request;
         this.config = config;
         this.index = index;
     }
 
-    @Override
     public final Integer getIndex() {
         return this.index;
     }
 
-    @Override
     public final KeyParameters getSource() {
         return this.source;
     }

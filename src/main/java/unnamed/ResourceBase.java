@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class ResourceBase extends ResourceHolder implements Closeable, AutoCloseable {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class ResourceBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     static {
-        // Initialization of this class fails with NullPointerException if ResourceHolder.DEFAULT
+        // Initialization of this class fails with NullPointerException if CoroutineDispatcher.Key
         // is null.
-        ResourceHolder.DEFAULT.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.ui.UiConfig;
 
 import unnamed.WebUiEventEmitter;
@@ -61,5 +62,25 @@ public class e implements PlayerView.PictureInPictureModeListener {
     /** Runs a script in the page of the given UI. */
     public static void q(e view, String script) {
         n(view.webView, script);
+    }
+
+    /*
+     * The UI's player event handlers (EventHandlerFunction kinds 0 to 3 hand them the events the
+     * UI subscribes to). What each does with its event is nowhere in the tree.
+     */
+    public static Object t(e view, Event event) {
+        throw new UnsupportedOperationException("web UI event handler t has no body in the tree");
+    }
+
+    public static Object p(e view, Event event) {
+        throw new UnsupportedOperationException("web UI event handler p has no body in the tree");
+    }
+
+    public static Object s(e view, Event event) {
+        throw new UnsupportedOperationException("web UI event handler s has no body in the tree");
+    }
+
+    public static Object r(e view, Event event) {
+        throw new UnsupportedOperationException("web UI event handler r has no body in the tree");
     }
 }
