@@ -18,6 +18,14 @@ public final class HolderTypes {
     public static final class Event2 {
         public Object provider;
         public Object handler;
+
+        /**
+         * The suspending call under a mutex that MutexLockContinuation resumes; nothing in the
+         * tree says what it does.
+         */
+        public Object awaitLock(kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException("Event2.awaitLock (MutexLockContinuation's step) has no body in the tree");
+        }
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
 
+import unnamed.HolderTypes.Event2;
+
 public final class MutexLockContinuation extends ContinuationBase {
     public Event2 target;
     public final Event2 outer;
