@@ -36,4 +36,9 @@ public final class AdRequest {
     public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, Object tag) {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag);
     }
+
+    /** Guava's checkPositionIndexes: start and end must form a range within 0..size. */
+    public static void checkBounds(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -28,4 +28,9 @@ public final class ErrorReporter {
     public static void illegalState(String message) {
         ErrorHelper.illegalState(message);
     }
+
+    /** A failed argument check (Guava's checkArgument): throws IllegalArgumentException. */
+    public static void reportError() {
+        throw new IllegalArgumentException();
+    }
 }
