@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose runtime helpers that the composable lambdas call when they recompose themselves.
@@ -26,5 +29,13 @@ public final class ComposeIllegalState {
 
     public static void invalidApplier() {
         ComposerUtils.invalidApplier();
+    }
+
+    /**
+     * The pointer-input step that PointerAwaitContinuation resumes (its scope and gesture state);
+     * nothing in the tree says what it does.
+     */
+    public static Object c(AwaitPointerEventScope scope, GestureState gestureState, Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeIllegalState.c (PointerAwaitContinuation's step) has no body in the tree");
     }
 }
