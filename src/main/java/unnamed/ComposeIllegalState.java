@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
@@ -32,7 +33,7 @@ public final class ComposeIllegalState {
     }
 
     /**
-     * The pointer-input step that PointerAwaitContinuation resumes (its scope and gesture state);
+     * The pointer-input step that PointerAwaitContinuation resumes (its scope and foundation's gesture state: idle, waiting or recognized);
      * nothing in the tree says what it does.
      */
     public static Object c(AwaitPointerEventScope scope, GestureState gestureState, Continuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
