@@ -28,6 +28,11 @@ public abstract class ComposerUpdater {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void set(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
     public static void applyKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);

@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 public final class ContentWrapper implements Function3 {
     public final State $playerState;
     public final long $thumbOffset;
-    public final ProgressBarStyle $style;
+    public final TextStyle $style;
     public final Function2 $content;
 
-    public ContentWrapper(ObservableState state, long thumbOffset, ProgressBarStyle progressBarStyle, Function2 content) {
+    public ContentWrapper(State state, long thumbOffset, TextStyle progressBarStyle, Function2 content) {
         this.$playerState = state;
         this.$thumbOffset = thumbOffset;
         this.$style = progressBarStyle;
@@ -30,7 +33,7 @@ public final class ContentWrapper implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        ShrunkComposer composer = new ShrunkComposer((Composer) composerArg);
         int intValue = ((Number) flagsArg).intValue();
         // Mask 6 covers the modifier's change bits. When neither is set, the composer's check
         // fills them in: 4 or 2.
@@ -50,16 +53,16 @@ public final class ContentWrapper implements Function3 {
                 composer.B(remembered);
             }
             Modifier wrapped = CarouselRepository.applyBlock(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = BoxMeasure.policyFor(androidx.compose.ui.b.a, false);
+            MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.C();
             PersistentCompositionLocalMap localMap = composer.v();
-            Modifier materialized = androidx.compose.ui.g.c(composer, wrapped);
-            ComposeUiNode.y.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, wrapped);
+            ComposeUiNode.Companion.getClass();
             // A null here takes the error branch, which always ends in an exception.
             if (composer.q() != null) {
                 composer.o();
                 if (composer.j()) {
-                    composer.r(androidx.compose.ui.node.c.B0);
+                    composer.r(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.x();
                 }

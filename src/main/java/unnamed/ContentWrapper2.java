@@ -29,4 +29,18 @@ public final class ContentWrapper2 {
     public static void applyColorScheme(androidx.compose.material3.ColorScheme colorScheme) {
         java.util.Objects.requireNonNull(colorScheme, "colorScheme");
     }
+
+    /**
+     * Runs content with the given colour as material3's content colour and the given style merged
+     * into its text style (material3's ProvideContentColorTextStyle).
+     */
+    public static void content(long color, androidx.compose.ui.text.TextStyle style, Function2 content, ShrunkComposer composer, int changed) {
+        Composer runtime = composer.composer;
+        androidx.compose.ui.text.TextStyle merged = ((androidx.compose.ui.text.TextStyle) runtime.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(style);
+        CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {
+                        ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(color)),
+                        androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)},
+                content, runtime, changed & 112);
+    }
 }

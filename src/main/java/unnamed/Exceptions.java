@@ -112,6 +112,11 @@ public final class Exceptions {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void updateKeyHash(int hash, ShrunkComposer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer.composer, appliedHash, setter);
+    }
+
     /** The same step, with the hash applied through the second composer argument. */
     public static void updateInt(int hash, Composer composer, Function2 setter, Composer applier) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {

@@ -64,4 +64,54 @@ public final class ShrunkComposer {
     public ScopeUpdateScope T() {
         return composer.endRestartGroup();
     }
+
+    /** rememberedValue */
+    public Object e() {
+        return composer.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void B(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    /** compoundKeyHash, as the int a node's key hash setter takes. */
+    public int C() {
+        return Long.hashCode(composer.getCompoundKeyHash());
+    }
+
+    /** currentCompositionLocalMap (the composer's persistent map of the current scope). */
+    public androidx.compose.runtime.PersistentCompositionLocalMap v() {
+        return (androidx.compose.runtime.PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+    }
+
+    /** applier */
+    public androidx.compose.runtime.Applier<?> q() {
+        return composer.getApplier();
+    }
+
+    /** startReusableNode */
+    public void o() {
+        composer.startReusableNode();
+    }
+
+    /** inserting */
+    public boolean j() {
+        return composer.getInserting();
+    }
+
+    /** createNode */
+    public void r(kotlin.jvm.functions.Function0 factory) {
+        composer.createNode(factory);
+    }
+
+    /** useNode */
+    public void x() {
+        composer.useNode();
+    }
+
+    /** endNode */
+    public void H() {
+        composer.endNode();
+    }
 }
