@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragEvent;
+
 import kotlin.coroutines.Continuation;
 
 /**
