@@ -91,4 +91,10 @@ object AdEventDispatcher {
     fun checkState(expression: Boolean) {
         com.google.common.base.Preconditions.checkState(expression)
     }
+
+    /** An IllegalStateException with [message] unless [expression] holds. */
+    @JvmStatic
+    fun checkState(message: String, expression: Boolean) {
+        check(expression) { message }
+    }
 }

@@ -5,7 +5,7 @@ import com.google.common.base.Supplier;
 
 public final class ConfigSupplier implements Supplier {
     public static final ConfigSupplier instance = new ConfigSupplier();
-    public final LazyHolder delegate = new LazyHolder(new ConfigSource());
+    public final LazyHolder delegate = new LazyHolder(new MeasurementConfigSource());
 
     public ConfigSupplier() {
     }
@@ -19,6 +19,6 @@ public final class ConfigSupplier implements Supplier {
 
     @Override
     public final zzaig get() {
-        return (zzaig)this.delegate.a;
+        return (zzaig)this.delegate.value;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.StrictMode;
 
-import com.google.android.gms.internal.measurement.zzrl;
-
 import java.util.Iterator;
 import java.util.ServiceLoader;
 

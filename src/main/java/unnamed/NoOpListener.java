@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzqm;
-
 /**
  * A single shared instance whose callback does nothing.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.play_billing.zzdk;
-
 /**
  * An abstract carrier whose only added member yields a throwable.
  */
