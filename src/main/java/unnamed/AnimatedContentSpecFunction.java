@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.Iterator;
 
@@ -41,7 +45,7 @@ public final class AnimatedContentSpecFunction implements Function1 {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
         switch (this.kind) {
             case 0: {
-                DestinationNode target = ((BackStackEntry) scope.getTargetState()).destination;
+                NavDestination target = ((NavBackStackEntry) scope.getTargetState()).getDestination();
                 // This cast throws unless the entry's destination is a ComposableDestination.
                 // Nodes further up the hierarchy may be of other types.
                 ComposableDestination destination = (ComposableDestination) target;
@@ -52,11 +56,11 @@ public final class AnimatedContentSpecFunction implements Function1 {
                     // spec wins. Nodes that are not ComposableDestination, have no factory, or
                     // whose factory returns null pass on to the next node.
                     for (Iterator iterator = Destinations.hierarchy(destination).iterator(); iterator.hasNext();) {
-                        DestinationNode node = (DestinationNode) iterator.next();
+                        NavDestination node = (NavDestination) iterator.next();
                         Function1 factory;
-                        EnterSpec enter;
+                        EnterTransition enter;
                         if (node instanceof ComposableDestination && (factory = ((ComposableDestination) node).enterTransition) != null) {
-                            enter = (EnterSpec) factory.invoke(scope);
+                            enter = (EnterTransition) factory.invoke(scope);
                         } else {
                             enter = null;
                         }
@@ -68,18 +72,18 @@ public final class AnimatedContentSpecFunction implements Function1 {
                     if (spec == null) {
                         // When no node supplies a spec, exitFallback is used on the non-pop path
                         // of both kinds, and enterFallback on the pop path of both.
-                        spec = (EnterSpec) this.exitFallback.invoke(scope);
+                        spec = (EnterTransition) this.exitFallback.invoke(scope);
                     }
                     return spec;
                 }
                 // Pop path: the same search, but over popEnterTransition, falling back to
                 // enterFallback.
                 for (Iterator iterator = Destinations.hierarchy(destination).iterator(); iterator.hasNext();) {
-                    DestinationNode node = (DestinationNode) iterator.next();
+                    NavDestination node = (NavDestination) iterator.next();
                     Function1 factory;
-                    EnterSpec enter;
+                    EnterTransition enter;
                     if (node instanceof ComposableDestination && (factory = ((ComposableDestination) node).popEnterTransition) != null) {
-                        enter = (EnterSpec) factory.invoke(scope);
+                        enter = (EnterTransition) factory.invoke(scope);
                     } else {
                         enter = null;
                     }
@@ -89,21 +93,21 @@ public final class AnimatedContentSpecFunction implements Function1 {
                     }
                 }
                 if (spec == null) {
-                    spec = (EnterSpec) this.enterFallback.invoke(scope);
+                    spec = (EnterTransition) this.enterFallback.invoke(scope);
                 }
                 return spec;
             }
             default: {
-                DestinationNode initial = ((BackStackEntry) scope.getInitialState()).destination;
+                NavDestination initial = ((NavBackStackEntry) scope.getInitialState()).getDestination();
                 ComposableDestination destination = (ComposableDestination) initial;
                 // Same rule as for enter, applied to the destination being left.
                 if (!(Boolean) this.transition.isPop.getValue() && !(Boolean) inProgress.getValue()) {
                     for (Iterator iterator = Destinations.hierarchy(destination).iterator(); iterator.hasNext();) {
-                        DestinationNode node = (DestinationNode) iterator.next();
+                        NavDestination node = (NavDestination) iterator.next();
                         Function1 factory;
-                        ExitSpec exit;
+                        ExitTransition exit;
                         if (node instanceof ComposableDestination && (factory = ((ComposableDestination) node).exitTransition) != null) {
-                            exit = (ExitSpec) factory.invoke(scope);
+                            exit = (ExitTransition) factory.invoke(scope);
                         } else {
                             exit = null;
                         }
@@ -113,18 +117,18 @@ public final class AnimatedContentSpecFunction implements Function1 {
                         }
                     }
                     if (spec == null) {
-                        spec = (ExitSpec) this.exitFallback.invoke(scope);
+                        spec = (ExitTransition) this.exitFallback.invoke(scope);
                     }
                     return spec;
                 }
                 // Pop path for exit uses popExitTransition, and again enterFallback when nothing
                 // matches.
                 for (Iterator iterator = Destinations.hierarchy(destination).iterator(); iterator.hasNext();) {
-                    DestinationNode node = (DestinationNode) iterator.next();
+                    NavDestination node = (NavDestination) iterator.next();
                     Function1 factory;
-                    ExitSpec exit;
+                    ExitTransition exit;
                     if (node instanceof ComposableDestination && (factory = ((ComposableDestination) node).popExitTransition) != null) {
-                        exit = (ExitSpec) factory.invoke(scope);
+                        exit = (ExitTransition) factory.invoke(scope);
                     } else {
                         exit = null;
                     }
@@ -134,7 +138,7 @@ public final class AnimatedContentSpecFunction implements Function1 {
                     }
                 }
                 if (spec == null) {
-                    spec = (ExitSpec) this.enterFallback.invoke(scope);
+                    spec = (ExitTransition) this.enterFallback.invoke(scope);
                 }
                 return spec;
             }

@@ -17,6 +17,10 @@ public class ComposableNavigator : Navigator<ComposableDestination>() {
     @JvmField
     val popInProgress = MutableStateFlow(false)
 
+    /** The same flag under the name the host's transition lambdas read it by. */
+    @JvmField
+    val isPop = popInProgress
+
     override fun createDestination(): ComposableDestination {
         return ComposableDestination(
             this,
