@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
@@ -8,30 +10,33 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * the arguments.
  */
 public final class AnalyticsEventDispatcher implements ListenerSet.Event {
-    public final SessionCallback eventData;
-    public final ConfigSnapshot eventTime;
+    public final Format eventData;
+    public final AnalyticsListener.EventTime eventTime;
+    public final DecoderReuseEvaluation decoderReuseEvaluation;
     public final int eventType;
 
     @Override
     public final void invoke(Object obj) {
         int i = this.eventType;
-        SessionCallback sessionCallback = this.eventData;
-        ConfigSnapshot configSnapshot = this.eventTime;
+        Format sessionCallback = this.eventData;
+        AnalyticsListener.EventTime configSnapshot = this.eventTime;
         AnalyticsListener listener = (AnalyticsListener) obj;
-        // An eventType of 0 selects I. Every other value, including negative ones, selects z.
+        // An eventType of 0 reports an audio input format. Every other value, including negative
+        // ones, reports a video input format.
         switch (i) {
             case 0:
-                listener.I(configSnapshot, sessionCallback);
+                listener.onAudioInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
                 break;
             default:
-                listener.z(configSnapshot, sessionCallback);
+                listener.onVideoInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
                 break;
         }
     }
 
-    public AnalyticsEventDispatcher(ConfigSnapshot configSnapshot, SessionCallback sessionCallback, LoadEventDetails loadEventDetails, int i) {
+    public AnalyticsEventDispatcher(AnalyticsListener.EventTime configSnapshot, Format sessionCallback, DecoderReuseEvaluation loadEventDetails, int i) {
         this.eventType = i;
         this.eventTime = configSnapshot;
         this.eventData = sessionCallback;
+        this.decoderReuseEvaluation = loadEventDetails;
     }
 }

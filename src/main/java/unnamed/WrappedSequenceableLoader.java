@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 
 import java.util.List;
@@ -19,32 +20,32 @@ public final class WrappedSequenceableLoader implements SequenceableLoader {
     }
 
     @Override
-    public final long d() {
-        return delegate.d();
+    public final long getBufferedPositionUs() {
+        return delegate.getBufferedPositionUs();
     }
 
     @Override
-    public final long g() {
-        return delegate.g();
+    public final long getNextLoadPositionUs() {
+        return delegate.getNextLoadPositionUs();
     }
 
     @Override
-    public final boolean n() {
-        return delegate.n();
+    public final boolean isLoading() {
+        return delegate.isLoading();
     }
 
     @Override
-    public final boolean v(LoadingState loadingState) {
-        return delegate.v(loadingState);
+    public final boolean continueLoading(LoadingInfo loadingState) {
+        return delegate.continueLoading(loadingState);
     }
 
-    @Override
+    /** The player vendor's addition to media3's loader, which the served media3 lacks. */
     public final long w() {
-        return delegate.w();
+        throw new UnsupportedOperationException("the vendor's loader member w() is not served");
     }
 
     @Override
-    public final void x(long j) {
-        delegate.x(j);
+    public final void reevaluateBuffer(long j) {
+        delegate.reevaluateBuffer(j);
     }
 }
