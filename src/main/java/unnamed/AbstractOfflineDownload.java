@@ -119,7 +119,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
             return EmptyItemList.INSTANCE;
         }
         // The id is the source's id prefix followed by "thumb".
-        String thumbId = OfflineContentFiles.idPrefix(localRequest).concat("thumb");
+        String thumbId = ResultUnwrapper.idPrefix(localRequest).concat("thumb");
         Uri thumbUri = Uri.parse(singleTrack.getUrl());
         String mimeType = MimeTypes.normalizeMimeType("text/vtt");
         List tracks = ImmutableList.of();
@@ -152,7 +152,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         StringBuilder sb = new StringBuilder();
         sb.append(key.periodIndex).append(":").append(key.groupIndex).append(":").append(key.streamIndex);
         String keySuffix = sb.toString();
-        String prefix = OfflineContentFiles.idPrefix(this.source);
+        String prefix = ResultUnwrapper.idPrefix(this.source);
         return prefix.concat(keySuffix);
     }
 

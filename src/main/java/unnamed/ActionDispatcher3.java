@@ -201,7 +201,7 @@ public final class ActionDispatcher3 implements Function1
                 companion.getClass();
                 // A cancelled request returns without starting the activity or calling the
                 // callback.
-                if (CancellationHelper.isCanceled(signal)) {
+                if (CancellationHelper.a(signal)) {
                     return unit;
                 }
                 final Intent intent = new Intent(context, (Class)HiddenActivity.class);
@@ -215,7 +215,7 @@ public final class ActionDispatcher3 implements Function1
                 }
                 catch (final Exception ex) {
                     companion.getClass();
-                    if (!CancellationHelper.isCanceled(signal)) {
+                    if (!CancellationHelper.a(signal)) {
                         executor.execute(new CallbackRunnable(callback, 7));
                     }
                     return unit;

@@ -68,7 +68,7 @@ public abstract class ActionHandler2 {
                 NavOptions.Builder channelListOptions = new NavOptions.Builder();
                 // Pops up to the channel list route itself, non-inclusive, and does not restore
                 // saved state.
-                if (!StringUtils.isBlank("channelListRoute")) {
+                if (!TextChecks.isBlank("channelListRoute")) {
                     channelListOptions.setLaunchSingleTop(true);
                     channelListOptions.setRestoreState(false);
                     channelListOptions.setPopUpTo("channelListRoute", false);

@@ -31,9 +31,9 @@ public final class AnalyticsErrorReporter {
         // Codes 2100 through 2105 inclusive get a limit of 4500. Every other code, including a
         // null code, gets 2000.
         if (errorCode != null && errorCode.intValue() >= 2100 && errorCode.intValue() <= 2105) {
-            httpError = HttpRequestEvent.withLimit(errorEvent, 4500);
+            httpError = BackendConstants.withLimit(errorEvent, 4500);
         } else {
-            httpError = HttpRequestEvent.withLimit(errorEvent, 2000);
+            httpError = BackendConstants.withLimit(errorEvent, 2000);
         }
         // Until started is true, reports are queued in pendingReports instead of being sent. The
         // field is volatile, so a change made on another thread is seen here.

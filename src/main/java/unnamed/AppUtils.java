@@ -371,7 +371,7 @@ public abstract class AppUtils {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList B = AppCompatResources.getColorStateList(context, resourceId);
+                ColorStateList B = Assertions.loadColorStateList(context, resourceId);
                 if (B != null) {
                     return B;
                 }
@@ -388,7 +388,7 @@ public abstract class AppUtils {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList B = AppCompatResources.getColorStateList(context, resourceId);
+                ColorStateList B = Assertions.loadColorStateList(context, resourceId);
                 if (B != null) {
                     return B;
                 }
@@ -528,7 +528,7 @@ public abstract class AppUtils {
             }
             return getRawClass(((WildcardType) type).getUpperBounds()[0]);
         }
-        MultiPlayerCallbacks.throwNullPointer("type == null");
+        MultiPlayerCallbacks.failNull("type == null");
         return null;
     }
 
@@ -718,7 +718,7 @@ public abstract class AppUtils {
         if (obj != null) {
             return;
         }
-        MultiPlayerCallbacks.throwNullPointer(str);
+        MultiPlayerCallbacks.failNull(str);
     }
 
     /**

@@ -83,4 +83,8 @@ public class Assertions {
             });
         }
     }
+
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
+    }
 }

@@ -67,4 +67,8 @@ public final class BackendConstants {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    public static HttpRequestEvent withLimit(HttpRequestEvent event, int limit) {
+        return HttpRequestEvent.withLimit(event, limit);
+    }
 }

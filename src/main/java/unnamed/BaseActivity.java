@@ -29,7 +29,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         View decor = win.getDecorView();
 
         // The decor view gets the event first; a true result means it was consumed.
-        if (KeyEventDispatcher.dispatchBeforeHierarchy(decor, keyEvent)) {
+        if (KeyEventHelper.dispatchToView(decor, keyEvent)) {
             return true;
         }
         // Passes this as the Component, so the helper can fall back to superDispatchKeyEvent.
@@ -41,7 +41,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         Window win = getWindow();
         View decor = win.getDecorView();
 
-        if (KeyEventDispatcher.dispatchBeforeHierarchy(decor, keyEvent)) {
+        if (KeyEventHelper.dispatchToView(decor, keyEvent)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(keyEvent);

@@ -60,4 +60,12 @@ public abstract class ByteArrayParser {
     public static void render(int $changed, androidx.compose.runtime.Composer composer) {
         new SplashComposables.SplashContent().invoke(null, null, composer, $changed);
     }
+
+    public static long g(Signal window, long positionInWindowMs, com.bitmovin.player.api.source.SourceType sourceType) {
+        return WindowTimes.g(window, positionInWindowMs, sourceType);
+    }
+
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

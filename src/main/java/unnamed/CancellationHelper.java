@@ -22,4 +22,8 @@ public final class CancellationHelper {
         }
         return false;
     }
+
+    public static boolean a(CancellationSignal cancellationSignal) {
+        return isCanceled(cancellationSignal);
+    }
 }

@@ -123,7 +123,7 @@ public abstract class CardComponents {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !activeComposer.changedInstance(list)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object content = activeComposer.rememberedValue();
-            if (invalid != 0 || content == ComposeStates.EMPTY) {
+            if (invalid != 0 || content == ComposerConstants.Empty) {
                 content = new SelectionListContent(list, onItemClick, onItemLongClick, isSelectionMode);
                 activeComposer.updateRememberedValue(content);
             }
@@ -157,7 +157,7 @@ public abstract class CardComponents {
             // The dismiss callback captures only onDismiss and item, so only those two rebuild it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 || activeComposer.changedInstance(item) ? 1 : unchanged);
             Object onDismissRequest = activeComposer.rememberedValue();
-            if (invalid != 0 || onDismissRequest == ComposeStates.EMPTY) {
+            if (invalid != 0 || onDismissRequest == ComposerConstants.Empty) {
                 onDismissRequest = new ItemCallbackAdapter(3, onDismiss, item);
                 activeComposer.updateRememberedValue(onDismissRequest);
             }

@@ -326,7 +326,7 @@ public abstract class CarouselComposables {
             colors[1] = ContentModifiers.boxColor(gradientColor);
             long halfAlpha = AlphaUtils.withAlpha(0.5F, gradientColor);
             colors[2] = ContentModifiers.boxColor(halfAlpha);
-            long transparent = ContentModifiers.TRANSPARENT;
+            long transparent = AlphaUtils.TRANSPARENT;
             colors[3] = ContentModifiers.boxColor(transparent);
             List colorList = CollectionUtils.listOf(colors);
             // Gradient runs horizontally from x = 0 to x = infinity
@@ -379,7 +379,7 @@ public abstract class CarouselComposables {
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonTextColor;
-            long fontSize = UnitUtils.sp(18);
+            long fontSize = ComposeExtensions.sp(18);
             // The button is at least 140 dp wide.
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             // The click lambda is rebuilt when onClick (bits 0x70 == 32) or item (bits 0xe == 4)
@@ -390,7 +390,7 @@ public abstract class CarouselComposables {
                 clickValue = new CardClickLambda(onClick, item, 0);
                 $composer2.updateRememberedValue(clickValue);
             }
-            FormButtons.primaryButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
+            NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
             $composer2.endNode();
             $composer2.endNode();
             $composer2.endNode();
@@ -452,7 +452,7 @@ public abstract class CarouselComposables {
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
             Object[] colors = new Object[5];
-            long transparent = ContentModifiers.TRANSPARENT;
+            long transparent = AlphaUtils.TRANSPARENT;
             colors[0] = ContentModifiers.boxColor(transparent);
             long lightAlpha = AlphaUtils.withAlpha(0.4F, gradientColor);
             colors[1] = ContentModifiers.boxColor(lightAlpha);
@@ -482,7 +482,7 @@ public abstract class CarouselComposables {
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonTextColor;
-            long fontSize = UnitUtils.sp(14);
+            long fontSize = ComposeExtensions.sp(14);
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
             Object clickValue = $composer2.rememberedValue();
@@ -490,7 +490,7 @@ public abstract class CarouselComposables {
                 clickValue = new CardClickLambda(onClick, item, 1);
                 $composer2.updateRememberedValue(clickValue);
             }
-            FormButtons.primaryButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
+            NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
             $composer2.endNode();
             $composer2.endNode();
         } else {

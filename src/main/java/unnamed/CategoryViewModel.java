@@ -32,7 +32,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
         this.query = "";
         this.page = 1;
         this._state = new ObservableValue(IdleState.INSTANCE);
-        this.state = FlowKt.asStateFlow(this._state);
+        this.state = FlowUtils.asSharedFlow(this._state);
         // The created state is not kept.
         new ObservableValue(CollectionsKt.emptyList());
     }

@@ -93,7 +93,7 @@ public abstract class ChapterComposables {
             ComposerUpdater.set(composerImpl, rowModifier, setModifier);
             if (chapterData.startMs != 0L) {
                 composerImpl.startReplaceableGroup(791585300);
-                ComposeUiHelpers.styledTextButton(
+                ElevatedPanelUtils.styledTextButton(
                         Strings.join(MediaUtils.formatTime(chapterData.startMs, composerImpl), " - ",
                                 MediaUtils.formatTime(chapterData.startMs + chapterData.durationMs, composerImpl)),
                         null, textColor, UnitConversions.toSp(14), TextWeights.REGULAR, 0L, new TextStyleCallback(3),
@@ -138,7 +138,7 @@ public abstract class ChapterComposables {
                 Modifier modifierFillMaxWidth = LayoutModifiers.paddingVerticalStrict(
                         LayoutModifiers.fillMaxWidth(modifierCompanion, 0.85F), 4.0F);
                 long trackColor = ColorPalette.accentColor;
-                long indicatorColor = ScreenInterop.color(4282729797L);
+                long indicatorColor = UnitConversions.toColor(4282729797L);
                 boolean progressValueChanged = composerImpl.changed(progressValue);
                 Object progressProvider = composerImpl.rememberedValue();
                 if (progressValueChanged || progressProvider == empty) {
@@ -176,8 +176,8 @@ public abstract class ChapterComposables {
             long sp = UnitConversions.toSp(10);
             long textPrimary = ColorConstants.textPrimary;
             FontWeight fontWeight = FontWeight.MEDIUM;
-            long labelColor = ScreenInterop.color(4294910271L);
-            ComposeUiHelpers.styledTextButton(stringResource,
+            long labelColor = UnitConversions.toColor(4294910271L);
+            ElevatedPanelUtils.styledTextButton(stringResource,
                     PaddingModifiers.paddingSymmetric(LayoutModifiers.wrapHeight(LayoutModifiers.paddingVerticalStrict(
                             NullableSerializers.withBackground(Modifier.Companion, labelColor, ComposeInterop.roundedCorners(8.0F)), 24.0F), 2),
                             4.0F, 0.0F, 2),

@@ -87,4 +87,8 @@ public abstract class ComposableLambdaUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return MenuIcons.backIcon();
     }
+
+    public static kotlin.jvm.functions.Function2 F(int key, Object block, Composer composer) {
+        return (kotlin.jvm.functions.Function2) composableLambda(key, block, composer);
+    }
 }

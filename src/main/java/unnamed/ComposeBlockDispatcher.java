@@ -189,7 +189,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 // otherwise. Cases 14, 22 and the default emit the same logo with 36 vertical
                 // padding, so editing one leaves the others unchanged.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
                             LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }
@@ -267,7 +267,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
                             LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }
@@ -337,7 +337,7 @@ public final class ComposeBlockDispatcher implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
-                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
                             LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }

@@ -113,4 +113,12 @@ public final class ComposeScopeUtils {
     public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier supplier) {
         return com.google.common.base.Suppliers.memoize(supplier);
     }
+
+    public static Object rememberWithInit(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSavedState(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
 }

@@ -16,4 +16,6 @@ public final class ComposerEmptySlot {
     public static void illegalArgument(String message) {
         ErrorHelper.illegalArgument(message);
     }
+
+    public static final Object a = EMPTY;
 }

@@ -85,4 +85,14 @@ public abstract class ComposerUpdater {
     public static void reconcileHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
     }
+
+    public static void L(Composer composer, Object value, Function2 block) {
+        ComposeNodeSetter.set(composer, value, block);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposeNodeSetter.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -367,7 +367,7 @@ public abstract class ContactComposables {
             String title = Assertions.resolveString(R.string.contact, composerImpl);
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -175,4 +175,8 @@ public final class ContentRatingKt {
     public static Object collect(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    public static void closeQuietly(androidx.media3.datasource.DataSource dataSource) {
+        androidx.media3.datasource.DataSourceUtil.closeQuietly(dataSource);
+    }
 }

@@ -24,4 +24,7 @@ public final class ContextLocal {
     public static final ProvidableCompositionLocal<Configuration> localConfiguration = Configuration;
 
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configuration =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

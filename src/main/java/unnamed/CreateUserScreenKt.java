@@ -89,7 +89,7 @@ public abstract class CreateUserScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // mutableState2 decides whether the policy dialog is shown.
-            final MutableState mutableState2 = (MutableState) ComposeScopeUtils.rememberSaved(objArr,
+            final MutableState mutableState2 = (MutableState) ComposeScopeUtils.rememberWithInit(objArr,
                     (Function0) objRememberedValue2, composerImpl, 48);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -105,7 +105,7 @@ public abstract class CreateUserScreenKt {
             }
             // mutableState3 decides whether the error dialog is shown, and it is handed to the
             // submit action.
-            final MutableState mutableState3 = (MutableState) ComposeScopeUtils.rememberSaved(objArr2,
+            final MutableState mutableState3 = (MutableState) ComposeScopeUtils.rememberWithInit(objArr2,
                     (Function0) objRememberedValue4, composerImpl, 48);
             // The error dialog exists only while markers is Markers.second and mutableState3 holds
             // true. With any other marker a true flag shows nothing.

@@ -21,7 +21,7 @@ public abstract class CueConverter {
         // The line anchor is read only for fraction lines. Switch index 1 gives Center, 2 gives
         // End, and a null anchor or any other index gives Start.
         if (cue.getLineType() == Cue.LineType.LineTypeFraction) {
-            lineAlignment = CueLineAlign.Start;
+            lineAlignment = LineAlignment.Start;
             Cue.AnchorType anchorType = cue.getLineAnchor();
             int lineAnchorIndex = -1;
             if (anchorType != null) {
@@ -33,7 +33,7 @@ public abstract class CueConverter {
                 lineAlignment = CueLineAlign.End;
             }
         } else {
-            lineAlignment = CueLineAlign.Start;
+            lineAlignment = LineAlignment.Start;
         }
 
         // A fractional position of 0.25 becomes 25 percent. An unset position gives automatic

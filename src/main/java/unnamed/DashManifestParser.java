@@ -193,7 +193,7 @@ public final class DashManifestParser extends BaseDashManifestParser
 
     @Override
     public final SegmentList buildSegmentList(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final List list, final long n5, final List list2, final long n6, final long n7) {
-        final UUID defaultUuid = C.UUID_NIL;
+        final UUID defaultUuid = MediaConstants.DEFAULT_UUID;
         // Only the last two times go through TimeUtil.toMicros; the others pass through unchanged.
         final long timeShiftBufferDepth = TimeUtil.toMicros(n6);
         final long periodStart = TimeUtil.toMicros(n7);
@@ -202,7 +202,7 @@ public final class DashManifestParser extends BaseDashManifestParser
 
     @Override
     public final SegmentTemplate buildSegmentTemplate(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final long n5, final List list, final long n6, final UrlTemplate urlTemplate, final UrlTemplate urlTemplate2, final long n7, final long n8) {
-        final UUID defaultUuid = C.UUID_NIL;
+        final UUID defaultUuid = MediaConstants.DEFAULT_UUID;
         final long timeShiftBufferDepth = TimeUtil.toMicros(n7);
         final long periodStart = TimeUtil.toMicros(n8);
         return new SegmentTemplate(frame, n, n2, n3, n4, n5, list, n6, urlTemplate, urlTemplate2, timeShiftBufferDepth, periodStart);

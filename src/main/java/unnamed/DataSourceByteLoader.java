@@ -61,7 +61,7 @@ public final class DataSourceByteLoader extends MediaChunkLoadable {
                 this.result = Arrays.copyOf(this.buffer, read);
             }
         } finally {
-            DataSourceUtil.closeQuietly(this.dataSource);
+            ContentRatingKt.closeQuietly(this.dataSource);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DataSourceFactoryHolder {
                 if (!this.dataFactory.equals(that.dataFactory)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.variantFactory, that.variantFactory)) {
+                if (!ComposableHelpers.p(this.variantFactory, that.variantFactory)) {
                     return false;
                 }
                 return true;

@@ -76,17 +76,17 @@ public abstract class DeleteAccountScreenKt {
             ComposeNodeSetter.set(m, localMap2, setLocalMap);
             ComposeNodeSetter.set(m, keyHash2, setKeyHash); ComposeNodeSetter.applyKeyHash(m);
             ComposeNodeSetter.set(m, innerModifier, setModifier);
-            String title = LayoutStrings.spacedString(hVar, 52.0f, m, R.string.delete_my_account, m);
-            long titleSize = TextUnits.sp(24);
-            FontWeight bold = FontWeight.BOLD;
+            String title = IntHashing.spacedString(hVar, 52.0f, m, R.string.delete_my_account, m);
+            long titleSize = PagerDefaults.sp(24);
+            FontWeight bold = FontWeight.Bold;
             long titleColor = ColorPalette.TEXT;
-            ComposeUiHelpers.styledTextButton(title, LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingSides(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, bold, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0,
+            TextComposable.styledTextButton(title, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, bold, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0,
                     null, m, 1597488, 0, 261032);
             String warning = Assertions.string(R.string.delete_account_warning_msg, m);
-            long warningSize = TextUnits.sp(16);
+            long warningSize = PagerDefaults.sp(16);
             FontWeight normal = FontWeight.NORMAL;
             long warningColor = ColorPalette.TEXT;
-            ComposeUiHelpers.styledTextButton(warning, LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingSides(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), warningColor, warningSize, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0,
+            TextComposable.styledTextButton(warning, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), warningColor, warningSize, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0,
                     0, null, m, 1597488, 0, 261032);
             String password = Assertions.string(R.string.password, m);
             String hintPassword = Assertions.string(R.string.password_placeholder, m);
@@ -104,7 +104,7 @@ public abstract class DeleteAccountScreenKt {
             // Shifting by 6 moves z's flags from 256 or 128 down to 4 or 2, the slot the field
             // expects.
             TextInputField.showPassword(password, hintPassword, null, (Function1) onPasswordChange, 0L, passwordTextColor, passwordHintColor, errorColor, 7, z, errorPassword, m, 805306374, i2 >> 6 & 14, 40);
-            String deleteLabel = LayoutStrings.spacedString(hVar, 32.0f, m, R.string.delete, m);
+            String deleteLabel = IntHashing.spacedString(hVar, 32.0f, m, R.string.delete, m);
             // Same rule as above for the delete callback, using function0's bits.
             boolean deleteChanged = (i2 & 112) == 32;
             Object onDelete = m.rememberedValue();

@@ -261,7 +261,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         Path roundRectPath1 = borderCanvasDrawHelper.borderPath;
                         if (roundRectPath1 == null) {
-                            roundRectPath1 = AndroidPath_androidKt.Path();
+                            roundRectPath1 = PathFactory.create();
                             borderCanvasDrawHelper.borderPath = roundRectPath1;
                         }
                         roundRectPath1.reset();
@@ -394,7 +394,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         Path rectPath = borderCanvasDrawHelper3.borderPath;
                         if (rectPath == null) {
-                            rectPath = AndroidPath_androidKt.Path();
+                            rectPath = PathFactory.create();
                             borderCanvasDrawHelper3.borderPath = rectPath;
                         }
                         rectPath.reset();

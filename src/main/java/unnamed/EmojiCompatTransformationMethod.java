@@ -28,7 +28,7 @@ public final class EmojiCompatTransformationMethod implements TransformationMeth
         }
         // Processing runs only for non-null text while the load state is 1. Otherwise the wrapped
         // method's output is returned as it is.
-        if (charSequence != null && EmojiCompat.get().getLoadState() == 1) {
+        if (charSequence != null && EmojiOwner.getInstance().getLoadState() == 1) {
             EmojiCompat emojiCompat = EmojiCompat.get();
             return emojiCompat.process(charSequence, 0, charSequence.length());
         }

@@ -18,7 +18,7 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         super(inputConnection, false);
         this.mEditText = editText;
         // EditorInfo is updated only when emoji support is configured.
-        if (EmojiCompat.isConfigured()) {
+        if (EmojiOwner.isConfigured()) {
             EmojiCompat.get().updateEditorInfo(editorInfo);
         }
     }

@@ -84,7 +84,7 @@ public final class EmojiSpan extends ReplacementSpan {
       localTextPaint.setColor(prevColor);
     }
 
-    EmojiCompat.get().getClass();
+    EmojiOwner.getInstance().getClass();
 
     float baseline = (float) y;
     Paint drawPaint = (Paint) (localTextPaint != null ? localTextPaint : paint);

@@ -10,7 +10,7 @@ public final class EmojiStatusDelegateHolder implements EmojiCompatStatusDelegat
    static {
       // The state exists only if EmojiOwner was configured at class load. Otherwise it stays null.
       CallbackHolder holder = new CallbackHolder(13, false);
-      holder.state = EmojiCompat.isConfigured() ? holder.createState() : null;
+      holder.state = EmojiOwner.isConfigured() ? holder.createState() : null;
       defaultDelegate = holder;
    }
 

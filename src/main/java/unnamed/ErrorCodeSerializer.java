@@ -91,7 +91,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    throwableInfo = (ThrowableInfo)composite.decodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.INSTANCE, throwableInfo);
+                    throwableInfo = (ThrowableInfo)composite.decodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.instance, throwableInfo);
                     mask |= 8;
                     break;
                 }
@@ -132,7 +132,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 2, ErrorDataSerializer.INSTANCE, errorInfo.errorData);
         // legacyErrorData is written only when it is non-null or when C(desc) returns true.
         if(composite.shouldEncodeElementDefault(desc, 3) || throwableInfo != null) {
-            composite.encodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.INSTANCE, throwableInfo);
+            composite.encodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.instance, throwableInfo);
         }
         // errorSeverity is skipped when it equals CRITICAL, unless C(desc) returns true.
         if(composite.shouldEncodeElementDefault(desc, 4) || errorContext != ErrorContext.CRITICAL) {

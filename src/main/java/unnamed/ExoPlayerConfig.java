@@ -67,13 +67,13 @@ public final class ExoPlayerConfig {
         // Multiplies by 31 and folds in each field in constructor order. The list, set and
         // overrideCodecInfosPriority are dereferenced, so a null in any of them throws. Null
         // Doubles hash as 0.
-        int flagsHash = HashUtil.mixBoolean(HashUtil.mixBoolean(this.devicesRequiringSurfaceWorkaround.hashCode() * 31, 31, this.shouldHandleAudioFocus), 31, this.shouldHandleWhenAudioBecomingNoisy);
+        int flagsHash = HashHelpers.mixBoolean(HashHelpers.mixBoolean(this.devicesRequiringSurfaceWorkaround.hashCode() * 31, 31, this.shouldHandleAudioFocus), 31, this.shouldHandleWhenAudioBecomingNoisy);
         int reasonsHash = (this.forceReuseVideoCodecReasons.hashCode() + flagsHash) * 31;
         Double releasePlayerTimeout = this.releasePlayerTimeout;
         int releaseHash = (reasonsHash + (releasePlayerTimeout == null ? 0 : releasePlayerTimeout.hashCode())) * 31;
         Double detachSurfaceTimeout = this.detachSurfaceTimeout;
         int detachHash = (releaseHash + (detachSurfaceTimeout == null ? 0 : detachSurfaceTimeout.hashCode())) * 31;
-        int recoveryHash = HashUtil.mixBoolean(HashUtil.mixBoolean((this.overrideCodecInfosPriority.hashCode() + detachHash) * 31, 31, this.attemptVideoFreezeRecovery), 31, this.parseSubtitlesDuringExtraction);
+        int recoveryHash = HashHelpers.mixBoolean(HashHelpers.mixBoolean((this.overrideCodecInfosPriority.hashCode() + detachHash) * 31, 31, this.attemptVideoFreezeRecovery), 31, this.parseSubtitlesDuringExtraction);
         Double minimumDifference = this.minimumMediaPeriodHolderStartTimeDifferenceForDiscarding;
         return recoveryHash + (minimumDifference != null ? minimumDifference.hashCode() : 0);
     }

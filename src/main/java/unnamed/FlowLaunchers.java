@@ -169,4 +169,8 @@ public final class FlowLaunchers {
     public static void writeInterface(Parcel parcel, int id, android.os.IInterface value) {
         SafeParcelWriter.writeIBinder(parcel, id, value == null ? null : value.asBinder(), false);
     }
+
+    public static CallbackHolder3 readColors(Intent intent) {
+        return parseSession(intent);
+    }
 }

@@ -24,4 +24,8 @@ public final class FlowUtils {
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    public static kotlinx.coroutines.flow.StateFlow asSharedFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -75,4 +75,6 @@ public class FontWeight implements Comparable {
         int i = this.weight;
         return IntHashing.join("FontWeight(weight=", i, ")");
     }
+
+    public static final FontWeight Bold = BOLD;
 }

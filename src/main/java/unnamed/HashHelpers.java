@@ -23,4 +23,8 @@ public final class HashHelpers {
     public static int combineInt(int field, int running, int factor) {
         return HashUtil.combine(running, factor, field);
     }
+
+    public static int mixBoolean(int running, int factor, boolean field) {
+        return HashUtil.mixBoolean(running, factor, field);
+    }
 }

@@ -407,7 +407,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     AdActiveAction action = new AdActiveAction(true);
                     B registry = this.trackRegistry;
                     registry.b(action);
-                    PlaybackEventsKt.emitPause(registry, eventEmitter, false);
+                    PlaybackEvents.emitPause(registry, eventEmitter, false);
                 }
             }
             PlayerAdState current = this.currentAdBreak;
@@ -672,7 +672,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                                 AdBreakStartTask startTask = new AdBreakStartTask(adBreak, this, null, 7);
                                 CoroutineLauncher.launch(coroutineScope, null, null, startTask, 3);
                                 registry.b(new AdActiveAction(true));
-                                PlaybackEventsKt.emitPause(registry, eventEmitter, false);
+                                PlaybackEvents.emitPause(registry, eventEmitter, false);
                                 return;
                             }
                         // Terminal breaks are skipped by recursing. Each call polls one entry, so

@@ -55,4 +55,10 @@ public final class IntHashing {
     public static String loginAction(String loginBehavior) {
         return loginBehavior;
     }
+
+    /** A string resource read after a spacer of the given height (LayoutStrings.spacedString). */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId,
+            androidx.compose.runtime.Composer resComposer) {
+        return LayoutStrings.spacedString(modifier, height, composer, resId, resComposer);
+    }
 }

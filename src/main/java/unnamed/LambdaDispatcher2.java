@@ -349,7 +349,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     }
                     // The access flag is saveable, so a granted gate stays open across recreation
                     // of this screen.
-                    MutableState accessGranted = (MutableState) ComposeScopeUtils.rememberSaved(noInputs,
+                    MutableState accessGranted = (MutableState) SaveableHelpers.rememberSaveable(noInputs,
                             (Function0) remembered, composer, 48);
                     // While the state is Idle, sourceKey is copied onto the view model first, then
                     // loading is requested with the request's mediaId.
@@ -423,7 +423,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     }
                                     // The service is bound and started only while this remembered
                                     // saveable value is false.
-                                    if (!(Boolean) ComposeScopeUtils.rememberSaved(serviceInputs,
+                                    if (!(Boolean) SaveableHelpers.rememberSaveable(serviceInputs,
                                             (Function0) boundFactory, composer, 48)) {
                                         PlayerData request = activity.playerData;
                                         if (request != null) {

@@ -69,4 +69,9 @@ public final class Layout2 {
         }
         return newCapacity;
     }
+
+    public static android.content.Intent resolveParentIntent(android.content.Context context, android.content.ComponentName componentName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, componentName);
+    }
 }

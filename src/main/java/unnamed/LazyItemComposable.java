@@ -35,7 +35,7 @@ public final class LazyItemComposable implements Function3 {
                 // otherwise s() skips the group.
                 boolean notSkippable = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(notSkippable, mask0)) {
-                    VideoGridComposables.renderLoadingIndicatorBar(0, 0, this.value, composer);
+                    VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class LazyItemComposable implements Function3 {
                 int mask1 = changedFlags & 1;
                 notSkippable = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(notSkippable, mask1)) {
-                    VideoGridComposables.renderLoadingIndicatorBar(0, 0, this.value, composer);
+                    VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class LazyItemComposable implements Function3 {
                 int mask2 = changedFlags & 1;
                 notSkippable = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(notSkippable, mask2)) {
-                    VideoGridComposables.renderLoadingIndicatorBar(0, 0, this.value, composer);
+                    VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -105,4 +105,6 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    public static final LegacyErrorDataSerializer instance = INSTANCE;
 }

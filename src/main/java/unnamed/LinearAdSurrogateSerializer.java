@@ -63,7 +63,7 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[10];
         // width and height share the int serializer.
         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
-        serializers[2] = BooleanSerializer.INSTANCE;
+        serializers[2] = BooleanValueSerializer.INSTANCE;
         serializers[3] = id2;
         serializers[4] = mediaFileUrl3;
         serializers[5] = clickThroughUrl4;

@@ -45,7 +45,7 @@ public final class LoginAction implements Function0 {
                 // With no user details held, the plain login runs. Otherwise the loginCampsoft
                 // path runs and uses the phone number.
                 if (((MenuItemData) userDetailsDialog$delegate.getValue()) == null) {
-                    ObserverRegistry.lock.debug("doLogin");
+                    AppLog.instance.debug("doLogin");
                     Object current;
                     // Retries until the state is swapped to PENDING, so a concurrent update cannot
                     // be lost.
@@ -54,7 +54,7 @@ public final class LoginAction implements Function0 {
                     } while (!flow.compareAndSet(current, stateResult));
                     HttpRequester.login(verificationCallback, verificationCallback.email, verificationCallback.accountId);
                 } else {
-                    ObserverRegistry.lock.debug("doLoginCampsoft");
+                    AppLog.instance.debug("doLoginCampsoft");
                     Object current;
                     do {
                         current = flow.getValue();

@@ -308,7 +308,7 @@ public abstract class LoginScreenKt {
             // This runs on every pass that is not skipped, not only the first composition, so each
             // such recomposition logs and reports again.
             AnalyticsTracker2.logger.log("LoginScreen");
-            StatisticsReporter.INSTANCE.showLabel(LabelSource.LOGIN, composerImpl, 54);
+            StatisticsReporter.instance.showLabel(LabelSource.LOGIN, composerImpl, 54);
             Object[] saveInputs = new Object[0];
             Object sheetInitial = composerImpl.rememberedValue();
             if (sheetInitial == empty) {
@@ -317,7 +317,7 @@ public abstract class LoginScreenKt {
             }
             // This flag drives the provider sheet. The sheet's hide callback and the provider
             // button's callback both capture this same state object.
-            MutableState sheetVisible = (MutableState) ComposeScopeUtils.rememberSaved(saveInputs,
+            MutableState sheetVisible = (MutableState) ComposeScopeUtils.rememberSavedState(saveInputs,
                     (Function0) sheetInitial, composerImpl, 48);
             // Provider picker sheet, shown while the saved flag is set.
             if ((Boolean) sheetVisible.getValue()) {
@@ -466,7 +466,7 @@ public abstract class LoginScreenKt {
                 submitCallback = new ActionLambda(20, submitClick = submitDefaulted);
                 composerImpl.updateRememberedValue(submitCallback);
             }
-            FormButtons.primaryButton(384, 8, 0L, onAccentColor, accentColor, composerImpl, submitModifier,
+            NullableSerializers.primaryButton(384, 8, 0L, onAccentColor, accentColor, composerImpl, submitModifier,
                     submitLabel, (Function0) submitCallback, submitEnabled);
             String forgotLabel = LayoutStrings.spacedString(modifierCompanion, 20.0F, composerImpl,
                     R.string.forgot_password, composerImpl);
@@ -530,7 +530,7 @@ public abstract class LoginScreenKt {
                     googleCallback = new ActionLambda(15, googleClick = googleDefaulted);
                     composerImpl.updateRememberedValue(googleCallback);
                 }
-                FormButtons.iconButton(R.drawable.google_icon_normal, 384, 0L, 0L, 0L, composerImpl,
+                NullableSerializers.iconButton(R.drawable.google_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         googleModifier, googleLabel, (Function0) googleCallback, googleEnabled);
                 composerImpl.endReplaceGroup();
             } else {
@@ -555,7 +555,7 @@ public abstract class LoginScreenKt {
                     facebookCallback = new ActionLambda(16, facebookClick = facebookDefaulted);
                     composerImpl.updateRememberedValue(facebookCallback);
                 }
-                FormButtons.iconButton(R.drawable.fb_icon_normal, 384, 0L, 0L, 0L, composerImpl,
+                NullableSerializers.iconButton(R.drawable.fb_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         facebookModifier, facebookLabel, (Function0) facebookCallback, facebookEnabled);
                 composerImpl.endReplaceGroup();
             } else {
@@ -597,7 +597,7 @@ public abstract class LoginScreenKt {
                     composerImpl.updateRememberedValue(providerCallback);
                 }
                 Function0 providerAction = (Function0) providerCallback;
-                FormButtons.primaryButton(384, 56, 0L, 0L, 0L, composerImpl,
+                NullableSerializers.primaryButton(384, 56, 0L, 0L, 0L, composerImpl,
                         LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F),
                         providerLabel, providerAction, !status.equals(loadingStatus));
                 composerImpl.endReplaceGroup();
@@ -747,7 +747,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(composerImpl, rowMaterialized, SharedUtils.spacingHelper);
             long leftLineColor = ColorPalette.textColor;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CharWhitespaceUtil.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
                     leftLineColor, composerImpl, 48, 0);
@@ -760,7 +760,7 @@ public abstract class LoginScreenKt {
                     dirty & 0xe | 0x186030, 0, 262056);
             long rightLineColor = ColorPalette.textColor;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CharWhitespaceUtil.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
                     rightLineColor, composerImpl, 48, 0);
@@ -813,8 +813,8 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             AnalyticsTracker2.logger.log(HashUtil.concat(providers.size(),
                     "ProviderListModalBottomSheet: ispList: "));
-            long sheetColor = ScreenInterop.color(4281545523L);
-            long contentColor = ScreenInterop.color(4294967295L);
+            long sheetColor = Units.color(4281545523L);
+            long contentColor = Units.color(4294967295L);
             Object[] saveInputs = new Object[0];
             Object sheetInitial = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -825,7 +825,7 @@ public abstract class LoginScreenKt {
             // The sheet state is built from a saved Boolean. Its factory is remembered once, so
             // the initial value is fixed for this position.
             SheetState sheetState = ModalSheets.rememberSheetState(
-                    (Boolean) ((MutableState) ComposeScopeUtils.rememberSaved(saveInputs, (Function0) sheetInitial,
+                    (Boolean) ((MutableState) ComposeScopeUtils.rememberSavedState(saveInputs, (Function0) sheetInitial,
                             composerImpl, 48)).getValue(),
                     composerImpl, 2);
             ModalSheetConfig sheetConfig = new ModalSheetConfig(0);

@@ -365,7 +365,7 @@ public final class MainScreenContent implements Function3 {
 
                     Modifier iconButtonModifier = PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
 
-                    ComposeNodeSetter.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
+                    ComposerUpdater.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
                             ComposableLambdaUtils.composableLambda(1598947847, new ContentLambdaHolder((ImageVector) this.bannerContent, 16), composer),
                             composer, 1572912, 60);
 

@@ -436,7 +436,7 @@ public abstract class MediaUtils {
 
     // Width follows the screen width (clamped to 109..168), height keeps the target aspect ratio.
     public static final long rememberScaledSize(final int targetWidthDp, final int targetHeightDp, Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = (Configuration) composer.consume(ContextLocal.configuration);
         int screenWidthDp = configuration.screenWidthDp;
         int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
         // The single | makes every changed() call run on each composition, so the composer sees
@@ -447,7 +447,7 @@ public abstract class MediaUtils {
             // Large screens (smallest width 600dp or more) divide by 4.5, others by 3.5. For
             // example, a 411dp phone gives 411 / 3.5 = 117.4, truncated to 117, which is within
             // the range.
-            int coerceInt = RangesKt.coerceIn((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 4.5f : 3.5f)), 109, 168);
+            int coerceInt = AppUtils.coerceInt((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 4.5f : 3.5f)), 109, 168);
             // Height keeps the target aspect ratio: a 16x9 target at width 117 gives 65. A target
             // width of 0 or less gives height 0 instead of dividing by zero.
             long size = IntSizeKt.IntSize(coerceInt, targetWidthDp > 0 ? (int) ((float) targetHeightDp / targetWidthDp * coerceInt) : 0);
@@ -460,7 +460,7 @@ public abstract class MediaUtils {
     // 16:9 thumbnail whose width follows the screen width, clamped to 168..258.
     public static final long rememberThumbSize(Composer composer) {
         AppLog.instance.debug("rememberThumbSize");
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = (Configuration) composer.consume(ContextLocal.configuration);
         int screenWidthDp = configuration.screenWidthDp;
         int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
         boolean changed = composer.changed(screenWidthDp) | composer.changed(smallestScreenWidthDp);
@@ -468,7 +468,7 @@ public abstract class MediaUtils {
         if (changed || remembered == ComposeStates.empty) {
             // Large screens divide by 3.5, others by 2.5. For example, a 411dp phone gives 164,
             // which is raised to 168.
-            int coerceInt = RangesKt.coerceIn((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 3.5f : 2.5f)), 168, 258);
+            int coerceInt = AppUtils.coerceInt((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 3.5f : 2.5f)), 168, 258);
             // Integer division truncates: 168 * 9 / 16 = 94.
             long size = IntSizeKt.IntSize(coerceInt, coerceInt * 9 / 16);
             remembered = new SizeHolder(size);

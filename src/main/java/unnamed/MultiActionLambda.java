@@ -545,14 +545,14 @@ public final class MultiActionLambda implements Function1 {
                 ((Double) o).getClass();
                 // Coerces the target position into 0 to the handler's duration. The Double
                 // argument is only null-checked.
-                return kotlin.ranges.RangesKt.coerceIn(target.position, 0.0, handler.getDuration());
+                return RangeUtils.coerceIn(target.position, 0.0, handler.getDuration());
             }
             default: {
                 // Reached by every actionId outside 0 to 25.
                 TimeShiftTarget target = (TimeShiftTarget) first;
                 MediaHandler handler = (MediaHandler) second;
                 ((Double) o).getClass();
-                return kotlin.ranges.RangesKt.coerceIn(target.position, 0.0, handler.getDuration());
+                return RangeUtils.coerceIn(target.position, 0.0, handler.getDuration());
             }
         }
     }

@@ -256,4 +256,8 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     public static void throwIllegalStateMessage(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    public static void failNull(String message) {
+        throwNullPointer(message);
+    }
 }

@@ -233,10 +233,10 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if(layoutDirection == LayoutDirection.Ltr) {
-            Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, false);
+            ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
             return;
         }
-        Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, true);
+        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, true);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, false);
+        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
     }
 
     @Override

@@ -491,9 +491,9 @@ public class MultiTypeFactory
             if (name.equals("vmap:VMAP")) {
                 double version = Double.parseDouble(ConstantState.requireAttribute(element, "version"));
 
-                List adBreakElements = ConstantState.childrenNamed(element, "vmap:AdBreak");
+                List adBreakElements = MutableStateFactory.children(element, "vmap:AdBreak");
 
-                ArrayList adBreaks = new ArrayList(CollectionUtils.collectionSizeOrDefault(adBreakElements, 10));
+                ArrayList adBreaks = new ArrayList(BoxComposable.collectionSizeOrDefault(adBreakElements, 10));
 
                 Iterator it = adBreakElements.iterator();
 
@@ -504,9 +504,9 @@ public class MultiTypeFactory
                     adBreaks.add(VmapParser.parseAdBreak(adBreak));
                 }
 
-                List extensionElements = ConstantState.childrenNamed(element, "vmap:Extensions");
+                List extensionElements = MutableStateFactory.children(element, "vmap:Extensions");
 
-                ArrayList extensions = new ArrayList(CollectionUtils.collectionSizeOrDefault(extensionElements, 10));
+                ArrayList extensions = new ArrayList(BoxComposable.collectionSizeOrDefault(extensionElements, 10));
 
                 Iterator it2 = extensionElements.iterator();
 
@@ -1063,7 +1063,7 @@ public class MultiTypeFactory
 
             }
         }
-        Checks.fail(HashUtil.join("Attempted to create decoder for unsupported MIME type: ", str));
+        Checks.fail(MessageFormatter.join("Attempted to create decoder for unsupported MIME type: ", str));
         return null;
     }
 
@@ -1156,14 +1156,14 @@ public class MultiTypeFactory
                 Intent katanaIntent = new Intent("ReceiverService");
                 katanaIntent.setPackage("com.facebook.katana");
 
-                if (packageManager.resolveService(katanaIntent, 0) != null && FacebookSignatureValidator.validateSignature(context, "com.facebook.katana")) {
+                if (packageManager.resolveService(katanaIntent, 0) != null && SignatureValidator.isTrusted(context, "com.facebook.katana")) {
                     return katanaIntent;
                 }
 
                 Intent wakizashiIntent = new Intent("ReceiverService");
                 wakizashiIntent.setPackage("com.facebook.wakizashi");
 
-                if (packageManager.resolveService(wakizashiIntent, 0) != null && FacebookSignatureValidator.validateSignature(context, "com.facebook.wakizashi")) {
+                if (packageManager.resolveService(wakizashiIntent, 0) != null && SignatureValidator.isTrusted(context, "com.facebook.wakizashi")) {
                     return wakizashiIntent;
                 }
 
@@ -1204,7 +1204,7 @@ public class MultiTypeFactory
 
         String typeUrl = serialization.getKeyTemplate().getTypeUrl();
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            Checks.fail(HashUtil.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
+            Checks.fail(MessageFormatter.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
             return null;
         }
 

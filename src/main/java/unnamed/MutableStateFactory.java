@@ -35,4 +35,8 @@ public final class MutableStateFactory {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModels.get(modelClass, owner, key, factory, extras, composer);
     }
+
+    public static java.util.ArrayList children(XmlNode node, String name) {
+        return ConstantState.childrenNamed(node, name);
+    }
 }

@@ -77,7 +77,7 @@ public final class NavigationActionRunner implements Function0 {
                 appNavController.getClass();
                 NavOptions.Builder options = new NavOptions.Builder();
                 // Single-top navigation that pops the stack up to the same route.
-                if (!StringsKt.isBlank("forgotPasswordRoute")) {
+                if (!TextChecks.isBlank("forgotPasswordRoute")) {
                     // With popUpToInclusive false, the route's existing entry is kept rather than
                     // popped. launchSingleTop then reuses it instead of stacking a second copy.
                     options.setLaunchSingleTop(true);
@@ -94,7 +94,7 @@ public final class NavigationActionRunner implements Function0 {
             case 11: {
                 appNavController.getClass();
                 NavOptions.Builder options = new NavOptions.Builder();
-                if (!StringsKt.isBlank("createAccountRoute")) {
+                if (!TextChecks.isBlank("createAccountRoute")) {
                     options.setLaunchSingleTop(true);
                     options.setRestoreState(false);
                     options.setPopUpTo("createAccountRoute", false);

@@ -20,7 +20,7 @@ public final class NavigationState {
      * Setting a route clears any id and the inclusive flag. A blank route is rejected, not stored.
      */
     public static void popUpTo(NavigationState state, String route) {
-        boolean hasRoute = !StringUtils.isBlank(route);
+        boolean hasRoute = !TextChecks.isBlank(route);
         if (hasRoute) {
             state.route = route;
             state.popUpToId = -1;

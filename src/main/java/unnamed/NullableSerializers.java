@@ -98,4 +98,19 @@ public final class NullableSerializers {
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("NullableSerializers.resume (SuspendStateMachine's step) has no body in the tree");
     }
+
+    public static void actionButton(int changed, int defaults, long fontSize, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        FormButtons.primaryButton(changed, defaults, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
+    }
+
+    public static void primaryButton(int changed, int defaults, long fontSize, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        FormButtons.primaryButton(changed, defaults, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
+    }
+
+    public static void iconButton(int iconRes, int changed, long fontSize, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        FormButtons.iconButton(iconRes, changed, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
+    }
 }

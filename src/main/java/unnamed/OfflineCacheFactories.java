@@ -41,4 +41,8 @@ public abstract class OfflineCacheFactories {
         holder.variantFactory = holder.variantFactory == null ? null : OfflineCacheFactories.createCacheFactory(holder.variantFactory, cache, callback, readOnly);
         holder.dataFactory = OfflineCacheFactories.createCacheFactory(holder.dataFactory, cache, callback, readOnly);
     }
+
+    public static final CacheDataSource.Factory withCache(DataSource.Factory upstreamFactory, Cache cache, ResourceIdentifierCallback callback, boolean readOnly) {
+        return createCacheFactory(upstreamFactory, cache, callback, readOnly);
+    }
 }

@@ -105,7 +105,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             StreamKey trackKey = (StreamKey) obj;
             String processedString = getDownloadId(trackKey);
             String forText = MimeTypes.normalizeMimeType(url);
-            List versionAndDomainId = CollectionsKt.listOf(trackKey);
+            List versionAndDomainId = BoxComposable.listOf(trackKey);
 
             DownloadRequest newElement = new DownloadRequest.Builder(processedString, contentUri).setMimeType(forText).setStreamKeys(versionAndDomainId)
                     .setData(data).build();
@@ -249,7 +249,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             // A request without track keys stands for every track in the current options.
             if (list.isEmpty()) {
                 ArrayList arrayList = BaseEnum.entriesOf(this.buildOptions());
-                List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(arrayList, 10));
 
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
@@ -337,7 +337,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             } else {
                 // Old states are collected before the loop below overwrites them, so the change
                 // check sees the previous values.
-                List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(list, 10));
 
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

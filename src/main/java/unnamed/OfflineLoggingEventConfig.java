@@ -19,9 +19,9 @@ public final class OfflineLoggingEventConfig implements LoggingEventConfig {
 
     static {
         INSTANCE = new OfflineLoggingEventConfig();
-        errorEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Error.class));
-        warningEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Warning.class));
-        infoEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Info.class));
+        errorEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Error.class));
+        warningEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Warning.class));
+        infoEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Info.class));
         debugEvents = kotlin.collections.CollectionsKt.emptyList();
     }
 

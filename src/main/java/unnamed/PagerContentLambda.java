@@ -58,9 +58,9 @@ public final class PagerContentLambda implements Function4 {
 			float pageOffset = state.getCurrentPage() - page;
 			float distance = Math.abs(state.getCurrentPageOffsetFraction() + pageOffset);
 			// Pages further from the current one are scaled down and faded
-			float scale = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F) * 0.05F;
+			float scale = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.05F;
 			// The distance is capped at 1, so far pages stay at scale 0.95 and alpha 0.6.
-			float alpha = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F) * 0.4F;
+			float alpha = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.4F;
 			Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
 			boolean invalid = composer.changed(scale) | composer.changed(alpha);
 			Object remembered = composer.rememberedValue();

@@ -50,4 +50,8 @@ public final class PagerDefaults {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(first, second, third, alpha, colorSpace);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -27,7 +27,7 @@ public final class PdfDownloadCallback extends BaseComponent implements Callback
         IdleDownloadState initial = IdleDownloadState.INSTANCE;
         ObservableValue state = ChangeCounter.createStateFlow(initial);
         this.stateFlow = state;
-        this.scope = FlowKt.asStateFlow(state);
+        this.scope = FlowUtils.asSharedFlow(state);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class PlaybackSnapshot {
             ImmutableList.Builder builder = ImmutableList.builder();
             for (; index < items.size(); index++) {
               Bundle itemBundle = (Bundle) items.get(index);
-              builder.add(MediaItem.fromBundle(itemBundle));
+              builder.add(MediaItemDefaults.fromBundle(itemBundle));
             }
             payload = builder.build();
           }
@@ -98,7 +98,7 @@ public final class PlaybackSnapshot {
       } else {
         Bundle itemBundle = bundle.getBundle(payloadKey);
         if (itemBundle != null) {
-          payload = MediaItem.fromBundle(itemBundle);
+          payload = MediaItemDefaults.fromBundle(itemBundle);
         }
       }
     }

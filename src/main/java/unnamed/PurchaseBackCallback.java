@@ -273,7 +273,7 @@ public final class PurchaseBackCallback implements Function0 {
                         if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
                             qj = null;
                         } else {
-                            String separator = Path.DIRECTORY_SEPARATOR;
+                            String separator = FsPath.SEPARATOR;
                             Path path = UniversalConverter.readFromFile(new File(url.toURI()));
                             qj = new Pair(fileSource, path);
                         }
@@ -294,7 +294,7 @@ public final class PurchaseBackCallback implements Function0 {
                         int bangIndex;
                         // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
-                            String separator = Path.DIRECTORY_SEPARATOR;
+                            String separator = FsPath.SEPARATOR;
                             ZipFileSystem archive = ZipFilesKt.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
                             Path root = Path.get("/");
                             qj2 = new Pair(archive, root);

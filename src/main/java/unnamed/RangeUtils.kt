@@ -12,6 +12,13 @@ import androidx.compose.ui.text.intersect
  * library, hence the file's suppression.
  */
 object RangeUtils {
+    /** A value clamped to [min, max] (kotlin's coerceIn). */
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
     /** The empty annotated text. */
     @JvmField
     val EMPTY: AnnotatedString = emptyAnnotatedString()

@@ -26,7 +26,7 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
         if (other instanceof RealViewSizeResolver) {
             RealViewSizeResolver that = (RealViewSizeResolver) other;
             // Only the view is compared, because the flag never differs between instances.
-            if (ObjectsUtil.areEqual(this.view, that.view)) {
+            if (ComposableHelpers.p(this.view, that.view)) {
                 return true;
             }
         }

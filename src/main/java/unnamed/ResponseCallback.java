@@ -64,7 +64,7 @@ public final class ResponseCallback implements Callback {
             ObservableValue state = viewModel.state;
             CrashlyticsLogger log = ObserverRegistry.lock;
             Response response = result.raw();
-            log.debug(HashUtil.withPrefix(response.code(), "onResponse: code "));
+            log.debug(StringUtil.concat(response.code(), "onResponse: code "));
             if (response.isSuccessful()) {
                Object current;
                do {
@@ -93,7 +93,7 @@ public final class ResponseCallback implements Callback {
             ObservableValue state = viewModel.state;
             CrashlyticsLogger log = ObserverRegistry.lock;
             Response response = result.raw();
-            log.debug(HashUtil.withPrefix(response.code(), "onResponseEmail: code "));
+            log.debug(StringUtil.concat(response.code(), "onResponseEmail: code "));
             // For the e-mail request the error body is not inspected, so every non-success code
             // gives the same marker.
             if (!response.isSuccessful()) {

@@ -76,4 +76,8 @@ public class ResultUnwrapper {
     public static java.io.File getLicenseFile(OfflineContentData content) {
         return OfflineContentFiles.getLicenseFile(content);
     }
+
+    public static String idPrefix(OfflineContentData content) {
+        return OfflineContentFiles.idPrefix(content);
+    }
 }

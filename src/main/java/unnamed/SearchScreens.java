@@ -123,7 +123,7 @@ public abstract class SearchScreens {
                 comp.useNode();
             }
             Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(comp, columnPolicy, setPolicy);
+            ComposerUpdater.L(comp, columnPolicy, setPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(comp, map, setLocals);
             Integer keyHash = hashCode;
@@ -162,9 +162,9 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null, null,
-                    (Function2) ComposableLambdaUtils.composableLambda(1354386968, new IconComposables(4, placeholderColor), comp),
-                    (Function2) ComposableLambdaUtils.composableLambda(2086562423, new IconComposables(2, placeholderColor), comp),
-                    (Function2) ComposableLambdaUtils.composableLambda(-1476229418,
+                    ComposableLambdaUtils.F(1354386968, new IconComposables(4, placeholderColor), comp),
+                    ComposableLambdaUtils.F(2086562423, new IconComposables(2, placeholderColor), comp),
+                    ComposableLambdaUtils.F(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, comp, 0, 0, 0,
                     1866872);
@@ -251,10 +251,10 @@ public abstract class SearchScreens {
                         } else {
                             comp.useNode();
                         }
-                        ComposeNodeSetter.set(comp, boxPolicy, setPolicy);
-                        ComposeNodeSetter.set(comp, boxLocals, setLocals);
+                        ComposerUpdater.L(comp, boxPolicy, setPolicy);
+                        ComposerUpdater.L(comp, boxLocals, setLocals);
                         Exceptions.updateInt(boxHash, comp, setKeyHash, comp);
-                        ComposeNodeSetter.set(comp, boxModifier, setModifier);
+                        ComposerUpdater.L(comp, boxModifier, setModifier);
                         ArcRenderer.progressIndicator(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ColorConstants.accent, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();

@@ -57,7 +57,7 @@ public abstract class SectionComposables {
             ComposerUpdater.set(composerH, iHashCode, SharedUtils.alignHelper);
             ComposerUpdater.applyKeyHash(composerH);
             ComposerUpdater.set(composerH, modifierC, SharedUtils.spacingHelper);
-            StatisticsReporter.INSTANCE.showLabel(SectionLabels.header, composerH, 54);
+            StatisticsReporter.instance.showLabel(SectionLabels.header, composerH, 54);
             Object objE = composerH.rememberedValue();
             // Create the factory only when the slot is empty, so the same instance is reused on
             // every recomposition.

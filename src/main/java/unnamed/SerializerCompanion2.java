@@ -10,6 +10,6 @@ public final class SerializerCompanion2 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer<ThrowableInfo> serializer() {
-        return LegacyErrorDataSerializer.INSTANCE;
+        return LegacyErrorDataSerializer.instance;
     }
 }

@@ -192,11 +192,11 @@ public final class SocialLoginAction implements Function0 {
                     String applicationId = FacebookSdk.getApplicationId();
                     String authId = UUID.randomUUID().toString();
                     authId.getClass();
-                    Validate.sdkInitialized();
+                    SdkValidator.ensureInitialized();
                     String firstExtra = AppContext.firstLoginExtra;
                     // Extras that are not set are sent as empty strings.
                     String firstValue = firstExtra == null ? "" : firstExtra;
-                    Validate.sdkInitialized();
+                    SdkValidator.ensureInitialized();
                     String secondExtra = AppContext.secondLoginExtra;
                     String secondValue = secondExtra == null ? "" : secondExtra;
                     LoginRequest loginRequest = new LoginRequest(permissionsCopy, applicationId, authId, nonce, codeVerifier,

@@ -157,7 +157,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 // downloaded manifest and segments are used.
                 Cache cache = (Cache) appInitializer.getValue();
                 if (cache != null) {
-                    dataSourceFactory = OfflineCacheFactories.createCacheFactory(dataSourceFactory, cache, resourceIdentifierCallback, false);
+                    dataSourceFactory = OfflineCacheFactories.withCache(dataSourceFactory, cache, resourceIdentifierCallback, false);
                 }
                 return acquireLicense(drmConfig, licenseStore, list2, dataSourceFactory);
             }
@@ -191,7 +191,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     DataSource.Factory dataSourceFactory2 = new ListeningDataSourceFactory(null, callback2, httpFactory2);
                     Cache cache2 = (Cache) appInitializer.getValue();
                     if (cache2 != null) {
-                        dataSourceFactory2 = OfflineCacheFactories.createCacheFactory(dataSourceFactory2, cache2, resourceIdentifierCallback2, false);
+                        dataSourceFactory2 = OfflineCacheFactories.withCache(dataSourceFactory2, cache2, resourceIdentifierCallback2, false);
                     }
                     acquireLicense(drmConfig, licenseStore, list3, dataSourceFactory2);
                     // Reports true whatever acquireLicense returned.
@@ -302,7 +302,7 @@ public final class SourceLicenseUpdater implements Runnable {
             case Hls:
                 // The preparer is closed on both paths: through closeFinally when preparation
                 // throws, and through close() on success.
-                List trackKeys = trackKey != null ? CollectionsKt.listOf(trackKey) : null;
+                List trackKeys = trackKey != null ? BoxComposable.listOf(trackKey) : null;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 15);
                 MediaItem mediaItem = Layout2.mediaItemBuilder(sourceConfig, trackKeys, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)).build();
                 DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new HelperFactory());

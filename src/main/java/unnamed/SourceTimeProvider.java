@@ -86,7 +86,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
                 if (signal instanceof ah4) {
                     adjustedTime = position + (signal.windowStartTime - signal.sessionStartTime);
                 } else {
-                    adjustedTime = WindowTimes.g(signal, position, sourceType);
+                    adjustedTime = ByteArrayParser.g(signal, position, sourceType);
                 }
                 // Converts milliseconds to seconds. For example, 2500 becomes 2.5.
                 timeRatio = (double) adjustedTime / 1000.0;
@@ -114,7 +114,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
         }
         LiveWindowInformation liveWindow = (LiveWindowInformation) window.getFirst();
         SourceType type = (SourceType) window.getSecond();
-        long defaultPosition = WindowTimes.g(liveWindow, 0L, type);
+        long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // For example, a 60000, b 10000 and default position 5000 give 45.0 seconds.
         return ((liveWindow.windowStartTime - liveWindow.sessionStartTime) - defaultPosition) / 1000.0;
     }
@@ -127,7 +127,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
         }
         LiveWindowInformation liveWindow = (LiveWindowInformation) window.getFirst();
         SourceType type = (SourceType) window.getSecond();
-        long defaultPosition = WindowTimes.g(liveWindow, 0L, type);
+        long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // Same window as k(), but b is not subtracted.
         return (liveWindow.windowStartTime - defaultPosition) / 1000.0;
     }

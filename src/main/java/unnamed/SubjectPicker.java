@@ -483,6 +483,6 @@ public abstract class SubjectPicker {
      * TEXT_SECONDARY at half alpha.
      */
     public static final androidx.compose.material3.TextFieldColors createColors(long accentColor, Composer composer) {
-        return TextColorFactory.create(ColorConstants.TEXT_SECONDARY, ColorConstants.TEXT_SECONDARY, 0L, ColorConstants.TRANSPARENT, ColorConstants.TRANSPARENT, ColorConstants.TEXT_SECONDARY, ColorConstants.SURFACE, accentColor, 0L, 0L, 0L, 0L, 0L, AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), composer, 1744824012);
+        return TextColorFactory.create(ColorConstants.TEXT_SECONDARY, ColorConstants.TEXT_SECONDARY, 0L, AlphaUtils.TRANSPARENT, AlphaUtils.TRANSPARENT, ColorConstants.TEXT_SECONDARY, ColorConstants.SURFACE, accentColor, 0L, 0L, 0L, 0L, 0L, AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), composer, 1744824012);
     }
 }

@@ -24,7 +24,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullable = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, nullable};
     }
 
     @Override

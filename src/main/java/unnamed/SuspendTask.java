@@ -264,7 +264,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     inputStream.getClass();
                                     String string;
                                     try {
-                                        byte[] byArray = ByteStreamsKt.readBytes(inputStream);
+                                        byte[] byArray = SpacerComposable.readBytes(inputStream);
                                         Charset charset = Charsets.UTF_8;
                                         string = new String(byArray, charset);
                                     }
@@ -286,7 +286,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     String string = null;
                                     if (errorStream != null) {
                                         try {
-                                            byte[] byArray = ByteStreamsKt.readBytes(errorStream);
+                                            byte[] byArray = SpacerComposable.readBytes(errorStream);
                                             Charset charset = Charsets.UTF_8;
                                             string = new String(byArray, charset);
                                         }

@@ -222,7 +222,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
+                                    ByteArrayParser.closeSuppressed(fileOutputStream, th);
                                     throw th2;
                                 }
                             }
@@ -231,7 +231,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                             try {
                                 throw th3;
                             } catch (Throwable th4) {
-                                kotlin.io.CloseableKt.closeFinally(inputStreamInputStream, th3);
+                                ByteArrayParser.closeSuppressed(inputStreamInputStream, th3);
                                 throw th4;
                             }
                         }

@@ -124,7 +124,7 @@ public final class SwitchLambda implements Function1 {
                 direction.getClass();
                 // Only an end-to-start swipe triggers the callback; every other direction is
                 // ignored.
-                if (direction == SwipeToDismissBoxValue.EndToStart) {
+                if (direction == SwipeDirection.EndToStart) {
                     function1.invoke(media);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function1 {
                 NotificationMessage notif = (NotificationMessage) secondArg;
                 SwipeToDismissBoxValue direction2 = (SwipeToDismissBoxValue) p0;
                 direction2.getClass();
-                if (direction2 == SwipeToDismissBoxValue.EndToStart) {
+                if (direction2 == SwipeDirection.EndToStart) {
                     function12.invoke(notif);
                 }
                 return unit;

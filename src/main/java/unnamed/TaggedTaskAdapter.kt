@@ -605,7 +605,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val endpoint = call.request().url.toString()
         args[0] = endpoint
         args[1] = null
-        val logger = AppLogger.tree
+        val logger = Logs.tree
         logger.tag("API")
         logger.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         val session = target as LogoutTask
@@ -623,7 +623,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             val endpoint = call.request().url.toString()
             args[0] = endpoint
             args[1] = raw.code
-            val logger = AppLogger.tree
+            val logger = Logs.tree
             logger.tag("API")
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         }

@@ -34,13 +34,13 @@ public final class TaskStack implements Iterable {
         ArrayList intentList = (ArrayList) this.intents;
         int size = intentList.size();
         try {
-            Intent parentIntent = NavUtils.getParentActivityIntent(context, componentName);
+            Intent parentIntent = Layout2.resolveParentIntent(context, componentName);
             while (parentIntent != null) {
                 // Every parent is inserted at the same index, so ancestors land before their
                 // children. For example, [A] with parent P1 and grandparent P2 becomes [A, P2,
                 // P1].
                 intentList.add(size, parentIntent);
-                parentIntent = NavUtils.getParentActivityIntent(context, parentIntent.getComponent());
+                parentIntent = Layout2.resolveParentIntent(context, parentIntent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");

@@ -72,7 +72,7 @@ public abstract class TextContextMenus {
          boolean invalid = group.changed(menuData) | sessionChanged | group.changed(context);
          Object factory = group.rememberedValue();
          // The factory is reused from the slot until menuData, session or context changes.
-         if (invalid || factory == Composer.Companion.getEmpty()) {
+         if (invalid || factory == ComposerEmptySlot.a) {
             factory = new ValueCallbackFactory(7, menuData, context, session);
             group.updateRememberedValue(factory);
          }
@@ -111,7 +111,7 @@ public abstract class TextContextMenus {
          Context context = (Context)group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean invalid = (dirty & 14) == 4 | group.changedInstance(context);
          Object resourceId = group.rememberedValue();
-         if (invalid || resourceId == Composer.Companion.getEmpty()) {
+         if (invalid || resourceId == ComposerEmptySlot.a) {
             // Resolves the theme attribute; -1 means it resolved to no resource.
             resourceId = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
             group.updateRememberedValue(resourceId);
@@ -137,7 +137,7 @@ public abstract class TextContextMenus {
          }
 
          Object colorFilter = group.rememberedValue();
-         if (tintChanged || colorFilter == Composer.Companion.getEmpty()) {
+         if (tintChanged || colorFilter == ComposerEmptySlot.a) {
             // 16L stands for an unspecified tint: no color filter then
             if (tint == 16L) {
                colorFilter = null;
@@ -212,7 +212,7 @@ public abstract class TextContextMenus {
          }
 
          Object positionProvider = group.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = ComposerEmptySlot.a;
          if (invalid || positionProvider == empty) {
             positionProvider = new CachingPopupPositionProvider(new ProviderFactory4(new SwitchedLambda(25, provider, onDismiss), 8));
             group.updateRememberedValue(positionProvider);

@@ -134,7 +134,7 @@ public final class TextSectionContent implements Function2 {
                                 value = new ActionRunner2(22, focusRequester, controller, state);
                                 composer.updateRememberedValue(value);
                             }
-                            ComposeNodeSetter.iconButton((Function0) value, null, false, null, null, ComposableLambdaUtils.rememberLambda(93643005, new IconComposables(3, this.tint), composer), composer, 1572864, 62);
+                            ComposerUpdater.iconButton((Function0) value, null, false, null, null, ComposableLambdaUtils.rememberLambda(93643005, new IconComposables(3, this.tint), composer), composer, 1572864, 62);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2115098732);

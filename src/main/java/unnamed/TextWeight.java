@@ -8,4 +8,6 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    public static final FontWeight strong = FontWeight.BOLD;
 }

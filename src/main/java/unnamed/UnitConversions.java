@@ -8,4 +8,9 @@ public final class UnitConversions {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** An ARGB colour as Compose's packed Color value (ScreenInterop.color). */
+    public static long toColor(long argb) {
+        return ScreenInterop.color(argb);
+    }
 }

@@ -15,4 +15,8 @@ public final class UnitUtils {
     public static long sp(int value) {
         return pack((float) value, 4294967296L);
     }
+
+    public static long color(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -247,7 +247,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
                                         // Without the e-mail input type, the current text is
                                         // matched against the platform e-mail pattern. Empty or
                                         // null text is not an e-mail.
-                                        String text = ViewHierarchy.getTextOfView(textView);
+                                        String text = TextViewHelper.textOf(textView);
                                         if (text != null && text.length() != 0) {
                                             isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches();
                                         } else {
@@ -553,7 +553,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
     public boolean isValidCardNumber(TextView view) {
         if (!ErrorTracker.disabledObjects.contains(this)) {
             try {
-                String text = ViewHierarchy.getTextOfView(view);
+                String text = TextViewHelper.textOf(view);
                 Pattern pattern = Pattern.compile("\\s");
                 String digits = pattern.matcher(text).replaceAll("");
                 int length = digits.length();

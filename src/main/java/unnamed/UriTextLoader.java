@@ -53,7 +53,7 @@ public final class UriTextLoader extends ArityContinuationFunction implements Fu
       // still propagate.
       return new ParseFallback(1);
     } finally {
-      DataSourceUtil.closeQuietly(dataSource);
+      ContentRatingKt.closeQuietly(dataSource);
     }
   }
 }

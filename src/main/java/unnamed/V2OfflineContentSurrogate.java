@@ -78,4 +78,6 @@ public final class V2OfflineContentSurrogate {
         this.contentId = contentId;
         this.rootFolder = rootFolder;
     }
+
+    public static final Lazy[] childSerializers = $childSerializers;
 }

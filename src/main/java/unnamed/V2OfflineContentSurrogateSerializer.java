@@ -36,7 +36,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Element 0 uses the surrogate's lazily created serializer. Elements 1 and 2 are plain
         // strings.
-        Lazy[] serializerLazies = V2OfflineContentSurrogate.$childSerializers;
+        Lazy[] serializerLazies = V2OfflineContentSurrogate.childSerializers;
         StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer) serializerLazies[0].getValue(), serializer, serializer};
     }
@@ -44,7 +44,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializerLazies = V2OfflineContentSurrogate.$childSerializers;
+        Lazy[] serializerLazies = V2OfflineContentSurrogate.childSerializers;
         SourceConfig sourceConfig = null;
         String contentId = null;
         String rootFolder = null;

@@ -111,7 +111,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
       ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, boxModifier, NodeUpdaters.setModifier);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(product.imageUrl);
@@ -853,7 +853,7 @@ public abstract class VideoGridComposables {
                   ClipKt.clip(
                       ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       RoundedCornerShapeKt.RoundedCornerShape(50)),
-                  ColorKt.Color(436207615),
+                  UnitUtils.color(436207615),
                   RectangleShapeKt.getRectangleShape()),
               12.0F,
               6.0F),
@@ -913,7 +913,7 @@ public abstract class VideoGridComposables {
                   ClipKt.clip(
                       ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       RoundedCornerShapeKt.RoundedCornerShape(50)),
-                  ColorKt.Color(436207615),
+                  UnitUtils.color(436207615),
                   RectangleShapeKt.getRectangleShape()),
               12.0F,
               6.0F),
@@ -1145,7 +1145,7 @@ public abstract class VideoGridComposables {
       // with any other type falls through to the row section.
       boolean customLayout = section.customLayout;
       int isGrid;
-      if (customLayout && StringsKt.equals(section.layoutType, "grid", true)) {
+      if (customLayout && TextMatch.matches(section.layoutType, "grid", true)) {
         isGrid = 1;
       } else {
         isGrid = 0;
@@ -1153,7 +1153,7 @@ public abstract class VideoGridComposables {
       boolean headerClickable;
       // The header is clickable only when clicks are not disabled, the layout is not custom, and
       // the section type does not match "category".
-      if (!headerClickDisabled && !customLayout && !StringsKt.equals(section.type, "category", false)) {
+      if (!headerClickDisabled && !customLayout && !TextMatch.matches(section.type, "category", false)) {
         headerClickable = true;
       } else {
         headerClickable = false;
@@ -1458,7 +1458,7 @@ public abstract class VideoGridComposables {
             null,
             textColor,
             UnitUtils.sp(12),
-            FontWeight.BOLD,
+            TextWeight.strong,
             0L,
             null,
             0L,
@@ -1566,7 +1566,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
       ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(channel.imageUrl);
@@ -1788,7 +1788,7 @@ public abstract class VideoGridComposables {
           null,
           labelColor,
           UnitUtils.sp(12),
-          FontWeight.BOLD,
+          TextWeight.strong,
           0L,
           null,
           0L,
@@ -1881,7 +1881,7 @@ public abstract class VideoGridComposables {
                 .build();
             // Each subtitle counts as 1 to 6 lines. Example: subtitles wrapping to 2 and 9 lines
             // count as 2 and 6, and the maximum returned is 6.
-            estimatedLines = RangesKt.coerceIn(staticLayout.getLineCount(), 1, 6);
+            estimatedLines = AppUtils.coerceInt(staticLayout.getLineCount(), 1, 6);
           }
           maxLines = Math.max(maxLines, estimatedLines);
         }
@@ -1905,5 +1905,9 @@ public abstract class VideoGridComposables {
    */
   public static final void categoryIndicator(CategoryData category, long color, Modifier modifier, Composer composer, int changed) {
     throw new UnsupportedOperationException("VideoGridComposables.categoryIndicator has no body in the tree");
+  }
+
+  public static final void renderLoadingIndicator(int changed, int defaults, long color, Composer composer) {
+    renderLoadingIndicatorBar(changed, defaults, color, composer);
   }
 }

@@ -25,10 +25,10 @@ public final class VolumeEnvelope {
         }
         long j3 = this.fadeOutStart;
         if (j3 < 0 || j < j3) {
-            return RangesKt.coerceIn(((float) (j - j2)) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
+            return RangeUtils.coerceIn(((float) (j - j2)) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
         }
         float f = this.holdLevel;
         // Rises from 1 - holdLevel to 1. With holdLevel 0.5 it goes from 0.5 to 1.
-        return (RangesKt.coerceIn(((float) (j - this.fadeOutStart)) / fadeOutDuration, 0.0f, 1.0f) * f) + (1.0f - f);
+        return (RangeUtils.coerceIn(((float) (j - this.fadeOutStart)) / fadeOutDuration, 0.0f, 1.0f) * f) + (1.0f - f);
     }
 }

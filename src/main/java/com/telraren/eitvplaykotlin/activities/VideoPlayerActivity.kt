@@ -128,7 +128,7 @@ class VideoPlayerActivity : HostActivity() {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        colorsState.value = FlowLaunchers.parseSession(intent)
+        colorsState.value = FlowLaunchers.readColors(intent)
 
         val view = layoutInflater.inflate(R.layout.activity_video_player, null, false)
         // Uses the first child that contains bitmovinPlayerView. If none does, or the root is not
@@ -242,7 +242,7 @@ class VideoPlayerActivity : HostActivity() {
         super.onNewIntent(intent)
         ObserverRegistry.lock.debug("onNewIntent")
 
-        colorsState.value = FlowLaunchers.parseSession(intent)
+        colorsState.value = FlowLaunchers.readColors(intent)
         (binding.root as ConstraintLayout).setBackgroundColor(
             ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackgroundColor))
         )

@@ -7,6 +7,7 @@ import unnamed.ComposeScopeUtils;
 import unnamed.CollectionUtils;
 
 import unnamed.CachedProvider;
+import unnamed.InstanceProvider;
 
 import android.content.Context;
 
@@ -135,8 +136,8 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
     */
    public PlayerComponentRoot(PlayerContextModule moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, LicenseKey contextWrapper, ExoPlayerConfig eventPayload) {
       // Constructor arguments are wrapped so they can be passed wherever a Provider is expected.
-      this.playerConfig = InstanceFactory.create(config);
-      this.appContext = InstanceFactory.create(context);
+      this.playerConfig = InstanceProvider.of(config);
+      this.appContext = InstanceProvider.of(context);
       // Start of a chain: eventBusProvider feeds mediaLoaderProvider, which feeds
       // httpClientProvider, read by most later bindings.
       this.eventBusProvider = CachedProvider.wrap(new PlayerRef(11, moduleHolder, this.appContext));
@@ -154,7 +155,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.segmentProvider = CachedProvider.wrap(new SingleDependencyFactory(this.schedulerProvider, 8));
       // The licence key; first read by manifestProvider just below, the licensing service
       // (ProviderFactory2 kind 4) that checks it when the player starts.
-      this.contextWrapper = InstanceFactory.create(contextWrapper);
+      this.contextWrapper = InstanceProvider.of(contextWrapper);
       this.adProvider = CachedProvider.wrap(new ProviderFactory(this.segmentProvider, 4));
       this.manifestProvider = CachedProvider.wrap(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
       this.sessionProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playlistProvider, 9));
@@ -167,7 +168,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.loggerProvider = CachedProvider.wrap(new BindingFactory(this.threadProvider, 0));
       this.analyticsProvider = CachedProvider.wrap(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
       // Holds the eventPayload argument; read by eventStoreProvider and playerProvider.
-      this.sourceConfigHolder = InstanceFactory.create(eventPayload);
+      this.sourceConfigHolder = InstanceProvider.of(eventPayload);
       this.eventStoreProvider = CachedProvider.wrap(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
       this.contextTokenProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.playerConfig, 24));
       this.timelineProvider = DoubleCheck.provider(ExceptionHandlerDelegate.INSTANCE);

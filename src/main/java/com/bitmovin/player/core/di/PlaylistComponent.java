@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.di;
 
 import unnamed.CachedProvider;
+import unnamed.InstanceProvider;
 
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.core.playback2.PlayerApi;
@@ -127,7 +128,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
    public PlaylistComponent(PlayerComponentRoot parent, PlaylistModule playlistModule, MultiTypeFactory2 factory, SourceModule sourceModule, PlaylistConfig config) {
       this.parent = parent;
       // Playlist config wrapped so it can be passed as a provider.
-      this.playlistConfigHolder = InstanceFactory.create(config);
+      this.playlistConfigHolder = InstanceProvider.of(config);
       this.loaderProvider = DoubleCheck.provider(new PreloadStateFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
       // Hub binding: most later providers read segmentLoaderProvider.
       this.segmentLoaderProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
