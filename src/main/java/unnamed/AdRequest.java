@@ -61,4 +61,9 @@ public final class AdRequest {
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Guava's checkPositionIndexes: start and end must form a range within 0..size. */
+    public static void checkBounds(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }
