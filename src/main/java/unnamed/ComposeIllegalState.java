@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose runtime helpers that the composable lambdas call when they recompose themselves.
@@ -26,5 +30,13 @@ public final class ComposeIllegalState {
 
     public static void invalidApplier() {
         ComposerUtils.invalidApplier();
+    }
+
+    /**
+     * The pointer-input step that PointerAwaitContinuation resumes (its scope and foundation's gesture state: idle, waiting or recognized);
+     * nothing in the tree says what it does.
+     */
+    public static Object c(AwaitPointerEventScope scope, GestureState gestureState, Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeIllegalState.c (PointerAwaitContinuation's step) has no body in the tree");
     }
 }
