@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The 3 values whose ordinals EnumSwitchMap4 maps to switch cases. The tree
+ * names none of them and switches over none, so they are known by position only.
+ */
+public enum SwitchKind {
+    KIND_0, KIND_1, KIND_2
+}
