@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bitmovin.player.api.drm.DrmConfig;
+import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.drm.WidevineConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceOptions;
@@ -19,8 +20,9 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * A source config goes to JSON through its surrogate and back, and an offline source config's
- * surrogate is read through the sealed serializer of the two surrogates.
+ * A source config goes to JSON through its surrogate and back, an offline source config's
+ * surrogate is read through the sealed serializer of the two surrogates, and a cue's end goes to
+ * JSON through the cue surrogate.
  */
 public class SourceConfigSerializersTest {
     final Json json = JsonSerializerHolder.getJson();
@@ -67,5 +69,13 @@ public class SourceConfigSerializersTest {
         assertEquals("/data/c", offline.cacheDirName);
         assertNull(offline.stateFileName);
         assertEquals(text, json.encodeToString(SourceConfiguration.Companion.serializer(), read));
+    }
+
+    @Test
+    public void cueExitIsWrittenThroughTheCueSurrogate() {
+        String text = json.encodeToString(CueExitSerializer.INSTANCE, new PlayerEvent.CueExit(1.5, 3.0, "Hello"));
+        // A cue without layout settings gets the WebVTT defaults.
+        assertEquals("{\"start\":1.5,\"end\":3.0,\"text\":\"Hello\",\"vtt\":{\"vertical\":\"\",\"line\":\"auto\",\"line_align\":\"start\","
+                + "\"snapToLines\":false,\"size\":100.0,\"align\":\"center\",\"position\":\"auto\",\"positionAlign\":\"auto\"}}", text);
     }
 }
