@@ -23,7 +23,7 @@ public final class OptionalSerializer implements GeneratedSerializer<OptionsConf
     public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.SourceOptionsSurrogate", INSTANCE, 3);
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("OptionsConfig", INSTANCE, 3);
         desc.addElement("persistentPoster", true);
         desc.addElement("startOffset", true);
         desc.addElement("startOffsetTimelineReference", true);
