@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * An abstract class holding only static constants, so nothing here needs an instance. Each row is
  * an independent constant. Editing one radius, text size or stroke width does not change a
@@ -11,13 +14,13 @@ public abstract class LayoutTokens {
      * rejected by the compiler as a forward reference, and reaching it through a qualified name
      * would read null.
      */
-    public static final pi2 Token01Color = ji6.c;
+    public static final FontWeight Token01Color = FontWeight.Companion.getNormal();
 
     /**
      * Every background from Token02 to Token30 chains back to this field, so all thirty
      * backgrounds are p26.b.
      */
-    public static final wn2 Token01Background = p26.b;
+    public static final FontFamily Token01Background = FontFamily.Companion.getSansSerif();
 
     public static final long Token01Radius = n03.B(24.0);
 
@@ -25,9 +28,9 @@ public abstract class LayoutTokens {
 
     public static final long Token01StrokeWidth = n03.B(0.5);
 
-    public static final pi2 Token02Color = Token01Color;
+    public static final FontWeight Token02Color = Token01Color;
 
-    public static final wn2 Token02Background = Token01Background;
+    public static final FontFamily Token02Background = Token01Background;
 
     public static final long Token02Radius = n03.B(20.0);
 
@@ -35,9 +38,9 @@ public abstract class LayoutTokens {
 
     public static final long Token02StrokeWidth = n03.B(0.2);
 
-    public static final pi2 Token03Color = Token02Color;
+    public static final FontWeight Token03Color = Token02Color;
 
-    public static final wn2 Token03Background = Token02Background;
+    public static final FontFamily Token03Background = Token02Background;
 
     public static final long Token03Radius = n03.B(16.0);
 
@@ -45,9 +48,9 @@ public abstract class LayoutTokens {
 
     public static final long Token03StrokeWidth = n03.B(0.4);
 
-    public static final pi2 Token04Color = Token03Color;
+    public static final FontWeight Token04Color = Token03Color;
 
-    public static final wn2 Token04Background = Token03Background;
+    public static final FontFamily Token04Background = Token03Background;
 
     public static final long Token04Radius = n03.B(64.0);
 
@@ -68,9 +71,9 @@ public abstract class LayoutTokens {
         Token04StrokeWidth = n03.J(-c96.c(tracking), tracking & 0xff00000000L);
     }
 
-    public static final pi2 Token05Color = Token04Color;
+    public static final FontWeight Token05Color = Token04Color;
 
-    public static final wn2 Token05Background = Token04Background;
+    public static final FontFamily Token05Background = Token04Background;
 
     public static final long Token05Radius = n03.B(52.0);
 
@@ -78,9 +81,9 @@ public abstract class LayoutTokens {
 
     public static final long Token05StrokeWidth = n03.B(0.0);
 
-    public static final pi2 Token06Color = Token05Color;
+    public static final FontWeight Token06Color = Token05Color;
 
-    public static final wn2 Token06Background = Token05Background;
+    public static final FontFamily Token06Background = Token05Background;
 
     public static final long Token06Radius = n03.B(44.0);
 
@@ -88,9 +91,9 @@ public abstract class LayoutTokens {
 
     public static final long Token06StrokeWidth = n03.B(0.0);
 
-    public static final pi2 Token07Color = Token06Color;
+    public static final FontWeight Token07Color = Token06Color;
 
-    public static final wn2 Token07Background = Token06Background;
+    public static final FontFamily Token07Background = Token06Background;
 
     public static final long Token07Radius = n03.B(40.0);
 
@@ -98,9 +101,9 @@ public abstract class LayoutTokens {
 
     public static final long Token07StrokeWidth = n03.B(0.0);
 
-    public static final pi2 Token08Color = Token07Color;
+    public static final FontWeight Token08Color = Token07Color;
 
-    public static final wn2 Token08Background = Token07Background;
+    public static final FontFamily Token08Background = Token07Background;
 
     public static final long Token08Radius = n03.B(36.0);
 
@@ -108,9 +111,9 @@ public abstract class LayoutTokens {
 
     public static final long Token08StrokeWidth = n03.B(0.0);
 
-    public static final pi2 Token09Color = Token08Color;
+    public static final FontWeight Token09Color = Token08Color;
 
-    public static final wn2 Token09Background = Token08Background;
+    public static final FontFamily Token09Background = Token08Background;
 
     public static final long Token09Radius = n03.B(32.0);
 
@@ -122,9 +125,9 @@ public abstract class LayoutTokens {
      * The first colour chain ends here. Token01 to Token09 resolve to ji6.c, and Token10 to
      * Token12 to ji6.b.
      */
-    public static final pi2 Token10Color = ji6.b;
+    public static final FontWeight Token10Color = FontWeight.Companion.getMedium();
 
-    public static final wn2 Token10Background = Token09Background;
+    public static final FontFamily Token10Background = Token09Background;
 
     public static final long Token10Radius = n03.B(20.0);
 
@@ -132,9 +135,9 @@ public abstract class LayoutTokens {
 
     public static final long Token10StrokeWidth = n03.B(0.1);
 
-    public static final pi2 Token11Color = Token10Color;
+    public static final FontWeight Token11Color = Token10Color;
 
-    public static final wn2 Token11Background = Token10Background;
+    public static final FontFamily Token11Background = Token10Background;
 
     public static final long Token11Radius = n03.B(16.0);
 
@@ -142,9 +145,9 @@ public abstract class LayoutTokens {
 
     public static final long Token11StrokeWidth = n03.B(0.5);
 
-    public static final pi2 Token12Color = Token11Color;
+    public static final FontWeight Token12Color = Token11Color;
 
-    public static final wn2 Token12Background = Token11Background;
+    public static final FontFamily Token12Background = Token11Background;
 
     public static final long Token12Radius = n03.B(16.0);
 
@@ -156,9 +159,9 @@ public abstract class LayoutTokens {
      * Token13 reaches back past the ji6.b rows, so it resolves to ji6.c. Token14 then resolves to
      * ji6.b again through Token12.
      */
-    public static final pi2 Token13Color = Token09Color;
+    public static final FontWeight Token13Color = Token09Color;
 
-    public static final wn2 Token13Background = Token12Background;
+    public static final FontFamily Token13Background = Token12Background;
 
     public static final long Token13Radius = n03.B(28.0);
 
@@ -166,9 +169,9 @@ public abstract class LayoutTokens {
 
     public static final long Token13StrokeWidth = n03.B(0.0);
 
-    public static final pi2 Token14Color = Token12Color;
+    public static final FontWeight Token14Color = Token12Color;
 
-    public static final wn2 Token14Background = Token13Background;
+    public static final FontFamily Token14Background = Token13Background;
 
     public static final long Token14Radius = n03.B(24.0);
 
@@ -176,9 +179,9 @@ public abstract class LayoutTokens {
 
     public static final long Token14StrokeWidth = n03.B(0.2);
 
-    public static final pi2 Token15Color = Token14Color;
+    public static final FontWeight Token15Color = Token14Color;
 
-    public static final wn2 Token15Background = Token14Background;
+    public static final FontFamily Token15Background = Token14Background;
 
     public static final long Token15Radius = n03.B(20.0);
 
@@ -186,9 +189,9 @@ public abstract class LayoutTokens {
 
     public static final long Token15StrokeWidth = n03.B(0.1);
 
-    public static final pi2 Token16Color = Token15Color;
+    public static final FontWeight Token16Color = Token15Color;
 
-    public static final wn2 Token16Background = Token15Background;
+    public static final FontFamily Token16Background = Token15Background;
 
     public static final long Token16Radius = n03.B(24.0);
 
@@ -196,9 +199,9 @@ public abstract class LayoutTokens {
 
     public static final long Token16StrokeWidth = n03.B(0.15);
 
-    public static final pi2 Token17Color = Token16Color;
+    public static final FontWeight Token17Color = Token16Color;
 
-    public static final wn2 Token17Background = Token16Background;
+    public static final FontFamily Token17Background = Token16Background;
 
     public static final long Token17Radius = n03.B(20.0);
 
@@ -206,9 +209,9 @@ public abstract class LayoutTokens {
 
     public static final long Token17StrokeWidth = n03.B(0.25);
 
-    public static final pi2 Token18Color = Token17Color;
+    public static final FontWeight Token18Color = Token17Color;
 
-    public static final wn2 Token18Background = Token17Background;
+    public static final FontFamily Token18Background = Token17Background;
 
     public static final long Token18Radius = n03.B(16.0);
 
@@ -216,9 +219,9 @@ public abstract class LayoutTokens {
 
     public static final long Token18StrokeWidth = n03.B(0.4);
 
-    public static final pi2 Token19Color = Token18Color;
+    public static final FontWeight Token19Color = Token18Color;
 
-    public static final wn2 Token19Background = Token18Background;
+    public static final FontFamily Token19Background = Token18Background;
 
     public static final long Token19Radius = n03.B(64.0);
 
@@ -231,9 +234,9 @@ public abstract class LayoutTokens {
      */
     public static final long Token19StrokeWidth = n03.C(0);
 
-    public static final pi2 Token20Color = Token19Color;
+    public static final FontWeight Token20Color = Token19Color;
 
-    public static final wn2 Token20Background = Token19Background;
+    public static final FontFamily Token20Background = Token19Background;
 
     public static final long Token20Radius = n03.B(52.0);
 
@@ -241,9 +244,9 @@ public abstract class LayoutTokens {
 
     public static final long Token20StrokeWidth = n03.C(0);
 
-    public static final pi2 Token21Color = Token20Color;
+    public static final FontWeight Token21Color = Token20Color;
 
-    public static final wn2 Token21Background = Token20Background;
+    public static final FontFamily Token21Background = Token20Background;
 
     public static final long Token21Radius = n03.B(44.0);
 
@@ -251,9 +254,9 @@ public abstract class LayoutTokens {
 
     public static final long Token21StrokeWidth = n03.C(0);
 
-    public static final pi2 Token22Color = Token21Color;
+    public static final FontWeight Token22Color = Token21Color;
 
-    public static final wn2 Token22Background = Token21Background;
+    public static final FontFamily Token22Background = Token21Background;
 
     public static final long Token22Radius = n03.B(40.0);
 
@@ -261,9 +264,9 @@ public abstract class LayoutTokens {
 
     public static final long Token22StrokeWidth = n03.C(0);
 
-    public static final pi2 Token23Color = Token22Color;
+    public static final FontWeight Token23Color = Token22Color;
 
-    public static final wn2 Token23Background = Token22Background;
+    public static final FontFamily Token23Background = Token22Background;
 
     public static final long Token23Radius = n03.B(36.0);
 
@@ -271,9 +274,9 @@ public abstract class LayoutTokens {
 
     public static final long Token23StrokeWidth = n03.C(0);
 
-    public static final pi2 Token24Color = Token23Color;
+    public static final FontWeight Token24Color = Token23Color;
 
-    public static final wn2 Token24Background = Token23Background;
+    public static final FontFamily Token24Background = Token23Background;
 
     public static final long Token24Radius = n03.B(32.0);
 
@@ -285,9 +288,9 @@ public abstract class LayoutTokens {
      * Token25 to Token27, Token29 and Token30 resolve to ji6.a. Token28 resolves to ji6.b through
      * Token24.
      */
-    public static final pi2 Token25Color = ji6.a;
+    public static final FontWeight Token25Color = FontWeight.Companion.getBold();
 
-    public static final wn2 Token25Background = Token24Background;
+    public static final FontFamily Token25Background = Token24Background;
 
     public static final long Token25Radius = n03.B(20.0);
 
@@ -295,9 +298,9 @@ public abstract class LayoutTokens {
 
     public static final long Token25StrokeWidth = n03.B(0.1);
 
-    public static final pi2 Token26Color = Token25Color;
+    public static final FontWeight Token26Color = Token25Color;
 
-    public static final wn2 Token26Background = Token25Background;
+    public static final FontFamily Token26Background = Token25Background;
 
     public static final long Token26Radius = n03.B(16.0);
 
@@ -305,9 +308,9 @@ public abstract class LayoutTokens {
 
     public static final long Token26StrokeWidth = n03.B(0.5);
 
-    public static final pi2 Token27Color = Token26Color;
+    public static final FontWeight Token27Color = Token26Color;
 
-    public static final wn2 Token27Background = Token26Background;
+    public static final FontFamily Token27Background = Token26Background;
 
     public static final long Token27Radius = n03.B(16.0);
 
@@ -315,9 +318,9 @@ public abstract class LayoutTokens {
 
     public static final long Token27StrokeWidth = n03.B(0.5);
 
-    public static final pi2 Token28Color = Token24Color;
+    public static final FontWeight Token28Color = Token24Color;
 
-    public static final wn2 Token28Background = Token27Background;
+    public static final FontFamily Token28Background = Token27Background;
 
     public static final long Token28Radius = n03.B(28.0);
 
@@ -325,9 +328,9 @@ public abstract class LayoutTokens {
 
     public static final long Token28StrokeWidth = n03.C(0);
 
-    public static final pi2 Token29Color = Token27Color;
+    public static final FontWeight Token29Color = Token27Color;
 
-    public static final wn2 Token29Background = Token28Background;
+    public static final FontFamily Token29Background = Token28Background;
 
     public static final long Token29Radius = n03.B(24.0);
 
@@ -335,9 +338,9 @@ public abstract class LayoutTokens {
 
     public static final long Token29StrokeWidth = n03.B(0.15);
 
-    public static final pi2 Token30Color = Token29Color;
+    public static final FontWeight Token30Color = Token29Color;
 
-    public static final wn2 Token30Background = Token29Background;
+    public static final FontFamily Token30Background = Token29Background;
     public static final long Token30Radius = n03.B(20.0);
     public static final long Token30TextSize = n03.C(14);
     public static final long Token30StrokeWidth = n03.B(0.1);

@@ -16,4 +16,16 @@ public final class n03 {
     public static long B(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** TextUnit arithmetic's check: an unspecified unit (no unit type bits) cannot be negated or scaled. */
+    public static void l(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit packed from its value and unit type bits (compose-ui-unit's pack). */
+    public static long J(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
 }
