@@ -74,6 +74,11 @@ object FocusNodeCalls {
     fun focusSearch(owner: Any, direction: Int, focusedRect: Rect?, onFound: Function1<Any?, Any?>): Boolean? =
         (owner as FocusOwner).focusSearch(direction(direction), focusedRect) { target: FocusTargetNode -> onFound(target) as Boolean }
 
+    /** Moves the owner's focus in [direction] (wrapping around the ends when [wrapAround]). */
+    @JvmStatic
+    fun moveFocus(owner: Any, direction: Int, wrapAround: Boolean): Boolean =
+        (owner as FocusOwner).moveFocus(direction(direction), wrapAround)
+
     /** Clears the owner's focus and takes it again from the [direction] side. */
     @JvmStatic
     fun resetFocus(owner: Any, direction: Int): Boolean = (owner as FocusOwner).resetFocus(direction(direction))

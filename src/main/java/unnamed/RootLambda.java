@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,22 +20,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RootLambda implements Function1 {
     public final int kind;
-    public final androidx.compose.ui.platform.a_2 owner;
+    public final AndroidComposeView owner;
 
-    private ComposeTextInputSession invoke(final CoroutineScope coroutineScope) {
-        final androidx.compose.ui.platform.a_2 view = this.owner;
-        return new ComposeTextInputSession(view, view.getTextInputService(), coroutineScope);
+    private AndroidPlatformTextInputSession invoke(final CoroutineScope coroutineScope) {
+        final AndroidComposeView view = this.owner;
+        return new AndroidPlatformTextInputSession(view, view.getTextInputService(), coroutineScope);
     }
 
     private UnitValue invoke(final FocusDirectionValue event) {
-        final androidx.compose.ui.platform.a_2 view = this.owner;
-        view.getFocusOwner().k(event.value, false);
+        final AndroidComposeView view = this.owner;
+        FocusNodeCalls.moveFocus(view.getFocusOwner(), event.value, false);
         return UnitValue.INSTANCE;
     }
 
     private UnitValue invoke(final Function0 function0) {
-        final androidx.compose.ui.platform.a_2 view = this.owner;
-        RootForTest.UncaughtExceptionHandler listener = view.v;
+        final AndroidComposeView view = this.owner;
+        RootForTest.UncaughtExceptionHandler listener = view.getUncaughtExceptionHandler$androidx_compose_ui_ui();
         // When the view has an uncaught exception handler, the action is wrapped together with it.
         Function0 action = listener != null ? new SwitchedLambda(2, function0, listener) : function0;
         Handler handler = view.getHandler();
@@ -74,7 +76,7 @@ public final class RootLambda implements Function1 {
         }
     }
 
-    public RootLambda(androidx.compose.ui.platform.a_2 s, int i) {
+    public RootLambda(AndroidComposeView s, int i) {
         this.kind = i;
         this.owner = s;
     }
