@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.play_billing.zzhs;
-
 /**
  * Adds no behavior; the constructor only hands h to the superclass.
  */

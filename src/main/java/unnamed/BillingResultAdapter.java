@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.play_billing.g;
 import com.google.android.gms.internal.play_billing.h;
-import com.google.android.gms.internal.play_billing.zzhs;
 
 /**
  * Declares no members of its own; it only pairs g with the zzhs interface.

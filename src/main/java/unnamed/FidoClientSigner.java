@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.fido.zzbp;
-
 /**
  * Singleton created when the class loads; its SignerDelegate is built from a fresh SignerConfig.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.play_billing.zzhs;
-
 /**
  * Builder over a play_billing message. Each mutator calls c() before writing to b, and new setters
  * should keep that order.
