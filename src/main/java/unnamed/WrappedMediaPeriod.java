@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import com.bitmovin.player.core.Z.D;
 
+import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -54,55 +58,55 @@ public final class WrappedMediaPeriod implements MediaPeriod, MediaPeriod.Callba
         this.callbackState = new PeriodCallbackState(this);
     }
 
-    @Override
+    /** The player vendor's addition to media3's media period, which the served media3 lacks. */
     public long w() {
-        return mediaPeriod.w();
+        throw new UnsupportedOperationException("the vendor's media period member w() is not served");
     }
 
     @Override
-    public boolean v(LoadRequestInfo loadingInfo) {
-        return mediaPeriod.v(loadingInfo);
+    public boolean continueLoading(LoadingInfo loadingInfo) {
+        return mediaPeriod.continueLoading(loadingInfo);
     }
 
     @Override
-    public void i() {
-        mediaPeriod.i();
+    public void maybeThrowPrepareError() throws IOException {
+        mediaPeriod.maybeThrowPrepareError();
     }
 
     @Override
-    public TrackGroupsInfo t() {
-        TrackGroupsInfo trackGroups = mediaPeriod.t();
+    public TrackGroupArray getTrackGroups() {
+        TrackGroupArray trackGroups = mediaPeriod.getTrackGroups();
         return trackGroups;
     }
 
     @Override
-    public long d() {
-        return mediaPeriod.d();
+    public long getBufferedPositionUs() {
+        return mediaPeriod.getBufferedPositionUs();
     }
 
     @Override
-    public long g() {
-        return mediaPeriod.g();
+    public long getNextLoadPositionUs() {
+        return mediaPeriod.getNextLoadPositionUs();
     }
 
     @Override
-    public long j(long positionUs) {
-        return mediaPeriod.j(positionUs);
+    public long seekToUs(long positionUs) {
+        return mediaPeriod.seekToUs(positionUs);
     }
 
     @Override
-    public long b(long positionUs, SeekConfig seekParameters) {
-        return mediaPeriod.b(positionUs, seekParameters);
+    public long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
+        return mediaPeriod.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
     @Override
-    public long q() {
-        return mediaPeriod.q();
+    public long readDiscontinuity() {
+        return mediaPeriod.readDiscontinuity();
     }
 
     @Override
-    public void x(long positionUs) {
-        mediaPeriod.x(positionUs);
+    public void reevaluateBuffer(long positionUs) {
+        mediaPeriod.reevaluateBuffer(positionUs);
     }
 
     @Override
@@ -132,7 +136,7 @@ public final class WrappedMediaPeriod implements MediaPeriod, MediaPeriod.Callba
                 }
             } else {
                 // already prepared: only seek to the requested position
-                j(positionUs);
+                seekToUs(positionUs);
             }
         } finally {
             lock.unlock();
@@ -163,7 +167,7 @@ public final class WrappedMediaPeriod implements MediaPeriod, MediaPeriod.Callba
             // A seek requested during preparation runs after the listeners are notified. Prepared
             // is set last, so a prepare call waiting on the lock sees the final state.
             if (pendingSeekPosition != null) {
-                j(pendingSeekPosition);
+                seekToUs(pendingSeekPosition);
             }
             pendingSeekPosition = null;
             prepared = true;
@@ -173,7 +177,7 @@ public final class WrappedMediaPeriod implements MediaPeriod, MediaPeriod.Callba
     }
 
     @Override
-    public void onContinueLoadingRequested(SequenceableLoader source) {
+    public void onContinueLoadingRequested(MediaPeriod source) {
         // The source is assumed to be a MediaPeriod; anything else throws ClassCastException.
         MediaPeriod period = (MediaPeriod) source;
         onContinueLoading.invoke();
@@ -190,13 +194,13 @@ public final class WrappedMediaPeriod implements MediaPeriod, MediaPeriod.Callba
     }
 
     @Override
-    public boolean n() {
-        return mediaPeriod.n();
+    public boolean isLoading() {
+        return mediaPeriod.isLoading();
     }
 
     @Override
-    public void p(boolean toKeyframe, long positionUs) {
-        mediaPeriod.p(toKeyframe, positionUs);
+    public void discardBuffer(long positionUs, boolean toKeyframe) {
+        mediaPeriod.discardBuffer(positionUs, toKeyframe);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that takes no value. */
+public interface SimpleAction {
+    void invoke();
+}
