@@ -90,7 +90,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public final com.bitmovin.player.core.h.z castSession;
    public final Handler handler;
    public PlayerComponent playerComponent;
-   public PlayerApi playerApi;
+   public com.bitmovin.player.core.r.c0 playerApi;
    public CastVolumeSync trackHandle;
    /**
     * Set once by destroyInternal and never reset, so a destroyed instance stays unusable.
@@ -231,22 +231,22 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       // The loaded session's advertising API takes precedence. The one passed to the constructor
       // is the fallback, so this never returns null while that one is non-null. The same pattern
       // holds for buffer, low latency, playlist and VR.
-      PlayerApi session = playerApi;
-      AdvertisingApi api = session != null ? session.getAdvertising() : null;
+      com.bitmovin.player.core.r.c0 session = playerApi;
+      AdvertisingApi api = session != null ? session.V0() : null;
       return api != null ? api : advertisingApi;
    }
 
    @Override
    public AudioTrack getAudio() {
-      PlayerApi session = playerApi;
-      Source source = session != null ? session.getSource() : null;
+      com.bitmovin.player.core.r.c0 session = playerApi;
+      Source source = session != null ? session.a() : null;
       return source != null ? source.getSelectedAudioTrack() : null;
    }
 
    @Override
    public AudioQuality getAudioQuality() {
-      PlayerApi session = playerApi;
-      Source source = session != null ? session.getSource() : null;
+      com.bitmovin.player.core.r.c0 session = playerApi;
+      Source source = session != null ? session.a() : null;
       return source != null ? source.getSelectedAudioQuality() : null;
    }
 
@@ -256,8 +256,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       // none. The other list getters behave the same way.
       List tracks;
       lookup: {
-         PlayerApi session = playerApi;
-         Source source = session != null ? session.getSource() : null;
+         com.bitmovin.player.core.r.c0 session = playerApi;
+         Source source = session != null ? session.a() : null;
          if (source != null && (tracks = source.getAvailableAudioTracks()) != null) {
             break lookup;
          }
@@ -272,8 +272,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<AudioQuality> getAvailableAudioQualities() {
       List qualities;
       lookup: {
-         PlayerApi session = playerApi;
-         Source source = session != null ? session.getSource() : null;
+         com.bitmovin.player.core.r.c0 session = playerApi;
+         Source source = session != null ? session.a() : null;
          if (source != null && (qualities = source.getAvailableAudioQualities()) != null) {
             break lookup;
          }
@@ -288,8 +288,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<SubtitleTrack> getAvailableSubtitles() {
       List subtitleTracks;
       lookup: {
-         PlayerApi session = playerApi;
-         Source source = session != null ? session.getSource() : null;
+         com.bitmovin.player.core.r.c0 session = playerApi;
+         Source source = session != null ? session.a() : null;
          // With no source loaded the result is empty, without the off track.
          if (source != null && (subtitleTracks = source.getAvailableSubtitleTracks()) != null) {
             // The "off" track is always offered first.
@@ -307,8 +307,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<VideoQuality> getAvailableVideoQualities() {
       List qualities;
       lookup: {
-         PlayerApi session = playerApi;
-         Source source = session != null ? session.getSource() : null;
+         com.bitmovin.player.core.r.c0 session = playerApi;
+         Source source = session != null ? session.a() : null;
          if (source != null && (qualities = source.getAvailableVideoQualities()) != null) {
             break lookup;
          }
@@ -321,8 +321,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public BufferApi getBuffer() {
-      PlayerApi session = playerApi;
-      BufferApi api = session != null ? session.getBuffer() : null;
+      com.bitmovin.player.core.r.c0 session = playerApi;
+      BufferApi api = session != null ? session.q1() : null;
       return api != null ? api : bufferApi;
    }
 
@@ -335,34 +335,34 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public double getCurrentTime() {
-      PlayerApi session = playerApi;
+      com.bitmovin.player.core.r.c0 session = playerApi;
       return session != null ? session.getCurrentTime() : 0.0D;
    }
 
    @Override
    public float getCurrentVideoFrameRate() {
-      PlayerApi session = playerApi;
+      com.bitmovin.player.core.r.c0 session = playerApi;
       return session != null ? session.getCurrentVideoFrameRate() : 0.0F;
    }
 
    @Override
    public int getDroppedVideoFrames() {
-      PlayerApi session = playerApi;
+      com.bitmovin.player.core.r.c0 session = playerApi;
       return session != null ? session.getDroppedVideoFrames() : 0;
    }
 
    @Override
    public double getDuration() {
-      PlayerApi session = playerApi;
+      com.bitmovin.player.core.r.c0 session = playerApi;
       Double duration;
       // During an ad the session's own duration is used instead of the source duration. -1 means
       // the duration is unknown.
       if (session != null && session.isAd()) {
-         PlayerApi adSession = playerApi;
+         com.bitmovin.player.core.r.c0 adSession = playerApi;
          duration = adSession != null ? adSession.getDuration() : null;
       } else {
-         PlayerApi currentSession = playerApi;
-         Source source = currentSession != null ? currentSession.getSource() : null;
+         com.bitmovin.player.core.r.c0 currentSession = playerApi;
+         Source source = currentSession != null ? currentSession.a() : null;
          duration = source != null ? source.getDuration() : null;
       }
 
@@ -371,14 +371,14 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public LowLatencyApi getLowLatency() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       LowLatencyApi impl = playerApi == null ? null : playerApi.getLowLatency();
       return impl == null ? this.lowLatencyApi : impl;
    }
 
    @Override
    public double getMaxTimeShift() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       // Negative infinity, not zero, is returned when no session is loaded. getTimeShift does the
       // same.
       return playerApi == null ? Double.NEGATIVE_INFINITY : playerApi.getMaxTimeShift();
@@ -386,40 +386,40 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public AudioQuality getPlaybackAudioData() {
-      PlayerApi playerApi = this.playerApi;
-      AudioQuality audioQuality = playerApi == null ? null : playerApi.getAudioQuality();
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      AudioQuality audioQuality = playerApi == null ? null : playerApi.N0();
       return audioQuality;
    }
 
    @Override
    public float getPlaybackSpeed() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       // With no session the reported speed is the normal rate of 1.0.
       return playerApi == null ? 1.0F : playerApi.getPlaybackSpeed();
    }
 
    @Override
    public double getPlaybackTimeOffsetToAbsoluteTime() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       return playerApi == null ? 0.0D : playerApi.getPlaybackTimeOffsetToAbsoluteTime();
    }
 
    @Override
    public double getPlaybackTimeOffsetToRelativeTime() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       return playerApi == null ? 0.0D : playerApi.getPlaybackTimeOffsetToRelativeTime();
    }
 
    @Override
    public VideoQuality getPlaybackVideoData() {
-      PlayerApi playerApi = this.playerApi;
-      VideoQuality videoQuality = playerApi == null ? null : playerApi.getVideoQuality();
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      VideoQuality videoQuality = playerApi == null ? null : playerApi.h();
       return videoQuality;
    }
 
    @Override
    public PlaylistApi getPlaylist() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       PlaylistApi playlistSession = playerApi == null ? null : playerApi.getPlaylist();
       if (playlistSession != null) {
          return playlistSession;
@@ -429,18 +429,18 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public Source getSource() {
-      PlayerApi playerApi = this.playerApi;
-      Source source = playerApi == null ? null : playerApi.getSource();
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      Source source = playerApi == null ? null : playerApi.a();
       return source;
    }
 
    @Override
    public SubtitleTrack getSubtitle() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       if (playerApi == null) {
          return null;
       } else {
-         Source source = playerApi.getSource();
+         Source source = playerApi.a();
          SubtitleTrack subtitleTrack = source == null ? null : source.getSelectedSubtitleTrack();
          if (subtitleTrack == null) {
             subtitleTrack = com.bitmovin.player.core.r0.s.S;
@@ -452,25 +452,25 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public Thumbnail getThumbnail(double time) {
-      PlayerApi playerApi = this.playerApi;
-      Source source = playerApi == null ? null : playerApi.getSource();
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      Source source = playerApi == null ? null : playerApi.a();
       Thumbnail thumbnail = source == null ? null : source.getThumbnail(time);
       return thumbnail;
    }
 
    @Override
    public double getTimeShift() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       return playerApi == null ? Double.NEGATIVE_INFINITY : playerApi.getTimeShift();
    }
 
    @Override
    public VideoQuality getVideoQuality() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       if (playerApi == null) {
          return null;
       } else {
-         Source source = playerApi.getSource();
+         Source source = playerApi.a();
          VideoQuality videoQuality = source == null ? null : source.getSelectedVideoQuality();
          return videoQuality;
       }
@@ -489,7 +489,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public VrApi getVr() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       VrApi sessionVrApi = playerApi == null ? null : playerApi.getMetadataApi();
       if (sessionVrApi != null) {
          return sessionVrApi;
@@ -499,7 +499,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isAd() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       return playerApi == null ? false : playerApi.isAd();
    }
 
@@ -530,7 +530,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isLive() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       PlayerSource playerSource = playerApi == null ? null : playerApi.getSource();
       boolean live = playerSource == null ? false : playerSource.isLive();
       return live;
@@ -549,21 +549,21 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isPaused() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       boolean paused = playerApi == null ? false : playerApi.isPaused();
       return paused;
    }
 
    @Override
    public boolean isPlaying() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       boolean playing = playerApi == null ? false : playerApi.isPlaying();
       return playing;
    }
 
    @Override
    public boolean isStalled() {
-      PlayerApi playerApi = this.playerApi;
+      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
       boolean stalled = playerApi == null ? false : playerApi.isStalled();
       return stalled;
    }
@@ -572,8 +572,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     * Reports an error through ErrorReporter when nothing is loaded and returns null. Callers must
     * still check for null and skip the call.
     */
-   public PlayerApi requireSession(String operationName) {
-      PlayerApi session = playerApi;
+   public com.bitmovin.player.core.r.c0 requireSession(String operationName) {
+      com.bitmovin.player.core.r.c0 session = playerApi;
       if (session == null) {
          ErrorReporter.report(eventEmitter, operationName);
       }
@@ -617,7 +617,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
                playlistComponent.getPlaylistState().registerHandler(playlistComponent);
                // The session is published only after the component has been built and registered
                // through P0. If either step throws, playerApi stays null.
-               this.playerApi = playlistComponent.getPlaylistEvents();
+               this.playerApi = (com.bitmovin.player.core.r.c0) playlistComponent.getPlaylistEvents();
                outcome = unit;
             } catch (Throwable throwable) {
                outcome = ResultUnwrapper.failure(throwable);
@@ -681,7 +681,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
                // and only when autoplay is enabled in the current configuration.
                if (!ConnectionState.isConnectedOrConnecting((ConnectionState) this.playerStore.a().connectionState.getValue())
                   && this.configProvider.a().getPlaybackConfig().isAutoplayEnabled()) {
-                  PlayerApi playerApi = this.playerApi;
+                  com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
                   if (playerApi != null) {
                      playerApi.play();
                   }
@@ -701,10 +701,10 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     */
    public void unloadInternal(boolean shouldUnloadCastingSession) {
       if (!checkNotDestroyed("unload")) {
-         PlayerApi session = requireSession("unload");
+         com.bitmovin.player.core.r.c0 session = requireSession("unload");
          if (session != null) {
             if (!shouldUnloadCastingSession || getConfig().getRemoteControlConfig().getStopCastingOnError()) {
-               session.resetPlayer();
+               session.A0();
             }
 
             // Same dispose order as load: clear the field first, then dispose the old session.
@@ -761,10 +761,10 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public void onResume() {
       if (!checkNotDestroyed("onResume")) {
          this.playerStore.b(new LifecycleAction(false));
-         PlayerApi playerApi = this.playerApi;
+         com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
          // On resume only ad playback is restarted. Content stays paused until the app calls play.
          if (playerApi != null && playerApi.isAd()) {
-            PlayerApi session = this.playerApi;
+            com.bitmovin.player.core.r.c0 session = this.playerApi;
             if (session != null) {
                session.play();
             }
@@ -788,11 +788,11 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          List<Integer> ticks = ConfigConverters.toIntList(this.playerConfig.getTweaksConfig());
          this.internalApi.H(ticks);
          boolean isDisconnected = this.playerStore.a().connectionState.getValue() == ConnectionState.Disconnected;
-         PlayerApi playerApi = this.playerApi;
+         com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
          // Evaluated as (playing and exactly Disconnected) or showing an ad. An ad is always
          // paused. Content is paused only when it is playing and no cast connection exists.
          if (playerApi != null && playerApi.isPlaying() && isDisconnected || this.playerApi != null && this.playerApi.isAd()) {
-            PlayerApi session = this.playerApi;
+            com.bitmovin.player.core.r.c0 session = this.playerApi;
             if (session != null) {
                session.pause();
             }
@@ -803,7 +803,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void pause() {
       if (!checkNotDestroyed("pause")) {
-         PlayerApi session = requireSession("pause");
+         com.bitmovin.player.core.r.c0 session = requireSession("pause");
          if (session != null) {
             session.pause();
          }
@@ -813,7 +813,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void play() {
       if (!checkNotDestroyed("play")) {
-         PlayerApi session = requireSession("play");
+         com.bitmovin.player.core.r.c0 session = requireSession("play");
          if (session != null) {
             session.play();
          }
@@ -823,7 +823,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void preload() {
       if (!checkNotDestroyed("preload")) {
-         PlayerApi session = requireSession("preload");
+         com.bitmovin.player.core.r.c0 session = requireSession("preload");
          if (session != null) {
             session.preload();
          }
@@ -843,9 +843,9 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void removeSubtitle(String id) {
       if (!checkNotDestroyed("removeSubtitle")) {
-         PlayerApi session = requireSession("removeSubtitle");
+         com.bitmovin.player.core.r.c0 session = requireSession("removeSubtitle");
          if (session != null) {
-            session.getSource().removeSubtitleTrack(id);
+            session.a().removeSubtitleTrack(id);
          }
       }
    }
@@ -902,9 +902,9 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setAudio(String id) {
       if (!checkNotDestroyed("setAudio")) {
-         PlayerApi session = requireSession("setAudio");
+         com.bitmovin.player.core.r.c0 session = requireSession("setAudio");
          if (session != null) {
-            session.getSource().setAudioTrack(id);
+            session.a().setAudioTrack(id);
          }
       }
    }
@@ -912,9 +912,9 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setAudioQuality(String id) {
       if (!checkNotDestroyed("setAudioQuality")) {
-         PlayerApi session = requireSession("setAudioQuality");
+         com.bitmovin.player.core.r.c0 session = requireSession("setAudioQuality");
          if (session != null) {
-            session.getSource().setAudioQuality(id);
+            session.a().setAudioQuality(id);
          }
       }
    }
@@ -922,7 +922,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setMaxSelectableVideoBitrate(int maxVideoBitrate) {
       if (!checkNotDestroyed("setMaxSelectableVideoBitrate")) {
-         PlayerApi session = requireSession("setMaxSelectableVideoBitrate");
+         com.bitmovin.player.core.r.c0 session = requireSession("setMaxSelectableVideoBitrate");
          if (session != null) {
             session.setMaxSelectableVideoBitrate(maxVideoBitrate);
          }
@@ -932,7 +932,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setMaxSelectableVideoQualityForViewportSize(int width, int height) {
       if (!checkNotDestroyed("setMaxSelectableVideoQualityForViewportSize")) {
-         PlayerApi session = requireSession("setMaxSelectableVideoQualityForViewportSize");
+         com.bitmovin.player.core.r.c0 session = requireSession("setMaxSelectableVideoQualityForViewportSize");
          if (session != null) {
             session.setMaxSelectableVideoQualityForViewportSize(width, height);
          }
@@ -945,7 +945,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     */
    @Override
    public void setPlaybackSpeed(float playbackSpeed) {
-      PlayerApi session = playerApi;
+      com.bitmovin.player.core.r.c0 session = playerApi;
       if (session != null) {
          session.setPlaybackSpeed(playbackSpeed);
       }
@@ -954,9 +954,9 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setSubtitle(String id) {
       if (!checkNotDestroyed("setSubtitle")) {
-         PlayerApi session = requireSession("setSubtitle");
+         com.bitmovin.player.core.r.c0 session = requireSession("setSubtitle");
          if (session != null) {
-            session.getSource()
+            session.a()
                .setSubtitleTrack(Checks.areEqual(id, com.bitmovin.player.core.r0.s.S.getId()) ? null : id);
          }
       }
@@ -979,9 +979,9 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setVideoQuality(String id) {
       if (!checkNotDestroyed("setVideoQuality")) {
-         PlayerApi session = requireSession("setVideoQuality");
+         com.bitmovin.player.core.r.c0 session = requireSession("setVideoQuality");
          if (session != null) {
-            session.getSource().setVideoQuality(id);
+            session.a().setVideoQuality(id);
          }
       }
    }
@@ -1020,7 +1020,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void timeShift(double time) {
       if (!checkNotDestroyed("timeShift")) {
-         PlayerApi session = requireSession("timeShift");
+         com.bitmovin.player.core.r.c0 session = requireSession("timeShift");
          if (session != null) {
             // Only live sources accept a time shift. VoD logs an error and leaves the position
             // unchanged.

@@ -22,7 +22,7 @@ import com.bitmovin.player.core.session.PlaybackQuality;
  * two VR APIs; the VR API handed out is that CastAwareVrApi. The source is the playlist's active
  * one, buffer and advertising are the APIs it is built with.
  */
-public final class PlaylistController implements PlayerApi {
+public final class PlaylistController implements com.bitmovin.player.core.r.c0 {
     public final PlaylistConfig playlistConfig;
     public final com.bitmovin.player.core.v.n engineState;
     public final com.bitmovin.player.core.K.l dispatcher;
