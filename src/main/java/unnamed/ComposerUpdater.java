@@ -28,6 +28,11 @@ public abstract class ComposerUpdater {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void set(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
     public static void applyKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
@@ -84,5 +89,15 @@ public abstract class ComposerUpdater {
 
     public static void reconcileHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
+    }
+
+    public static void L(Composer composer, Object value, Function2 block) {
+        ComposeNodeSetter.set(composer, value, block);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposeNodeSetter.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
