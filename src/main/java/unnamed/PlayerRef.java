@@ -32,6 +32,22 @@ public final class PlayerRef implements Factory {
         this.contextProvider = contextProvider;
     }
 
+    /**
+     * As a player's analytics collector (AnalyticsSetup makes it for an analytics-enabled player):
+     * the app context, the analytics settings and the default metadata. The collector library is
+     * not served, so it reports nothing; it holds no binding kind.
+     */
+    public Context analyticsContext;
+    public StatsSink analyticsConfig;
+    public MetadataDefaults defaultMetadata;
+
+    public PlayerRef(Context context, StatsSink analyticsConfig, MetadataDefaults defaultMetadata) {
+        this(-1, null, null);
+        this.analyticsContext = context;
+        this.analyticsConfig = analyticsConfig;
+        this.defaultMetadata = defaultMetadata;
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
