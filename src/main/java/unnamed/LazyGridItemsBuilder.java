@@ -32,9 +32,9 @@ public final class LazyGridItemsBuilder implements Function1 {
         // itemSpacing. Otherwise SpacedGridItemContent gets both lineSpacing and itemSpacing, and
         // the key provider uses variant 1 instead of 0.
         if (this.reverseLayout) {
-            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, i), new ContentLambda4(new GridItemContent(this.items, this.itemContent, this.itemSpacing, 2), true, -1117249557));
+            lazyGridScope.items(this.items.size(), new GridItemKeys(this.items, i), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) new ContentLambda4(new GridItemContent(this.items, this.itemContent, this.itemSpacing, 2), true, -1117249557));
         } else {
-            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, 1), new ContentLambda4(new SpacedGridItemContent(this.items, this.itemContent, this.lineSpacing, this.itemSpacing, i), true, -1117249557));
+            lazyGridScope.items(this.items.size(), new GridItemKeys(this.items, 1), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) new ContentLambda4(new SpacedGridItemContent(this.items, this.itemContent, this.lineSpacing, this.itemSpacing, i), true, -1117249557));
         }
         return UnitValue.INSTANCE;
     }
