@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 
-public final class FilterWithSelectorSuspendImpl extends SuspendLambda implements Function5 {
+public final class FilterWithSelectorSuspendImpl extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public SourceSelector selector;
     public List items;
     public Map groups;
@@ -47,13 +48,13 @@ public final class FilterWithSelectorSuspendImpl extends SuspendLambda implement
                 break;
             }
             matchingKey = it.next();
-            if (KeyMatchers.matches((SourceEvent2) matchingKey, sourceSelector)) {
+            if (KeyMatchers.matches((TrackSelectionInfo) matchingKey, sourceSelector)) {
                 break;
             }
         }
         // With no match the lookup uses a null key. A missing entry yields the empty list rather
         // than null.
-        List list2 = (List) map.get((SourceEvent2) matchingKey);
+        List list2 = (List) map.get((TrackSelectionInfo) matchingKey);
         if (list2 == null) {
             list2 = Defaults.EMPTY_LIST;
         }
