@@ -702,7 +702,7 @@ public final class AccountFlowContent implements Function4 {
                                     NavOptions.Builder popOptions = new NavOptions.Builder();
                                     // Guard for an empty pop-up route. The literal checked here is
                                     // not blank.
-                                    if (StringsKt.isBlank("createAccountRoute")) {
+                                    if (StringChecks.isBlank("createAccountRoute")) {
                                         ComposerEmptySlot.illegalArgument("Cannot pop up to an empty route");
                                         return null;
                                     }

@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 4:
                 CompositionLocalAccessorScope compositionLocalAccessorScope = (CompositionLocalAccessorScope) obj;
-                Context context = (Context) compositionLocalAccessorScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) compositionLocalAccessorScope.getCurrentValue(ContextLocal.CONTEXT);
                 Object spec;
                 // Devices reporting the leanback feature get their own default; all others get the
                 // shared one.

@@ -97,7 +97,7 @@ public final class ActionHandler implements Function1 {
                         // the error is logged and nothing is thrown.
                         context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str))));
                     } catch (ActivityNotFoundException e) {
-                        AnalyticsTracker2.logger.errorWithThrowable(e, "openExternalUrl: nenhum app para abrir " + str);
+                        AnalyticsTracker2.logger.error(e, "openExternalUrl: nenhum app para abrir " + str);
                     }
                 }
                 return result;

@@ -65,7 +65,7 @@ public final class AdSourceSerializer implements KSerializer {
         // Bits 0 and 1 (mask 3) are type and tag. For example, seenMask 0b1101 lacks tag, so this
         // throws.
         if (3 != (seenMask & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, pluginGeneratedSerialDescriptor);
+            MissingFieldChecks.throwMissing(seenMask, 3, pluginGeneratedSerialDescriptor);
             throw null;
         }
         // Only an absent timeout falls back to 8.0. An explicitly decoded value, even 0.0, is

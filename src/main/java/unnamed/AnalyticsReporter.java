@@ -45,7 +45,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
         this.storage = storage;
         this.cache = cache;
         // All sends launch in this scope, so cancelling it in dispose stops pending sends.
-        this.scope = CoroutineScopes.create(playerScope, null);
+        this.scope = CoroutineScopes.childScope(playerScope, null);
         this.reported = new AtomicBoolean();
         this.reported.set(false);
         // Listeners are bound references to this instance's methods. dispose passes new objects
@@ -106,7 +106,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
     public final void resetOnIdle() {
         if (!this.disposed) {
             this.reported.set(false);
-            PlayerState2 value = (PlayerState2) this.playerStore.e().playbackState.getValue();
+            PlayerState2 value = (PlayerState2) this.playerStore.e().d.getValue();
             if (AdRequest.isActive(value)) {
                 sendStartOnce();
             }
@@ -117,7 +117,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
         if (!this.disposed) {
             // A stalled state also counts as started, not only playing.
             PlayerState2[] playerStates = {PlayerState2.Stalled, PlayerState2.Playing};
-            Object value = this.playerStore.e().playbackState.getValue();
+            Object value = this.playerStore.e().d.getValue();
             if (CollectionUtils.listOf(playerStates).contains(value)) {
                 sendStartOnce();
             }

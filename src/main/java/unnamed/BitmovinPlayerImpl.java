@@ -1104,7 +1104,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          this.internalApi.release();
          // The coroutine scope is cancelled last, after every component that may launch on it has
          // been disposed.
-         CoroutineScopeKt.cancel(this.coroutineScope, null);
+         ScopeUtils.cancelScope(this.coroutineScope, null);
       }
    }
 

@@ -304,7 +304,7 @@ public final class CallbackHandler implements
         }
         final int resultCode = activityResult.getResultCode();
         if (resultCode != -1 || responseCode != 0) {
-            zze.zzl("ProxyBillingActivityV2", "Billing program info dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
+            Logger2.logWarning("ProxyBillingActivityV2", "Billing program info dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
         }
         proxyBillingActivityV2.finish();
     }

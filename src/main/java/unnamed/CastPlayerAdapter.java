@@ -61,7 +61,7 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
      * The current playback state as held in the player store.
      */
     public final PlayerState2 currentState() {
-        return (PlayerState2)this.playerStore.e().playbackState.getValue();
+        return (PlayerState2)this.playerStore.e().d.getValue();
     }
 
     /**

@@ -44,11 +44,11 @@ public abstract class ComposeViewSetup {
         view.setContent((Function2) content);
         View decorView = activity.getWindow().getDecorView();
         // Register the activity as view tree owner where none is set yet.
-        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        if (ClickableModifiers.findLifecycleOwner(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, activity);
         }
 
-        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        if (ComposableLambdaUtils.findViewModelStoreOwner(decorView) == null) {
             ViewTreeViewModelStoreOwner.set(decorView, activity);
         }
 

@@ -259,7 +259,7 @@ public abstract class ContactComposables {
                 composerImpl.endReplaceGroup();
             } else if (state.equals(ContactOfflineState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400520971);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composerImpl.consume(ContextLocal.localContext);
                 context.getClass();
                 // "connectivity" is Context.CONNECTIVITY_SERVICE. A null service fails at the
                 // getClass check instead of the cast.

@@ -86,6 +86,11 @@ public final class CrashlyticsLogger {
         }
     }
 
+    /** An error with its throwable (errorWithThrowable), as the view models log a failed request. */
+    public void error(Throwable throwable, String message, Object... args) {
+        errorWithThrowable(throwable, message, args);
+    }
+
     public void errorWithThrowable(Throwable throwable, String message, Object... args) {
         switch (this.type) {
             case 1:

@@ -68,7 +68,7 @@ class OfflineDrmLicenseManager(
      */
     @JvmField val onLicenseSuccess: () -> Boolean = { !released }
 
-    val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.a(event) }
+    val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.emit(event) }
 
     /** The emitter of the manager's offline events, under the name PlayerWarningHandler reads. */
     @JvmField val eventEmitter: com.bitmovin.player.core.K.l = eventSender
@@ -155,7 +155,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.DrmGeneral
-            eventSender.a(
+            eventSender.emit(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(errorCode, ex.message ?: ""),
@@ -166,7 +166,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.FileAccessDenied
-            eventSender.a(
+            eventSender.emit(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(
@@ -179,7 +179,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.DrmUnsupported
-            eventSender.a(
+            eventSender.emit(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(errorCode),
@@ -189,7 +189,7 @@ class OfflineDrmLicenseManager(
         } catch (ex: InterruptedException) {
             // With no ensureActive here, an interrupted update is reported as a warning rather
             // than an error.
-            eventSender.a(
+            eventSender.emit(
                 OfflineEvent.Warning(
                     OfflineWarningCode.DrmGeneral,
                     "DRM license update was canceled.",

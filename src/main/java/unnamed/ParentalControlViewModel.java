@@ -57,7 +57,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         logArgs[1] = null;
         logger.tag("API");
         // A transport failure has no HTTP response, so httpCode is logged as null.
-        logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+        logger.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
@@ -84,7 +84,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
                 logArgs[0] = call.request().url().toString();
                 logArgs[1] = Integer.valueOf(code);
                 logger.tag("API");
-                logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+                logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
             }
             // Unsuccessful responses only set the error state and return without launching an
             // emitter.
@@ -123,7 +123,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         logArgs[1] = null;
         CrashlyticsLogger logger = ObserverRegistry.logger;
         logger.tag("API");
-        logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+        logger.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
@@ -151,7 +151,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
                 logArgs[0] = call.request().url().toString();
                 logArgs[1] = Integer.valueOf(code);
                 logger.tag("API");
-                logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+                logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
             }
             do {
                 value = currentState.getValue();

@@ -89,7 +89,7 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
         com.bitmovin.player.core.v.n store = this.store;
         // A Finished state is reset to Initial before switching, so loading a source after
         // playback ends starts from Initial.
-        if ((PlayerState2) store.e().playbackState.getValue() == PlayerState2.Finished) {
+        if ((PlayerState2) store.e().d.getValue() == PlayerState2.Finished) {
             store.b(new SetState(PlayerState2.Initial));
         }
         this.sourceSwitcher.onSeek(source, d, true);
@@ -183,7 +183,7 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
         // reset as e0.
         PlayerSource source = this.playlist.a();
         com.bitmovin.player.core.v.n store = this.store;
-        if ((PlayerState2) store.e().playbackState.getValue() == PlayerState2.Finished) {
+        if ((PlayerState2) store.e().d.getValue() == PlayerState2.Finished) {
             store.b(new SetState(PlayerState2.Initial));
         }
         this.sourceSwitcher.onSeek(source, d, breakThroughDuringAds);

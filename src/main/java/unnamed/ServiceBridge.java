@@ -142,7 +142,7 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
             endpoint.getClass();
             CrashlyticsLogger logger = AnalyticsTracker2.logger;
             logger.tag("API");
-            logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
+            logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
         }
         // The third LogoutAction argument is 1 here and 0 in onFailure, which tells the two paths
         // apart.
@@ -275,7 +275,7 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
         endpoint.getClass();
         CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.tag("API");
-        logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
+        logger.error(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
         CoroutineLauncher.launch(ComposeIllegalState.scopeOf(logoutTask), null, null, new LogoutAction(logoutTask, null, 0), 3);
     }
 

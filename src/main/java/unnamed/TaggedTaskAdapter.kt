@@ -607,7 +607,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         args[1] = null
         val logger = Logs.tree
         logger.tag("API")
-        logger.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
+        logger.error(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         val session = target as LogoutTask
         logger.log("logout")
         HttpRequester.logout(ServiceBridge(session, 1))

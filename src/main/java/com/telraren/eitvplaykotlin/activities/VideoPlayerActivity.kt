@@ -390,7 +390,7 @@ class VideoPlayerActivity : HostActivity() {
     fun bindPlayerData(data: PlayerData) {
         this.playerData = data
         this.sourceUrl = data.url
-        StatisticsReporter.INSTANCE.apply {
+        StatisticsReporter.instance.apply {
             // Throws if id or contentType is null, unlike onCreate, which substitutes empty
             // strings.
             val id = data.id!!
