@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzbs;
-
 /**
  * Passes null to MeasurementCore. DEFAULT_FLAGS is always 0.
  */
