@@ -16,8 +16,8 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
     }
 
     /**
-     * eventType picks the listener method: 0 reports loading, 1 playing, 2 the shuffle mode, and any
-     * other value silence skipping. Each receives the same eventTime and enabled.
+     * eventType picks the listener method: 0 reports silence skipping, 1 playing, 2 loading, and any
+     * other value the shuffle mode. Each receives the same eventTime and enabled.
      */
     @Override
     public void invoke(final Object obj) {
@@ -27,16 +27,16 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
         AnalyticsListener.EventTime eventTime = this.eventTime;
         switch (a) {
             case 0:
-                ANALYTICS_LISTENER_INSTANCE.onIsLoadingChanged(eventTime, enabled);
+                ANALYTICS_LISTENER_INSTANCE.onSkipSilenceEnabledChanged(eventTime, enabled);
                 break;
             case 1:
                 ANALYTICS_LISTENER_INSTANCE.onIsPlayingChanged(eventTime, enabled);
                 break;
             case 2:
-                ANALYTICS_LISTENER_INSTANCE.onShuffleModeChanged(eventTime, enabled);
+                ANALYTICS_LISTENER_INSTANCE.onIsLoadingChanged(eventTime, enabled);
                 break;
             default:
-                ANALYTICS_LISTENER_INSTANCE.onSkipSilenceEnabledChanged(eventTime, enabled);
+                ANALYTICS_LISTENER_INSTANCE.onShuffleModeChanged(eventTime, enabled);
         }
 
     }

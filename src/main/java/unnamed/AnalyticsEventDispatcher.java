@@ -21,14 +21,14 @@ public final class AnalyticsEventDispatcher implements ListenerSet.Event {
         Format sessionCallback = this.eventData;
         AnalyticsListener.EventTime configSnapshot = this.eventTime;
         AnalyticsListener listener = (AnalyticsListener) obj;
-        // An eventType of 0 reports an audio input format. Every other value, including negative
-        // ones, reports a video input format.
+        // An eventType of 0 reports a video input format. Every other value, including negative
+        // ones, reports an audio input format.
         switch (i) {
             case 0:
-                listener.onAudioInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
+                listener.onVideoInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
                 break;
             default:
-                listener.onVideoInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
+                listener.onAudioInputFormatChanged(configSnapshot, sessionCallback, decoderReuseEvaluation);
                 break;
         }
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -13,27 +18,27 @@ import java.util.Properties;
 
 public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
   public final int kind;
-  public final r23 constructorConstructor;
+  public final ConstructorConstructor constructorConstructor;
 
-  public CollectionMapAdapterFactory(r23 constructorConstructor, int kind) {
+  public CollectionMapAdapterFactory(ConstructorConstructor constructorConstructor, int kind) {
     this.kind = kind;
     this.constructorConstructor = constructorConstructor;
   }
 
   // kind 0 handles collections, any other kind handles maps
   @Override
-  public final pg6 a(tq2 gson, yh6 typeToken) {
+  public final TypeAdapter create(Gson gson, TypeToken typeToken) {
     // Returns null when the raw type is not a Collection (kind 0) or not a Map (other kinds), so
     // Gson goes on to ask other factories.
     int kind = this.kind;
-    r23 constructorConstructor = this.constructorConstructor;
+    ConstructorConstructor constructorConstructor = this.constructorConstructor;
     Type type = Object.class;
-    pg6 typeAdapter = null;
+    TypeAdapter typeAdapter = null;
     switch (kind) {
       case 0: {
-        Type declared = typeToken.b;
+        Type declared = typeToken.getType();
         Class<Collection> collectionClass = Collection.class;
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.getRawType();
         if (collectionClass.isAssignableFrom(rawType)) {
           // A wildcard such as "? extends List<String>" is replaced by its first upper bound
           // before the element type is resolved.
@@ -46,17 +51,17 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
           if (resolveType instanceof ParameterizedType) {
             type = ((ParameterizedType) resolveType).getActualTypeArguments()[0];
           }
-          pg6 adapter = gson.g(new yh6(type));
+          TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
           ContainerAdapter containerAdapter = new ContainerAdapter(gson, adapter, type);
-          ObjectConstructor constructor = constructorConstructor.x(typeToken);
+          ObjectConstructor constructor = constructorConstructor.get(typeToken);
           typeAdapter = new CollectionAdapter(containerAdapter, constructor);
         }
         return typeAdapter;
       }
       default: {
-        Type declared = typeToken.b;
+        Type declared = typeToken.getType();
         Class<Map> mapClass = Map.class;
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.getRawType();
         if (mapClass.isAssignableFrom(rawType)) {
           Type[] typeArr;
           // Properties is always read as String keys and String values, whatever Map supertype it
@@ -78,12 +83,12 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
           }
           Type type2 = typeArr[0];
           Type type3 = typeArr[1];
-          // Boolean keys use the adapter th6.c instead of the one looked up from gson. Values
+          // Boolean keys use gson's boolean-as-string adapter instead of the one looked up. Values
           // always use the looked-up adapter.
-          pg6 adapter2 = (type2 == boolean.class || type2 == Boolean.class) ? th6.c : gson.g(new yh6(type2));
+          TypeAdapter adapter2 = (type2 == boolean.class || type2 == Boolean.class) ? TypeAdapters.BOOLEAN_AS_STRING : gson.getAdapter(TypeToken.get(type2));
           ContainerAdapter containerAdapter2 = new ContainerAdapter(gson, adapter2, type2);
-          ContainerAdapter containerAdapter3 = new ContainerAdapter(gson, gson.g(new yh6(type3)), type3);
-          ObjectConstructor constructor2 = constructorConstructor.x(typeToken);
+          ContainerAdapter containerAdapter3 = new ContainerAdapter(gson, gson.getAdapter(TypeToken.get(type3)), type3);
+          ObjectConstructor constructor2 = constructorConstructor.get(typeToken);
           typeAdapter = new ContainerAdapter(this, containerAdapter2, containerAdapter3, constructor2);
         }
         return typeAdapter;

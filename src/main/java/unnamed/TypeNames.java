@@ -67,4 +67,45 @@ public final class TypeNames {
         }
         return new WrappedSerialDescriptor(serialName, original);
     }
+
+    /**
+     * toResolve with the type variables that context (whose raw type is contextRawType) binds
+     * replaced, through gson's own resolution; visited is not needed by it.
+     */
+    public static java.lang.reflect.Type resolveType(java.lang.reflect.Type context, Class<?> contextRawType, java.lang.reflect.Type toResolve, java.util.Map<?, ?> visited) {
+        return com.google.gson.internal.$Gson$Types.resolve(context, contextRawType, toResolve);
+    }
+
+    /**
+     * The generic form in which rawType (of context) extends or implements supertype, walking up its
+     * interfaces and superclasses; supertype itself when rawType is supertype or no generic form is
+     * declared.
+     */
+    public static java.lang.reflect.Type findSupertype(java.lang.reflect.Type context, Class<?> rawType, Class<?> supertype) {
+        if (supertype == rawType) {
+            return context;
+        }
+        if (supertype.isInterface()) {
+            Class<?>[] interfaces = rawType.getInterfaces();
+            for (int i = 0; i < interfaces.length; i++) {
+                if (interfaces[i] == supertype) {
+                    return rawType.getGenericInterfaces()[i];
+                } else if (supertype.isAssignableFrom(interfaces[i])) {
+                    return findSupertype(rawType.getGenericInterfaces()[i], interfaces[i], supertype);
+                }
+            }
+        }
+        if (!rawType.isInterface()) {
+            while (rawType != Object.class) {
+                Class<?> rawSupertype = rawType.getSuperclass();
+                if (rawSupertype == supertype) {
+                    return rawType.getGenericSuperclass();
+                } else if (supertype.isAssignableFrom(rawSupertype)) {
+                    return findSupertype(rawType.getGenericSuperclass(), rawSupertype, supertype);
+                }
+                rawType = rawSupertype;
+            }
+        }
+        return supertype;
+    }
 }
