@@ -35,8 +35,8 @@ public final class BottomSheetStateAction implements Function0 {
                 } else {
                     CoroutineLauncher.launch$default(coroutineScope, null, null, new ModalSheetAction(modalSheetState, null, 1), 3);
                 }
-                // Unlike the other codes, action 0 returns jk6.a rather than Boolean.TRUE.
-                return jk6.a;
+                // Unlike the other codes, action 0 returns Unit rather than Boolean.TRUE.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch$default(coroutineScope, null, null, new ModalSheetAction(modalSheetState, null, 3), 3);
                 break;
@@ -49,7 +49,7 @@ public final class BottomSheetStateAction implements Function0 {
             // Any code above 3 launches only when confirmValueChange accepts PartiallyExpanded;
             // TRUE is returned either way.
             default:
-                if (((Boolean) modalSheetState.draggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) modalSheetState.draggableState.confirmValueChange.invoke(SheetAnchorValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch$default(coroutineScope, null, null, new ModalSheetAction(modalSheetState, null, 13), 3);
                     break;
                 }
