@@ -21,6 +21,10 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /**
      * After parental control was set up (AppScreens' rating choice, once the server accepted it),
      * the settings take the place of the set-up screens.

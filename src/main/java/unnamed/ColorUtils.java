@@ -19,6 +19,7 @@ public abstract class ColorUtils {
     public static final long defaultColor = ColorKt.Color(0x00000000);
 
     /** Opaque black, the fill of material icons' paths. */
+    public static final long accentColor = ColorPalette.accentColor;
     public static final long black = ColorKt.Color(0xFF000000);
 
     public static int withAlpha(int i, int i2) {

@@ -28,6 +28,10 @@ public final class ComposeIllegalState {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static void throwIllegalState() {
+        ComposerUtils.invalidApplier();
+    }
+
     public static void invalidApplier() {
         ComposerUtils.invalidApplier();
     }

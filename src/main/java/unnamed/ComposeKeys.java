@@ -12,6 +12,7 @@ public final class ComposeKeys {
     public static final Function2 setLocalMap = NodeSetters.SET_LOCALS;
     public static final Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
     public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
+    public static final Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
 
     private ComposeKeys() {
     }

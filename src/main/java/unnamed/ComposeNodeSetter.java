@@ -25,6 +25,16 @@ public final class ComposeNodeSetter {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void set(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
+    /** The node's modifier with its composed elements materialized (materializeModifier). */
+    public static Modifier materialize(ShrunkComposer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, modifier);
+    }
+
     /** Updater.reconcile with ComposeUiNode's deactivated-node assertion, run on every update. */
     public static void applyKeyHash(Composer composer) {
         final kotlin.jvm.functions.Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
@@ -48,5 +58,9 @@ public final class ComposeNodeSetter {
 
     public static void update(Composer composer) {
         applyKeyHash(composer);
+    }
+
+    public static void updateNode(ShrunkComposer composer) {
+        applyKeyHash(composer.composer);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ExperimentFlags {
     public static boolean feedbackEnabled = true;
+    /** The rounded corners of the schedule's programme cards. */
+    public static final androidx.compose.ui.graphics.Shape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
 
     /**
      * The billing service's experiment values, as its setup answer sends them (BinderStub2's

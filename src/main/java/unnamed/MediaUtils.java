@@ -33,6 +33,12 @@ import kotlin.ranges.RangesKt;
  * sizes and times.
  */
 public abstract class MediaUtils {
+
+    /** Whether the current time lies from start (inclusive) to end (exclusive), in epoch milliseconds. */
+    public static boolean isWithinRange(long start, long end) {
+        long now = System.currentTimeMillis();
+        return now >= start && now < end;
+    }
     // Composites the foreground color over the background color.
     public static final long blendColors(long foreground, long background) {
         float foregroundAlpha = AlphaUtils.alpha(foreground);

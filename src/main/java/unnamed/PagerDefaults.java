@@ -51,6 +51,11 @@ public final class PagerDefaults {
         return androidx.compose.ui.graphics.ColorKt.Color(first, second, third, alpha, colorSpace);
     }
 
+    /** A colour from its packed ARGB value (Color(0xFF454545)). */
+    public static long toColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -36,10 +39,10 @@ public final class PagerItemContent implements Function4 {
       // Bits 16 and 32 (mask 48) describe the page; if neither is set, one of them is filled in
       // from the composer's answer for this page.
       if ((intValue1 & 48) == 0) {
-         intValue1 |= (((Composer)composer).g(intValue)) ? 32 : 16;
+         intValue1 |= (((Composer)composer).changed(intValue)) ? 32 : 16;
       }
 
-      Composer composer2 = (Composer)composer;
+      ShrunkComposer composer2 = new ShrunkComposer((Composer)composer);
 
       // The second argument is false only when bits 16 and 128 are set and bit 1 is clear.
       if (composer2.z(intValue1 & 1, (intValue1 & 0x91) != 144)) {
@@ -54,26 +57,26 @@ public final class PagerItemContent implements Function4 {
          boolean aBooleanHighlight = liveNow | upcomingNow | (item.startTime == 0L);
          Modifier modifier = PaddingModifiers.padding(
             BuiltinSerializers.background(
-               androidx.compose.ui.h.a,
+               Modifier.Companion,
                (aBooleanHighlight) ? ColorUtils.accentColor : PagerDefaults.toColor(4282729797L),
                ExperimentFlags.roundedShape
             ),
             16.0f, 20.0f, 0.0f, 12.0f, 4
          );
-         LayoutPolicy measurePolicy = ColumnHelper.measurePolicy(
+         MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(
             LayoutArrangements.start,
-            androidx.compose.ui.b.j,
+            Alignment.Companion.getStart(),
             composer2,
             0
          );
          int int1 = Long.hashCode(composer2.t());
          PersistentCompositionLocalMap composition = composer2.v();
-         Modifier a = androidx.compose.ui.g.c(
+         Modifier a = ComposeNodeSetter.materialize(
             composer2,
             modifier
          );
-         ComposeUiNode.y.getClass();
-         ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer2.q() == null) {
             ComposeIllegalState.throwIllegalState();
             // If the helper returns, this throws a NullPointerException, so the branch never falls

@@ -80,6 +80,11 @@ public final class ShrunkComposer {
         return Long.hashCode(composer.getCompoundKeyHash());
     }
 
+    /** compoundKeyHash */
+    public long t() {
+        return composer.getCompoundKeyHash();
+    }
+
     /** currentCompositionLocalMap (the composer's persistent map of the current scope). */
     public androidx.compose.runtime.PersistentCompositionLocalMap v() {
         return (androidx.compose.runtime.PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
