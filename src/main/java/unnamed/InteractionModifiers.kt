@@ -14,6 +14,7 @@ import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
 object InteractionModifiers {
@@ -55,4 +56,10 @@ object InteractionModifiers {
         // mutation recorded.
         return with(overscrollState) { handledDelta.element.toOffset() }
     }
+
+    // The fling step of ScrollingLogic (its doFlingAnimation); the velocities travel packed in a Long.
+    @JvmStatic
+    @JvmName("performFling")
+    internal suspend fun performFling(flingAnimator: ScrollingLogic, available: Long): Long =
+        flingAnimator.doFlingAnimation(Velocity(available)).packedValue
 }

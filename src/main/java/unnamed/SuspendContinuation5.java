@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationBase {
-    public FlingAnimator flingAnimator;
+    public ScrollingLogic flingAnimator;
     public ValueHolder2 valueHolder;
     public int label;
     public Object result;

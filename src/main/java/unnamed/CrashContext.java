@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The crash reporter's core, copied into the tree; only the members that built files call.
+ */
+public class CrashContext {
+    /**
+     * The background start-up with the given settings (ActionRunnable runs it).
+     */
+    public void apply(ClientSettings settings) {
+        throw new UnsupportedOperationException("CrashContext.apply has no body in the tree");
+    }
+}
