@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.HolderTypes.Event2;
+
 public abstract class DispatchedInput {
 
     public Event2 dispatcher;

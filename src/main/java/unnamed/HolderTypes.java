@@ -13,7 +13,8 @@ public final class HolderTypes {
     /**
      * A holder that the shrunk code reads under one name for two roles: a dagger module's bound
      * firebase Provider (provider; CallbackHolder.get hands it out, never null) and the handler that
-     * track events are posted to (handler; DispatchRunnable kind 11).
+     * track events are posted to (handler; DispatchRunnable kind 11), and the dispatcher that a
+     * DispatchedInput is added to (first, second, register).
      */
     public static final class Event2 {
         public Object provider;
@@ -25,6 +26,18 @@ public final class HolderTypes {
          */
         public Object awaitLock(kotlin.coroutines.Continuation continuation) {
             throw new UnsupportedOperationException("Event2.awaitLock (MutexLockContinuation's step) has no body in the tree");
+        }
+
+        /**
+         * As the dispatcher that a DispatchedInput is added to: first is its back callback adapter,
+         * second its DispatcherState.
+         */
+        public Object first;
+        public Object second;
+
+        /** Adds an input to this dispatcher; nothing in the tree says how. */
+        public void register(Object input, Object priority) {
+            throw new UnsupportedOperationException("Event2.register (adding an input to a dispatcher) has no body in the tree");
         }
     }
 
