@@ -87,4 +87,7 @@ public class Assertions {
     public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
     }
+
+    /** The single item that a content page shows while it is loading. */
+    public static final kotlin.jvm.functions.Function3 EMPTY = new ContentLambda4(new PagePlaceholder(), false, 0);
 }

@@ -10,8 +10,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The item that ComposableItem's lambda shows. */
-public final class ItemContent {
+public final class ItemContent implements Function3 {
+    public final ContentItem item;
+    public final long constraints;
+    public final int kind;
+
     private ItemContent() {
+        this(null, 0L, 0);
+    }
+
+    /** The lazy item of a content page's content item, laid out within constraints. */
+    public ItemContent(ContentItem item, long constraints, int kind) {
+        this.item = item;
+        this.constraints = constraints;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ItemContent's content item has no body in the tree");
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -35,7 +37,7 @@ public final class LazyLayoutFunction implements Function1 {
         this.tertiary = gridContent;
     }
 
-    public LazyLayoutFunction(Placeable leading, int containerHeight, Placeable center, Placeable trailing, long constraints, MeasureScope measureScope, LayoutArrangement arrangement, int offset, int mask) {
+    public LazyLayoutFunction(Placeable leading, int containerHeight, Placeable center, Placeable trailing, long constraints, MeasureScope measureScope, Arrangement.Horizontal arrangement, int offset, int mask) {
         this.kind = 1;
         this.primary = leading;
         this.containerHeight = containerHeight;
@@ -63,7 +65,7 @@ public final class LazyLayoutFunction implements Function1 {
             // A loading page emits one placeholder item and an EMPTY page emits nothing. Any other
             // non-content key is reported, and invoke returns null instead of Unit.
             if (ObjectsUtil.equal(pageKey, SpecialPages.LOADING)) {
-                lazyListScope.a(Assertions.EMPTY);
+                lazyListScope.item(null, null, Assertions.EMPTY);
             } else if (!ObjectsUtil.equal(pageKey, SpecialPages.EMPTY)) {
                 if (pageKey instanceof ContentPageKey) {
                     StatisticsReporter statisticsReporter2 = StatisticsReporter.instance;
@@ -76,7 +78,7 @@ public final class LazyLayoutFunction implements Function1 {
                     // "Page_42".
                     String screenClass = "Page_" + pageId + "_Android";
                     String screenName = "Page_" + pageId;
-                    Map params = kotlin.collections.a_2.Q(new SubtitleMediaItem[]{new SubtitleMediaItem("screen_name", screenName), new SubtitleMediaItem("item_id", pageId), new SubtitleMediaItem("item_name", name)});
+                    Map params = ObjectsUtil.mapOf(new SubtitleMediaItem[]{new SubtitleMediaItem("screen_name", screenName), new SubtitleMediaItem("item_id", pageId), new SubtitleMediaItem("item_name", name)});
                     StatisticsReporter.getTracker().trackScreen(screenClass);
                     StatisticsReporter.getTracker().trackEvent(params);
                     pageId.getClass();
@@ -96,15 +98,15 @@ public final class LazyLayoutFunction implements Function1 {
                         long itemConstraints = constraints;
                         if (isBanner) {
                             var bannerContent = new BannerContent((BannerItem) baseItem, containerHeight, pageKey, content, callback, itemConstraints);
-                            lazyListScope.a(new ContentLambda4(bannerContent, true, -194999056));
+                            lazyListScope.item(null, null, (Function3) new ContentLambda4(bannerContent, true, -194999056));
                         } else if (baseItem instanceof ContentItem) {
                             ItemContent itemContent = new ItemContent((ContentItem) baseItem, itemConstraints, 1);
-                            lazyListScope.a(new ContentLambda4(itemContent, true, 1363860313));
+                            lazyListScope.item(null, null, (Function3) new ContentLambda4(itemContent, true, 1363860313));
                         } else if (baseItem instanceof GridItem) {
                             var gridItem = (GridItem) baseItem;
                             if (ListUtils.isValid(gridItem.items)) {
                                 var composeSlotLambda = new ComposeSlotLambda(2, gridItem, gridContent);
-                                lazyListScope.a(new ContentLambda4(composeSlotLambda, true, -1943792621));
+                                lazyListScope.item(null, null, (Function3) new ContentLambda4(composeSlotLambda, true, -1943792621));
                             }
                         }
                     }
@@ -118,29 +120,29 @@ public final class LazyLayoutFunction implements Function1 {
             var center = (Placeable) secondaryValue;
             var trailing = (Placeable) tertiaryValue;
             Density measureScope = (MeasureScope) callbackValue;
-            var placeableScope = (DrawWriter) obj;
+            var placeableScope = (Placeable.PlacementScope) obj;
             int height = this.containerHeight;
             // The leading slot sits at x 0, centred vertically. For example, height 56 with a
             // leading height of 24 gives y 16.
-            DrawWriter.place(placeableScope, leading, 0, (height - leading.height) / 2);
+            DrawWriter.place(placeableScope, leading, 0, (height - leading.getHeight()) / 2);
             // The centered title never starts left of the leading slot or the horizontal inset
-            int minStart = Math.max(measureScope.k1(AppBarDimens.horizontalPadding), leading.width);
-            int titleWidth = center.width;
+            int minStart = Math.max(ComposeInterop.roundToPx(measureScope, AppBarDimens.horizontalPadding), leading.getWidth());
+            int titleWidth = center.getWidth();
             long constraints = this.constraints;
             // The title starts centred across the full max width. For example, max width 360 and
             // title width 200 give x 80.
-            int titleX = Math.round((1.0f + 0.0f) * ((Constraints.maxWidth(constraints) - titleWidth) / 2.0f));
+            int titleX = Math.round((1.0f + 0.0f) * ((ConstraintsUtil.maxWidth(constraints) - titleWidth) / 2.0f));
             // Only one clamp applies. A title moved right to clear the leading slot is not checked
             // again against the trailing slot. With a 100-wide leading slot, the x of 80 above
             // becomes 100.
             if (titleX < minStart) {
                 titleX += minStart - titleX;
-            } else if (center.width + titleX > Constraints.maxWidth(constraints) - trailing.width) {
-                titleX += (Constraints.maxWidth(constraints) - trailing.width) - (center.width + titleX);
+            } else if (center.getWidth() + titleX > ConstraintsUtil.maxWidth(constraints) - trailing.getWidth()) {
+                titleX += (ConstraintsUtil.maxWidth(constraints) - trailing.getWidth()) - (center.getWidth() + titleX);
             }
-            DrawWriter.place(placeableScope, center, titleX, (height - center.height) / 2);
+            DrawWriter.place(placeableScope, center, titleX, (height - center.getHeight()) / 2);
             // The trailing slot sits flush against the right edge.
-            DrawWriter.place(placeableScope, trailing, Constraints.maxWidth(constraints) - trailing.width, (height - trailing.height) / 2);
+            DrawWriter.place(placeableScope, trailing, ConstraintsUtil.maxWidth(constraints) - trailing.getWidth(), (height - trailing.getHeight()) / 2);
         }
         return unitValue;
     }

@@ -166,4 +166,9 @@ public final class ListUtils {
         Iterable<?> items = receiver instanceof Object[] ? ArraysKt.asList((Object[]) receiver) : (Iterable<?>) receiver;
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Whether the list holds at least one element (null counts as empty). */
+    public static boolean isValid(java.util.Collection<?> list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -19,6 +19,15 @@ public final class ObjectsUtil {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A map of the pairs' first values to their second values, in the pairs' order (Kotlin's mapOf). */
+    public static java.util.Map mapOf(SubtitleMediaItem[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (SubtitleMediaItem pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
