@@ -27,7 +27,7 @@ public final class TypefaceCallback implements Consumer {
                 AsyncTypefaceTextView.applyTypeface((AsyncTypefaceTextView) this.textView, (Typeface) obj);
                 break;
             default:
-                AppCompatTextView.i((AppCompatTextView) this.textView, (Typeface) obj);
+                ((AppCompatTextView) this.textView).setTypeface((Typeface) obj);
                 break;
         }
     }

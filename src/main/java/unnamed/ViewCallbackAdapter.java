@@ -3,13 +3,16 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.ScrollObservationScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ViewCallbackAdapter implements Function1 {
-    public final ComposeViewHolder owner;
+    public final AndroidComposeViewAccessibilityDelegateCompat owner;
     public final int kind;
 
-    public ViewCallbackAdapter(ComposeViewHolder owner, int kind) {
+    public ViewCallbackAdapter(AndroidComposeViewAccessibilityDelegateCompat owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -24,23 +27,23 @@ public final class ViewCallbackAdapter implements Function1 {
             case 0: {
                 final AccessibilityEvent accessibilityEvent = (AccessibilityEvent) value;
                 final View decorView_ =
-                        this.owner.view;
+                        this.owner.getView();
                 return decorView_.getParent()
                         .requestSendAccessibilityEvent(
                                 decorView_, accessibilityEvent);
             }
             default: {
-                final LayoutScopeEntry elementsInComposableNode =
-                        (LayoutScopeEntry) value;
+                final ScrollObservationScope elementsInComposableNode =
+                        (ScrollObservationScope) value;
                 // Reads are observed only while the entry is still among its active entries.
                 // Otherwise nothing is registered.
-                if (elementsInComposableNode.activeEntries.contains(
+                if (elementsInComposableNode.getAllScopes().contains(
                         elementsInComposableNode)) {
-                    this.owner.view.getSnapshotObserver()
-                            .observer
-                            .observeReads(
+                    // The delegate keeps its scroll-event step private: it is handed on as it is.
+                    this.owner.getView().getSnapshotObserver()
+                            .observeReads$androidx_compose_ui_ui(
                                     elementsInComposableNode,
-                                    this.owner.observeCallback,
+                                    (Function1) LibraryPrivates.field(this.owner, AndroidComposeViewAccessibilityDelegateCompat.class, "scheduleScrollEventIfNeededLambda"),
                                     new SwitchedLambda(3,
                                             elementsInComposableNode, this.owner));
                 }
