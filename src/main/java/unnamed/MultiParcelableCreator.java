@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * One creator for five parcel types chosen by type. createFromParcel and newArray must agree for
- * the same code. Type 0 yields StateHolder, and 4 or above yields ParcelableSavedState.
+ * the same code. Type 0 yields SnapshotStateList, and 4 or above yields ParcelableSavedState.
  */
 public final class MultiParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final int type;
@@ -36,7 +38,7 @@ public final class MultiParcelableCreator implements Parcelable.ClassLoaderCreat
     public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new StateHolder[size];
+                return new SnapshotStateList[size];
             case 1:
                 return new ParcelRecord[size];
             case 2:
@@ -67,10 +69,10 @@ public final class MultiParcelableCreator implements Parcelable.ClassLoaderCreat
 
     /**
      * Format is an int count followed by that many readValue entries. Example: a count of 2 reads
-     * two values into one StateHolder. A count of 0 returns an empty holder without a builder, and
+     * two values into one SnapshotStateList. A count of 0 returns an empty holder without a builder, and
      * a negative count reads nothing.
      */
-    public static StateHolder readValueList(Parcel parcel, ClassLoader loader) {
+    public static SnapshotStateList readValueList(Parcel parcel, ClassLoader loader) {
         if (loader == null) {
             // A null loader falls back to this class's own loader.
             loader = MultiParcelableCreator.class.getClassLoader();
@@ -78,7 +80,7 @@ public final class MultiParcelableCreator implements Parcelable.ClassLoaderCreat
 
         int size = parcel.readInt();
         if (size == 0) {
-            return new StateHolder();
+            return new SnapshotStateList();
         }
 
         ValueListBuilder builder = ValueLists.INSTANCE.builder();
@@ -88,6 +90,6 @@ public final class MultiParcelableCreator implements Parcelable.ClassLoaderCreat
             builder.add(value);
         }
 
-        return new StateHolder(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 
-public final class NestedScrollAdapter implements NestedScrollScope {
+public final class NestedScrollAdapter extends NestedScrollScopeBase {
     public final FlingAnimator animator;
 
     public NestedScrollAdapter(final FlingAnimator animator) {
@@ -27,7 +27,7 @@ public final class NestedScrollAdapter implements NestedScrollScope {
         final OverscrollEffect overscrollEffect = animator.overscrollEffect;
         // While overscroll is active, the effect consumes the delta and dispatchScroll is skipped.
         if (overscrollEffect != null && animator.isOverscrollActive()) {
-            final long t = overscrollEffect.t(n, animator.lastSource, animator.velocityThreshold);
+            final long t = FlingAnimator.applyToScroll(overscrollEffect, n, animator.lastSource, animator.velocityThreshold);
             return t;
         }
         return animator.dispatchScroll(animator.offset, n, lastSource);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.FlingCancellationException;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -21,10 +22,10 @@ public final class ScrollScopeDelegate implements ScrollScope {
         // kind 0 means anchored dragging; any other value means a fling.
         switch (this.kind) {
             case 0:
-                AnchoredDragNode node = (AnchoredDragNode) this.owner;
-                float newOffset = node.dragState.newOffsetFor(f);
-                float delta = newOffset - ((MutableFloatValue) node.dragState.offsetState).floatValue();
-                AnchoredDragScope.b((AnchoredDragScope) this.scope, newOffset);
+                AnchoredDraggableState dragState = (AnchoredDraggableState) this.owner;
+                float newOffset = dragState.newOffsetForDelta$androidx_compose_foundation_foundation(f);
+                float delta = newOffset - dragState.getOffset();
+                ((AnchoredDragScope) this.scope).dragTo(newOffset, 0.0f);
                 // Returns the change actually applied, the new offset minus the current one, which
                 // may differ from f.
                 return delta;
@@ -33,9 +34,9 @@ public final class ScrollScopeDelegate implements ScrollScope {
                 // A nonzero delta after flinging stopped cancels by throwing; a zero delta passes
                 // through.
                 if (Math.abs(f) != 0.0f && !((Boolean) flingAnimator.isFlinging.invoke()).booleanValue()) {
-                    throw new FlingCancellationException("The fling animation was cancelled");
+                    throw new FlingCancellationException();
                 }
-                return flingAnimator.reverseConsumed(flingAnimator.toFloat(((NestedScrollScope) this.scope).b(2, flingAnimator.toOffset(flingAnimator.reverseDelta(f)))));
+                return flingAnimator.reverseConsumed(flingAnimator.toFloat(((NestedScrollScopeBase) this.scope).b(2, flingAnimator.toOffset(flingAnimator.reverseDelta(f)))));
         }
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A view's saved state that MultiParcelableCreator reads back from a parcel: only the super state
+ * that ViewStateBase keeps.
+ */
+public final class ParcelState extends ViewStateBase {
+    public ParcelState(Parcel parcel, ClassLoader loader) {
+        super(parcel, loader);
+    }
+
+    public ParcelState(Parcelable superState) {
+        super(superState);
+    }
+}
