@@ -7,7 +7,12 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.ShapeAppearance;
 
 /**
@@ -41,10 +46,10 @@ public final class ShapeAppearanceModel implements ShapeAppearance {
         this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
         this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
         this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
-        this.topEdge = new EdgeTreatment(0);
-        this.rightEdge = new EdgeTreatment(0);
-        this.bottomEdge = new EdgeTreatment(0);
-        this.leftEdge = new EdgeTreatment(0);
+        this.topEdge = new EdgeTreatment();
+        this.rightEdge = new EdgeTreatment();
+        this.bottomEdge = new EdgeTreatment();
+        this.leftEdge = new EdgeTreatment();
     }
 
     /**
@@ -121,7 +126,7 @@ public final class ShapeAppearanceModel implements ShapeAppearance {
     }
 
     @Override
-    public final ShapeAppearanceModel a(final float n) {
+    public final ShapeAppearanceModel withCornerSize(final float n) {
         ShapeAppearanceBuilder builder = this.toBuilder();
         builder.topLeftCornerSize = new AbsoluteCornerSize(n);
         builder.topRightCornerSize = new AbsoluteCornerSize(n);
@@ -131,17 +136,17 @@ public final class ShapeAppearanceModel implements ShapeAppearance {
     }
 
     @Override
-    public final ShapeAppearanceModel b(int[] array) {
+    public final ShapeAppearanceModel getShapeForState(int[] array) {
         return this;
     }
 
     @Override
-    public final ShapeAppearanceModel c() {
+    public final ShapeAppearanceModel getDefaultShape() {
         return this;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isStateful() {
         return false;
     }
 
@@ -156,9 +161,9 @@ public final class ShapeAppearanceModel implements ShapeAppearance {
         } else {
             b2 = false;
         }
-        final float topLeftSize = this.topLeftCornerSize.a(rectF);
+        final float topLeftSize = this.topLeftCornerSize.getCornerSize(rectF);
         boolean b3;
-        if (this.topRightCornerSize.a(rectF) == topLeftSize && this.bottomLeftCornerSize.a(rectF) == topLeftSize && this.bottomRightCornerSize.a(rectF) == topLeftSize) {
+        if (this.topRightCornerSize.getCornerSize(rectF) == topLeftSize && this.bottomLeftCornerSize.getCornerSize(rectF) == topLeftSize && this.bottomRightCornerSize.getCornerSize(rectF) == topLeftSize) {
             b3 = true;
         } else {
             b3 = false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -37,11 +39,11 @@ public final class TextFieldInvoker implements Function2 {
     
     public final PaddingValues contentPadding;
     
-    public final TextColors textStyle;
+    public final TextFieldColors textStyle;
     
     public final ButtonVariant valueHolder;
     
-    public final FieldColors colors;
+    public final TextFieldLabelPosition colors;
     
     public final InteractionSource interactionSource;
     
@@ -67,7 +69,7 @@ public final class TextFieldInvoker implements Function2 {
      * changedFlags and defaultFlags come last and are forwarded to GlassContainer after
      * adjustment.
      */
-    public TextFieldInvoker(ButtonVariant valueHolder, CharSequence label, Function2 prefix, FieldColors colors, Function3 container, Function2 leading, Function2 trailing, Function2 placeholder, Function2 supporting, boolean enabled, boolean readOnly, boolean singleLine, InteractionSource interactionSource, PaddingValues contentPadding, TextColors textStyle, Function2 content, int changedFlags, int defaultFlags) {
+    public TextFieldInvoker(ButtonVariant valueHolder, CharSequence label, Function2 prefix, TextFieldLabelPosition colors, Function3 container, Function2 leading, Function2 trailing, Function2 placeholder, Function2 supporting, boolean enabled, boolean readOnly, boolean singleLine, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors textStyle, Function2 content, int changedFlags, int defaultFlags) {
         this.valueHolder = valueHolder;
         this.label = label;
         this.prefix = prefix;
