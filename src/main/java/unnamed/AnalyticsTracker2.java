@@ -5,4 +5,5 @@ public final class AnalyticsTracker2 {
     public static final CrashlyticsLogger logger = ObserverRegistry.lock;
     public static final CrashlyticsLogger log = logger;
     public static final CrashlyticsLogger LOG = logger;
+    public static final CrashlyticsLogger instance = logger;
 }

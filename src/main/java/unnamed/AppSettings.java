@@ -46,4 +46,11 @@ public final class AppSettings {
     public final Object update(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AppSettings.update (ContinuationHelper's step) has no body in the tree");
     }
+
+    /** A key's serialization (Tink's ProtoKeySerialization.create). */
+    public static com.google.crypto.tink.internal.ProtoKeySerialization create(String typeUrl, com.google.crypto.tink.shaded.protobuf.ByteString value,
+            com.google.crypto.tink.proto.KeyData.KeyMaterialType keyMaterialType, com.google.crypto.tink.proto.OutputPrefixType outputPrefixType,
+            Integer idRequirement) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.internal.ProtoKeySerialization.create(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement);
+    }
 }

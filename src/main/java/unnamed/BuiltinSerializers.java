@@ -30,4 +30,10 @@ public final class BuiltinSerializers {
                 .setPopUpTo("parentalControlOnboardingRoute", true).build();
         navController.navigate("parentalControlSettingsRoute", options);
     }
+
+    public static void textButton(int changed, int defaults, long fontSize, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        FormButtons.primaryButton(changed, defaults, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
+    }
 }

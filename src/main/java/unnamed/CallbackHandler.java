@@ -121,7 +121,7 @@ public final class CallbackHandler implements
 
     /**
      * Null, empty or multi-character input yields UNINITIALIZED; exactly one character is mapped
-     * through ModeState.fromChar.
+     * through ModeTarget.fromChar.
      */
     public static CallbackHandler fromSymbol(final String value) {
         ModeState state;
@@ -129,7 +129,7 @@ public final class CallbackHandler implements
             state = ModeState.UNINITIALIZED;
         }
         else {
-            state = ModeState.fromChar(value.charAt(0));
+            state = ModeTarget.fromChar(value.charAt(0));
         }
         return new CallbackHandler(state);
     }

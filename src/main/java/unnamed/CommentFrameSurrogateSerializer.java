@@ -63,7 +63,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
          } else {
             // Any index outside 0..4 is reported here; the null return is reached only if that
             // call returns.
-            SerializationErrors.unknownField(index);
+            SerialPreconditions.unexpectedIndex(index);
             return null;
          }
       }

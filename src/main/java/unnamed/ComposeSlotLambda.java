@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements Function3 {
                             keepAction = new StateAction((MutableState) this.captured2, 29);
                             composer2.updateRememberedValue(keepAction);
                         }
-                        FormButtons.primaryButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
+                        BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
                         String disableLabel = Assertions.stringResource(R.string.parental_control_disable_button, composer2);
                         Object captured1 = this.captured1;
                         boolean changedCallback = composer2.changed(captured1);
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements Function3 {
                             disableAction = new CallbackLambda(14, (Function1) captured1);
                             composer2.updateRememberedValue(disableAction);
                         }
-                        FormButtons.primaryButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
+                        BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
                         composer2.endNode();
                     } else {
                         ComposeIllegalState.invalidApplier();

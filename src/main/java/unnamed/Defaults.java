@@ -13,4 +13,6 @@ public abstract class Defaults {
 
     /** The same empty list, under the name ImaAdsController clears its pending requests with. */
     public static final java.util.List EMPTY = EMPTY_LIST;
+
+    public static final java.util.List emptyList = EMPTY_LIST;
 }

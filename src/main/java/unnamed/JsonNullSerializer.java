@@ -23,11 +23,11 @@ public final class JsonNullSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         ExecutorUtils.verifyDecoder(decoder);
         // Throws when decoder.decodeNotNullMark() is true. Otherwise the result is always the singleton
-        // JsonNull.INSTANCE.
+        // JsonNullValue.INSTANCE.
         if (decoder.decodeNotNullMark()) {
             throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
         }
-        return JsonNull.INSTANCE;
+        return JsonNullValue.INSTANCE;
     }
 
     @Override

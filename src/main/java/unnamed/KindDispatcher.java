@@ -279,7 +279,7 @@ public final class KindDispatcher extends KindDispatcherBase implements Converte
         final ByteString keyValue = ByteString.copyFrom(rawKey, 0, rawKey.length);
         builder.setKeyValue(keyValue);
 
-        return ProtoKeySerialization.create(
+        return AppSettings.create(
                 "type.googleapis.com/google.crypto.tink.AesEaxKey",
                 builder.build().toByteString(),
                 KeyData.KeyMaterialType.SYMMETRIC,

@@ -307,7 +307,7 @@ public abstract class LoginScreenKt {
             }
             // This runs on every pass that is not skipped, not only the first composition, so each
             // such recomposition logs and reports again.
-            AnalyticsTracker2.logger.log("LoginScreen");
+            AnalyticsTracker2.instance.log("LoginScreen");
             StatisticsReporter.instance.showLabel(LabelSource.LOGIN, composerImpl, 54);
             Object[] saveInputs = new Object[0];
             Object sheetInitial = composerImpl.rememberedValue();

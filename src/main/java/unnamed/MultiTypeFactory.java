@@ -262,7 +262,7 @@ public class MultiTypeFactory
         formatBuilder.setKeyUri(keyUri);
         com.google.crypto.tink.proto.KmsAeadKeyFormat keyFormat = formatBuilder.build();
         keyBuilder.setParams(keyFormat);
-        return ProtoKeySerialization.create(
+        return AppSettings.create(
                 "type.googleapis.com/google.crypto.tink.KmsAeadKey",
                 keyBuilder.build().toByteString(),
                 KeyData.KeyMaterialType.REMOTE,

@@ -29,7 +29,7 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
         ConnectionState connectionState = (ConnectionState) registry.a().connectionState.getValue();
         // Disconnecting still counts as remote, so a choice made while disconnecting goes to the
         // remote track list.
-        if (connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting) {
+        if (connectionState == RemoteConnectionState.Connected || connectionState == RemoteConnectionState.Disconnecting) {
 
             Iterator it = ((Iterable) registry.b().castAudioTracks.getValue()).iterator();
 
@@ -92,7 +92,7 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
         SubtitleTrack subtitleTrack;
 
         ConnectionState connectionState = (ConnectionState) registry.a().connectionState.getValue();
-        if (connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting) {
+        if (connectionState == RemoteConnectionState.Connected || connectionState == RemoteConnectionState.Disconnecting) {
 
             Iterator it = ((Iterable) registry.b().castSubtitleTracks.getValue()).iterator();
 

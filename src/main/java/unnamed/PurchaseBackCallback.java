@@ -187,7 +187,7 @@ public final class PurchaseBackCallback implements Function0 {
                     List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
                     // A null result from the renderer becomes an empty list. The returned list is
                     // immutable either way.
-                    return ListUtils.immutableCopy(it2 != null ? it2 : Defaults.EMPTY_LIST);
+                    return ModifierChain.immutableOf(it2 != null ? it2 : Defaults.emptyList);
                 }
                 case 19: {
                     PageRequest request = (PageRequest) this.owner;
@@ -196,7 +196,7 @@ public final class PurchaseBackCallback implements Function0 {
                     long key = request.key;
                     List it3 = (List) source.renderer.withPage(guideIndex, new PageMapper(source, key));
                     // Same rule as the previous mode: null becomes an empty immutable list.
-                    return ListUtils.immutableCopy(it3 != null ? it3 : Defaults.EMPTY_LIST);
+                    return ModifierChain.immutableOf(it3 != null ? it3 : Defaults.emptyList);
                 }
                 case 20: {
                     DeferredCall call = (DeferredCall) this.owner;

@@ -84,7 +84,7 @@ public final class VideoQualitySerializer implements KSerializer {
             break;
          default:
             // Indexes outside 0..8 are reported here; null is returned only if that call returns.
-            SerializationErrors.unknownField(index);
+            SerialPreconditions.unexpectedIndex(index);
             return null;
          }
       }

@@ -32,12 +32,12 @@ public final class WorkProgressDaoImpl implements WorkProgressDao {
         id.getClass();
         // Deletes progress for one id in a transaction; a null id throws before the database is
         // touched.
-        DBUtil.performBlocking(this.db, false, true, new DeleteProgressAction(id, 3));
+        DatabaseRunner.runInTransaction(this.db, false, true, new DeleteProgressAction(id, 3));
     }
 
     @Override // androidx.work.impl.model.WorkProgressDao
     public final void deleteAll() {
         // Clears all progress entries in one transaction.
-        DBUtil.performBlocking(this.db, false, true, new ClearAllProgressAction(10));
+        DatabaseRunner.runInTransaction(this.db, false, true, new ClearAllProgressAction(10));
     }
 }
