@@ -21,6 +21,10 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /**
      * After parental control was set up (AppScreens' rating choice, once the server accepted it),
      * the settings take the place of the set-up screens.
@@ -29,5 +33,11 @@ public final class BuiltinSerializers {
         NavOptions options = new NavOptions.Builder().setLaunchSingleTop(true)
                 .setPopUpTo("parentalControlOnboardingRoute", true).build();
         navController.navigate("parentalControlSettingsRoute", options);
+    }
+
+    public static void textButton(int changed, int defaults, long fontSize, long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        FormButtons.primaryButton(changed, defaults, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
     }
 }
