@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlinx.coroutines.BuildersKt;
+
 public final class BlockingRunnable implements Runnable {
     public final CancellableContinuation continuation;
     public final ConnectionHolder connectionManager;
@@ -17,7 +21,7 @@ public final class BlockingRunnable implements Runnable {
         try {
             // Blocks this thread until the connection task finishes. It runs in the continuation's
             // context minus one key.
-            BlockingRunner.runBlocking(continuation.context.minusKey(kotlin.coroutines.d.a),
+            BuildersKt.runBlocking(continuation.getContext().minusKey(ContinuationInterceptor.Key),
                     new ConnectionTask(this.connectionManager, continuation, this.coroutineScope, null));
         } catch (Throwable th) {
             // Any failure cancels the continuation, so the suspended caller is released instead of
