@@ -6,12 +6,37 @@ import java.io.InputStream;
 /**
  * An InputStream over an okio source, chosen by kind. Kind 1: the stream of a
  * BufferedSourceWrapper (okio's RealBufferedSource.inputStream()), reading through its buffer and
- * pulling at most 8192 bytes from the source when the buffer is empty.
+ * pulling at most 8192 bytes from the source when the buffer is empty. Kind 2: the output of an
+ * InflatingSource's inflater, whose input is already set. Kind 3: the raw bytes of a FlagsInput up
+ * to its limit, for an InflatingSource to inflate.
  */
 public final class SourceInputStream extends InputStream {
     private final Object owner;
 
     private final int kind;
+
+    private FlagsInput input;
+
+    public SourceInputStream(InflatingSource owner, FlagsInput input) {
+        this.owner = owner;
+        this.kind = 3;
+        this.input = input;
+    }
+
+    private int readOther() throws IOException {
+        if (this.kind == 3) {
+            return this.input.readRawByte();
+        }
+        if (this.kind != 2) {
+            wrapper();
+        }
+        byte[] one = new byte[1];
+        try {
+            return ((InflatingSource) this.owner).inflater.inflate(one) == 0 ? -1 : one[0] & 0xff;
+        } catch (java.util.zip.DataFormatException e) {
+            throw new IOException(e);
+        }
+    }
 
     public SourceInputStream(Object owner, int kind) {
         this.owner = owner;
@@ -27,6 +52,9 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public int read() throws IOException {
+        if (this.kind != 1) {
+            return readOther();
+        }
         BufferedSourceWrapper source = wrapper();
         if (source.closed) {
             throw new IOException("closed");
@@ -39,6 +67,9 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public int read(byte[] data, int offset, int byteCount) throws IOException {
+        if (this.kind != 1) {
+            return super.read(data, offset, byteCount);
+        }
         BufferedSourceWrapper source = wrapper();
         if (source.closed) {
             throw new IOException("closed");
@@ -54,6 +85,9 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public int available() throws IOException {
+        if (this.kind != 1) {
+            return 0;
+        }
         BufferedSourceWrapper source = wrapper();
         if (source.closed) {
             throw new IOException("closed");
@@ -63,6 +97,9 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public void close() throws IOException {
+        if (this.kind != 1) {
+            return;
+        }
         wrapper().close();
     }
 
