@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Expects at least four slots, in a fixed order. Fewer makes slots.get throw
  * IndexOutOfBoundsException.
  */
-public final class MultiSlotMeasurePolicy implements MultiContentMeasurePolicy {
+public final class MultiSlotMeasurePolicy extends PackedMultiContentMeasurePolicy {
   public final Function0 contentProvider;
   public final ModalSheetState layoutSpec;
 
@@ -37,26 +38,26 @@ public final class MultiSlotMeasurePolicy implements MultiContentMeasurePolicy {
     ArrayList thirdPlaceables = new ArrayList(thirdSlot.size());
     int thirdSize = thirdSlot.size();
     for (int index = 0; index < thirdSize; index++) {
-      thirdPlaceables.add(((Measurable) thirdSlot.get(index)).O(looseConstraints));
+      thirdPlaceables.add(ComposeInterop.measure((Measurable) thirdSlot.get(index), looseConstraints));
     }
     // The first slot must be measured before the second, because the second slot's constraint
     // depends on firstHeight.
     ArrayList firstPlaceables = new ArrayList(firstSlot.size());
     int firstSize = firstSlot.size();
     for (int index = 0; index < firstSize; index++) {
-      firstPlaceables.add(((Measurable) firstSlot.get(index)).O(looseConstraints));
+      firstPlaceables.add(ComposeInterop.measure((Measurable) firstSlot.get(index), looseConstraints));
     }
     // firstHeight is the tallest child in the first slot, or 0 when the slot is empty.
     if (firstPlaceables.isEmpty()) {
       tallest = null;
     } else {
-      SlotPlaceable placeable = (SlotPlaceable) firstPlaceables.get(0);
-      tallest = placeable.measuredHeight;
+      Placeable placeable = (Placeable) firstPlaceables.get(0);
+      tallest = placeable.getHeight();
       int lastIndex = firstPlaceables.size() - 1;
       int index = 1;
       if (1 <= lastIndex) {
         while (true) {
-          Integer candidate = ((SlotPlaceable) firstPlaceables.get(index)).measuredHeight;
+          Integer candidate = ((Placeable) firstPlaceables.get(index)).getHeight();
           if (candidate.compareTo(tallest) > 0) {
             tallest = candidate;
           }
@@ -74,16 +75,16 @@ public final class MultiSlotMeasurePolicy implements MultiContentMeasurePolicy {
     ArrayList secondPlaceables = new ArrayList(secondSlot.size());
     int secondSize = secondSlot.size();
     for (int index = 0; index < secondSize; index++) {
-      secondPlaceables.add(((Measurable) secondSlot.get(index)).O(secondConstraints));
+      secondPlaceables.add(ComposeInterop.measure((Measurable) secondSlot.get(index), secondConstraints));
     }
     ArrayList fourthPlaceables = new ArrayList(fourthSlot.size());
     int fourthSize = fourthSlot.size();
     for (int index = 0; index < fourthSize; index++) {
-      fourthPlaceables.add(((Measurable) fourthSlot.get(index)).O(looseConstraints));
+      fourthPlaceables.add(ComposeInterop.measure((Measurable) fourthSlot.get(index), looseConstraints));
     }
     // Placement happens in SlotPlacer. This method only measures and hands over all four lists
     // plus firstHeight.
     SlotPlacer placer = new SlotPlacer(thirdPlaceables, width, fourthPlaceables, this.layoutSpec, this.contentProvider, height, secondPlaceables, firstPlaceables, firstHeight);
-    return measureScope.V(width, height, EmptyAlignmentLines.INSTANCE, placer);
+    return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placer);
   }
 }
