@@ -46,6 +46,18 @@ public final class ButtonImpl {
     }
 
     /**
+     * One page of the date picker's month list (material3's Month): month's days, the day at
+     * todayMillis marked, the selected day highlighted, in the settings' colours; a tap on an
+     * enabled day hands its time to onDateSelectionChange. Single dates only, so no range.
+     */
+    public static void renderMonth(MonthData month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
+            DatePickerFormatter formatter, SelectableDates selectableDates, PickerSettings settings, Locale locale,
+            ShrunkComposer composer, int changed) {
+        DatePickerKt.Month(month.month, onDateSelectionChange, todayMillis, selectedDateMillis, null, null, formatter,
+                selectableDates, settings.colors, locale, composer.composer, changed);
+    }
+
+    /**
      * The date picker's entry container (material3's DateEntryContainer, which
      * TopLevelComposableInvoker restarts): the title, the headline and the mode toggle button in the
      * header (in the picker's colours, the headline in headlineTextStyle, at least headerMinHeight

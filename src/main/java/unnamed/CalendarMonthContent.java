@@ -5,6 +5,7 @@ import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +14,7 @@ import java.time.Instant;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class CalendarMonthContent implements Function4 {
@@ -44,7 +46,7 @@ public final class CalendarMonthContent implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope LazyItemScope = (LazyItemScope) scopeArg;
         int monthOffset = ((Number) indexArg).intValue();
-        Composer Composer = (Composer) composerArg;
+        ShrunkComposer Composer = new ShrunkComposer((Composer) composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         // Compose change bits: if the caller left bits 6 unset, 4 records that the scope changed
         // and 2 that it did not. Bits 0x30 do the same for the index, using 32 and 16.
@@ -72,14 +74,14 @@ public final class CalendarMonthContent implements Function4 {
             } else {
                 calendarMonth = this.month;
             }
-            final Modifier modifier = LazyItemScope.a();
-            MeasurePolicy measurePolicy = MeasurePolicies.forAlignment(androidx.compose.ui.b.a, false);
+            final Modifier modifier = LazyItemScope.fillParentMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = MeasurePolicies.forAlignment(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Composer.C();
             final PersistentCompositionLocalMap compositionLocalMap =
                     Composer.v();
             final Modifier modifier2 =
-                    androidx.compose.ui.g.c(Composer, modifier);
-            ComposeUiNode.y.getClass();
+                    ComposeNodeSetter.materialize(Composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // Without an applier no node is emitted.
             if (Composer.q()
                     == null) {
@@ -89,13 +91,13 @@ public final class CalendarMonthContent implements Function4 {
             Composer.o();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (Composer.j()) {
-                Composer.r(androidx.compose.ui.node.c.B0);
+                Composer.r(ComposeUiNode.Companion.getConstructor());
             } else {
                 Composer.x();
             }
             ComposerUpdater.set(Composer, measurePolicy, SharedUtils.setMeasurePolicy);
             ComposerUpdater.set(Composer, compositionLocalMap, SharedUtils.setLocals);
-            final KeyHashSetter objectES = SharedUtils.setKeyHash;
+            final Function2 objectES = SharedUtils.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (Composer.j() || !ObjectsUtil.isEqual(Composer.e(),
                     compositeKeyHash)) {

@@ -17,6 +17,10 @@ public abstract class ComposerUtils {
     }
 
     /** Node emission without a UI applier. */
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

@@ -96,6 +96,8 @@ class SharedUtils(val variant: Int) :
         @JvmField val setCompositionLocalMap: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val setCompositeKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val setModifier: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val setLocals: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val setKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**
