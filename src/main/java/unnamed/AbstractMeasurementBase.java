@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Passes null to MeasurementCore. DEFAULT_FLAGS is always 0.
  */

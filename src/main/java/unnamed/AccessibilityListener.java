@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.pdf.view.PdfView;
+import java.util.Set;
 
 public final class AccessibilityListener
 implements AccessibilityManager.AccessibilityStateChangeListener {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Adds no behavior; the constructor only hands h to the superclass.
  */

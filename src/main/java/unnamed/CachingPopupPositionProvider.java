@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Reuses the last position while window size, layout direction and popup content size are

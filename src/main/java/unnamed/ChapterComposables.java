@@ -22,6 +22,7 @@ import com.telraren.spcineplay.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class ChapterComposables {
     public static final void chapterRow(ChapterData chapterData, Function1 onClick, boolean isLive, long refreshKey,

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function2;
+import com.telraren.spcineplay.R;
 
 public abstract class ComposeViewSetup {
     /**

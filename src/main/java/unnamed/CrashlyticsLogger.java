@@ -8,6 +8,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Type 1 forwards every call to each logger in ObserverRegistry.cache, and type 0 writes to

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composable body of the account creation form: fixed name, email and password fields unless z is

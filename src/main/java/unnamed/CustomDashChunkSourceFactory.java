@@ -20,6 +20,7 @@ import com.bitmovin.player.api.network.HttpRequestType;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 
 /**
  * media3's DefaultDashChunkSource.Factory whose data sources are made per track type when the

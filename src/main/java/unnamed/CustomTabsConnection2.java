@@ -5,6 +5,7 @@ import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.support.customtabs.ICustomTabsService;
 
 public final class CustomTabsConnection2 extends CustomTabsServiceConnection {
 	public final Context context;

@@ -17,6 +17,7 @@ import com.telraren.spcineplay.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class DeleteAccountScreenKt {
     /**

@@ -65,6 +65,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 // Shared two-argument lambda; the id selects which body this instance runs.
 public final class DispatchingFunction2 implements Function2 {

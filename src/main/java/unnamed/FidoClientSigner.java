@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Singleton created when the class loads; its SignerDelegate is built from a fresh SignerConfig.
  */

@@ -21,6 +21,10 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.key.KeyInputModifierNode;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.ui.layout.WindowInsetsRulerProvider;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Turns key presses into focus moves for the compose view, asks it to scroll rectangles into view,

@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Login form composables: the credential fields and submit button, the forgot-password link,

@@ -7,6 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 public final class MessagingClientEventEncoder implements ObjectEncoder {
     public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();

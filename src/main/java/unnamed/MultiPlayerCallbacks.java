@@ -39,6 +39,7 @@ import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 /**
  * One object serves many unrelated callback interfaces. Only create and onPlaybackError read the

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * A single shared instance whose callback does nothing.
  */

@@ -7,6 +7,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 /**
  * Encodes the client metrics as a protobuf message. One shared instance serves every call, and it holds

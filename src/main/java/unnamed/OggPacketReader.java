@@ -6,6 +6,7 @@ import androidx.media3.extractor.ExtractorInput;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.media3.common.ParserException;
 
 public final class OggPacketReader {
     public int currentSegment;

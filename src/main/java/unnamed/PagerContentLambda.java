@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Content for one carousel page: the page's card inside a box layout whose scale and alpha shrink

@@ -26,6 +26,7 @@ import com.telraren.spcineplay.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class ParentalControlUi {
    /**

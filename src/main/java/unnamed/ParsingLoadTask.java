@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.upstream.Loader;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import java.io.IOException;
+import java.util.Collections;
 
 /**
  * Loadable that reads dataSpec through a byte-counting source and keeps the parser's output in

@@ -7,6 +7,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 /**
  * Encodes the global metrics as a single protobuf field that carries its storageMetrics.

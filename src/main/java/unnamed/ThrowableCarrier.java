@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * An abstract carrier whose only added member yields a throwable.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builder over a play_billing message. Each mutator calls c() before writing to b, and new setters
  * should keep that order.

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import unnamed.DashSourceFactory;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
+import unnamed.MediaLoader;
 
 /**
  * Every method needs a DataSourceFactoryHolder, and only createPlayer also takes a PlayerConfig,

@@ -54,6 +54,7 @@ import unnamed.TripleProviderFactory;
 import unnamed.TypeNames;
 import unnamed.UnaryProviderFactory;
 import unnamed.UniversalConverter;
+import unnamed.ModuleHolder;
 
 /**
  * Player-level graph: one provider field per binding, all built in the constructor; getPlayer

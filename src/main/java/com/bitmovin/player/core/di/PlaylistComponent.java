@@ -38,6 +38,9 @@ import unnamed.SwitchingProviderFactory2;
 import unnamed.TripleProviderFactory;
 import unnamed.UnaryProviderFactory;
 import unnamed.UniversalConverter;
+import unnamed.AdEventDispatcher;
+import unnamed.BillingDefaults;
+import unnamed.LicenseGrantBase;
 
 /**
  * Per-playlist graph: bindings mix the parent's providers, read as parent.x, with this component's

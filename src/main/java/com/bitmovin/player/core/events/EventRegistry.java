@@ -3,6 +3,7 @@ package com.bitmovin.player.core.events;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
+import unnamed.KClassReference;
 
 /**
  * Two addHandler overloads: one for any event, one scoped to an event class; removeHandler takes
