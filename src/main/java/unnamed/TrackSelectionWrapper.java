@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.Chunk;
 import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
@@ -11,33 +14,33 @@ import java.util.List;
 public final class TrackSelectionWrapper implements ExoTrackSelection {
 
     public final ExoTrackSelection delegate;
-    public final TrackFormat trackGroup;
+    public final TrackGroup trackGroup;
 
-    public TrackSelectionWrapper(ExoTrackSelection delegate, TrackFormat trackGroup) {
+    public TrackSelectionWrapper(ExoTrackSelection delegate, TrackGroup trackGroup) {
         this.delegate = delegate;
         this.trackGroup = trackGroup;
     }
 
-    public boolean a(int index, long nowMs) {
-        return this.delegate.a(index, nowMs);
+    public boolean excludeTrack(int index, long nowMs) {
+        return this.delegate.excludeTrack(index, nowMs);
     }
 
-    public int c() {
-        return this.delegate.c();
+    public int getSelectedIndex() {
+        return this.delegate.getSelectedIndex();
     }
 
-    public int d(DrmInitData format) {
+    public int indexOf(Format format) {
         // The format is turned into a trackGroup index first, because the delegate deals only in
         // indices.
-        return this.delegate.s(this.trackGroup.indexOf(format));
+        return this.delegate.indexOf(this.trackGroup.indexOf(format));
     }
 
     public void disable() {
         this.delegate.disable();
     }
 
-    public boolean e(long playbackPositionUs, MediaChunkLoadable loadable, List mediaChunks) {
-        return this.delegate.e(playbackPositionUs, loadable, mediaChunks);
+    public boolean shouldCancelChunkLoad(long playbackPositionUs, Chunk loadable, List mediaChunks) {
+        return this.delegate.shouldCancelChunkLoad(playbackPositionUs, loadable, mediaChunks);
     }
 
     public void enable() {
@@ -53,19 +56,19 @@ public final class TrackSelectionWrapper implements ExoTrackSelection {
         return this.trackGroup.equals(wrapper.trackGroup);
     }
 
-    public void f(boolean playWhenReady) {
-        this.delegate.f(playWhenReady);
+    public void onPlayWhenReadyChanged(boolean playWhenReady) {
+        this.delegate.onPlayWhenReadyChanged(playWhenReady);
     }
 
-    public DrmInitData g(int index) {
-        int formatIndex = this.delegate.h(index);
+    public Format getFormat(int index) {
+        int formatIndex = this.delegate.getIndexInTrackGroup(index);
         // The delegate's index must lie within trackGroup.formats, otherwise the lookup throws
         // ArrayIndexOutOfBoundsException.
-        return this.trackGroup.formats[formatIndex];
+        return this.trackGroup.getFormat(formatIndex);
     }
 
-    public int h(int index) {
-        return this.delegate.h(index);
+    public int getIndexInTrackGroup(int index) {
+        return this.delegate.getIndexInTrackGroup(index);
     }
 
     public int hashCode() {
@@ -73,54 +76,54 @@ public final class TrackSelectionWrapper implements ExoTrackSelection {
         return this.delegate.hashCode() * 31 + this.trackGroup.hashCode();
     }
 
-    public int i(long playbackPositionUs, List queue) {
-        return this.delegate.i(playbackPositionUs, queue);
+    public int evaluateQueueSize(long playbackPositionUs, List queue) {
+        return this.delegate.evaluateQueueSize(playbackPositionUs, queue);
     }
 
-    public void j(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
-        this.delegate.j(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
+    public void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+        this.delegate.updateSelectedTrack(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
     }
 
-    public int k() {
-        return this.delegate.k();
+    public int getSelectedIndexInTrackGroup() {
+        return this.delegate.getSelectedIndexInTrackGroup();
     }
 
-    public DrmInitData l() {
+    public Format getSelectedFormat() {
         // The selected index from the delegate must also fit trackGroup.formats.
-        int selectedFormatIndex = this.delegate.k();
-        return this.trackGroup.formats[selectedFormatIndex];
+        int selectedFormatIndex = this.delegate.getSelectedIndexInTrackGroup();
+        return this.trackGroup.getFormat(selectedFormatIndex);
     }
 
     public int length() {
         return this.delegate.length();
     }
 
-    public int m() {
-        return this.delegate.m();
+    public int getSelectionReason() {
+        return this.delegate.getSelectionReason();
     }
 
-    public boolean n(int index, long nowMs) {
-        return this.delegate.n(index, nowMs);
+    public boolean isTrackExcluded(int index, long nowMs) {
+        return this.delegate.isTrackExcluded(index, nowMs);
     }
 
-    public void o(float speed) {
-        this.delegate.o(speed);
+    public void onPlaybackSpeed(float speed) {
+        this.delegate.onPlaybackSpeed(speed);
     }
 
-    public Object p() {
-        return this.delegate.p();
+    public Object getSelectionData() {
+        return this.delegate.getSelectionData();
     }
 
-    public void q() {
-        this.delegate.q();
+    public void onDiscontinuity() {
+        this.delegate.onDiscontinuity();
     }
 
-    public void r() {
-        this.delegate.r();
+    public void onRebuffer() {
+        this.delegate.onRebuffer();
     }
 
-    public int s(int index) {
-        return this.delegate.s(index);
+    public int indexOf(int index) {
+        return this.delegate.indexOf(index);
     }
 
     public final boolean sameDelegate(Object obj) {
@@ -136,7 +139,11 @@ public final class TrackSelectionWrapper implements ExoTrackSelection {
         return this.delegate.equals(incoming);
     }
 
-    public TrackFormat b() {
+    public int getType() {
+        return this.delegate.getType();
+    }
+
+    public TrackGroup getTrackGroup() {
         return this.trackGroup;
     }
 }
