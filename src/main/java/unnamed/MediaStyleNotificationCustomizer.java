@@ -3,20 +3,22 @@ package unnamed;
 import android.app.Notification;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.media3.session.u;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
+import androidx.media3.session.MediaSession;
 
 /**
- * The constructor sets mode: 0 wraps a MediaSessionHandle, 1 leaves token and compactViewActions
+ * The constructor sets mode: 0 wraps a media session, 1 leaves token and compactViewActions
  * null. Both are public and can be set later.
  */
-public final class MediaStyleNotificationCustomizer extends CustomizerBase {
+public final class MediaStyleNotificationCustomizer extends NotificationCompat.Style {
     public int[] compactViewActions;
     public final int mode;
     public Object token;
 
-    public MediaStyleNotificationCustomizer(MediaSessionHandle mediaSession) {
+    public MediaStyleNotificationCustomizer(MediaSession mediaSession) {
         super();
         mode = 0;
         this.token = mediaSession;
@@ -28,13 +30,13 @@ public final class MediaStyleNotificationCustomizer extends CustomizerBase {
     }
 
     @Override
-    public final void applyTo(Event2 builder) {
+    public final void apply(NotificationBuilderWithBuilderAccessor builder) {
         switch (mode) {
             case 0:
-                Notification.Builder notificationBuilder = (Notification.Builder)builder.builder;
+                Notification.Builder notificationBuilder = builder.getBuilder();
                 Notification.MediaStyle mediaStyle = new Notification.MediaStyle();
-                u player = ((MediaSessionHandle)token).session;
-                mediaStyle.setMediaSession(player.h.j.a.c.b);
+                MediaSession player = (MediaSession) token;
+                mediaStyle.setMediaSession(player.getPlatformToken());
                 // Compact-view actions are set only when an array was given.
                 if (compactViewActions != null) {
                     mediaStyle.setShowActionsInCompactView(compactViewActions);
@@ -43,7 +45,7 @@ public final class MediaStyleNotificationCustomizer extends CustomizerBase {
 
                 Bundle extras = new Bundle();
                 extras.putBundle(
-                        "androidx.media3.session", player.j.a());
+                        "androidx.media3.session", player.getToken().toBundle());
                 // addExtras merges into the builder's existing extras instead of replacing them.
                 notificationBuilder.addExtras(extras);
                 break;
@@ -51,7 +53,7 @@ public final class MediaStyleNotificationCustomizer extends CustomizerBase {
                 int sdk = Build.VERSION.SDK_INT;
                 // In both modes builder.builder must be a Notification.Builder, or the cast
                 // throws.
-                Notification.Builder notificationBuilder_ = (Notification.Builder) builder.builder;
+                Notification.Builder notificationBuilder_ = builder.getBuilder();
                 // On API 34 and above, remote playback info (null, 0, null, false) is applied
                 // before the actions and token. Older APIs skip that step.
                 if (sdk >= 34) {
@@ -61,13 +63,13 @@ public final class MediaStyleNotificationCustomizer extends CustomizerBase {
                     MediaStyleUtil.applyRemotePlaybackInfo(
                     NotificationStyleHelper.newMediaStyle(),
                     null, 0, null, Boolean.FALSE),
-                    compactViewActions, (MediaSessionCompat$Token) token));
+                    compactViewActions, (MediaSessionCompat.Token) token));
                 } else {
                     NotificationStyleHelper.applyStyle(
                     notificationBuilder_,
                     NotificationStyleHelper.withActions(
                     NotificationStyleHelper.newMediaStyle(),
-                compactViewActions, (MediaSessionCompat$Token) token));
+                compactViewActions, (MediaSessionCompat.Token) token));
                 }
                 break;
         }
