@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 whose result depends on kind. Kind 0 returns MenuData, kind 1 returns a Rect2
+ * Function0 whose result depends on kind. Kind 0 returns the menu data, kind 1 returns a Rect2
  * position, and any other kind returns the content bounds.
  */
 public final class LazyResultProvider implements Function0 {
@@ -35,7 +38,7 @@ public final class LazyResultProvider implements Function0 {
                 owner.observer.observe("dataBuilder", dataBuilder, new SwitchedLambda(4, completionProvider, dataLambda));
                 Object obj = completionProvider.value;
                 if (obj != null) {
-                    return (MenuData) obj;
+                    return (TextContextMenuData) obj;
                 }
                 ObjectsUtil.throwUninitializedProperty("result");
                 throw null;
@@ -55,13 +58,16 @@ public final class LazyResultProvider implements Function0 {
             default:
                 Object objInvoke = owner.coordinatesProvider.invoke();
                 // Coordinates are only used while attached.
-                Object obj3 = ((LayoutCoordinates) objInvoke).b() ? objInvoke : null;
+                Object obj3 = ((LayoutCoordinates) objInvoke).isAttached() ? objInvoke : null;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj3;
-                // The bounds are translated by d0(0L) of the coordinates. Rect2.ZERO is returned
-                // when b() is false.
-                return layoutCoordinates == null
-                        ? Rect2.ZERO
-                        : textContextMenuDataProvider.contentBounds(layoutCoordinates).translatePacked(layoutCoordinates.d0(0L));
+                // The bounds are translated by the coordinates' position in the root. Rect2.ZERO is
+                // returned when they are not attached.
+                if (layoutCoordinates == null) {
+                    return Rect2.ZERO;
+                }
+                Rect bounds = textContextMenuDataProvider.contentBounds(layoutCoordinates);
+                return new Rect2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom())
+                        .translatePacked(LayoutCoordinatesKt.positionInRoot(layoutCoordinates));
         }
     }
 }
