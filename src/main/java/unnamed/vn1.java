@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class vn1 extends z36 {
     public int c;
@@ -64,14 +65,14 @@ public abstract class vn1 extends z36 {
             }
             Continuation<Object> delegate2 = c();
             delegate2.getClass();
-            ContinuationWrapper wrapper = (ContinuationWrapper) delegate2;
+            DispatchedContinuation wrapper = (DispatchedContinuation) delegate2;
             Continuation<Object> continuation = wrapper.continuation;
-            Object obj = wrapper.stateElement;
+            Object obj = wrapper.countOrElement;
             CoroutineContext context = continuation.getContext();
             // When update returns NO_STATE, no restore handle is prepared, and restore then always
             // runs.
             Object objC = ThreadContextUtil.update(context, obj);
-            OutputPrefixType2 outputPrefixType2 = ThreadContextUtil.NO_STATE;
+            Object outputPrefixType2 = ThreadContextUtil.NO_STATE;
             Job delegate3 = null;
             if (objC == outputPrefixType2) {
                 delegate = null;
@@ -115,7 +116,7 @@ public abstract class vn1 extends z36 {
             }
         } catch (DispatchException e2) {
             CoroutineContext context3 = c().getContext();
-            ExceptionHandlers.handle(e2.a, context3);
+            ExceptionHandlers.handle(e2.getCause(), context3);
         } catch (Throwable th2) {
             f(th2);
         }
