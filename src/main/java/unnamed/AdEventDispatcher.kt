@@ -10,6 +10,15 @@ import kotlin.time.DurationUnit
 object AdEventDispatcher {
     private const val PDF417 = "com.google.zxing.pdf417.encoder.PDF417"
 
+    /** The lock that ServiceRegistry.initialize takes before it installs [current]. */
+    @JvmField
+    val LOCK = Any()
+
+    /** The event sink installed by ServiceRegistry.initialize (a DefaultEventSink), or null. */
+    @JvmField
+    @Volatile
+    var current: Any? = null
+
     /**
      * zxing's PDF417 codeword patterns (PDF417.CODEWORD_TABLE), one row per cluster. A zxing
      * without the table leaves it null, so only the PDF417 writer fails, not the ad position

@@ -14,6 +14,11 @@ public final class ProtoKeyEntry {
     public final AdapterHolder parserHolder;
     public final AdapterHolder requestUrlBuilder;
 
+    /** Kind 25: the cache that ServiceRegistry keeps; it is built on nothing else. */
+    public ProtoKeyEntry(int kind) {
+        this(kind, null, null, null);
+    }
+
     public ProtoKeyEntry(int kind, ApiClient apiClient, AdapterHolder parserHolder, AdapterHolder requestUrlBuilder) {
         this.kind = kind;
         this.apiClient = apiClient;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.base.Supplier;
+
+/** The suppliers that a ServiceRegistry hands to its regulator: executor, storage and background. */
+public final class ServiceSuppliers {
+    public final Context context;
+    public final Supplier executorSupplier;
+    public final Supplier storageSupplier;
+    public final Supplier backgroundSupplier;
+
+    public ServiceSuppliers(Context context, Supplier executorSupplier, Supplier storageSupplier, Supplier backgroundSupplier) {
+        this.context = context;
+        this.executorSupplier = executorSupplier;
+        this.storageSupplier = storageSupplier;
+        this.backgroundSupplier = backgroundSupplier;
+    }
+}
