@@ -13,4 +13,8 @@ public final class AppContext {
     public static android.content.Context getContext() {
         return com.facebook.FacebookSdk.getApplicationContext();
     }
+
+    public static android.content.Context get() {
+        return getContext();
+    }
 }

@@ -217,4 +217,15 @@ public final class CollectionUtils {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CollectionUtils.compute (ResumableContinuation2's step) has no body in the tree");
     }
+
+    /** A login's end-to-end marker: a JSON object holding the time the login started. */
+    public static String generateE2e() {
+        org.json.JSONObject e2e = new org.json.JSONObject();
+        try {
+            e2e.put("init", System.currentTimeMillis());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return e2e.toString();
+    }
 }

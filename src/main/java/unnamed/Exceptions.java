@@ -196,4 +196,9 @@ public final class Exceptions {
     public static int ordinalHash(int ordinal) {
         return Integer.hashCode(ordinal);
     }
+
+    /** The activity request code of a Facebook callback kind (1: login, 2: share, ...). */
+    public static int toRequestCode(int kind) {
+        return com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.values()[kind - 1].toRequestCode();
+    }
 }

@@ -6,6 +6,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.AccessTokenSource;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -108,8 +110,8 @@ public final class InstagramLoginHandler extends LoginHandler {
     }
 
     @Override
-    public final TokenSource getTokenSource() {
-        return TokenSource.INSTAGRAM_APPLICATION_WEB;
+    public final AccessTokenSource getTokenSource() {
+        return AccessTokenSource.INSTAGRAM_APPLICATION_WEB;
     }
 
     @Override

@@ -29,6 +29,11 @@ public final class LoginRequest implements Parcelable {
     public boolean tryFallback;
     public boolean isFoaLogin;
     public boolean isLegacy;
+    /** Who may see what the app posts; 0 while not chosen. */
+    public int audience;
+    public boolean resetState;
+    public boolean familyLogin;
+    public boolean skipDedupe;
 
     public LoginRequest(Set permissions, String applicationId, String authId, String nonce, String codeVerifier,
             String codeChallenge, int codeChallengeMethod, String firstExtra, String secondExtra) {
@@ -65,6 +70,10 @@ public final class LoginRequest implements Parcelable {
         dest.writeInt(tryFallback ? 1 : 0);
         dest.writeInt(isFoaLogin ? 1 : 0);
         dest.writeInt(isLegacy ? 1 : 0);
+        dest.writeInt(audience);
+        dest.writeInt(resetState ? 1 : 0);
+        dest.writeInt(familyLogin ? 1 : 0);
+        dest.writeInt(skipDedupe ? 1 : 0);
     }
 
     public static final Parcelable.Creator<LoginRequest> CREATOR = new Parcelable.Creator<LoginRequest>() {
@@ -81,6 +90,10 @@ public final class LoginRequest implements Parcelable {
             request.tryFallback = source.readInt() != 0;
             request.isFoaLogin = source.readInt() != 0;
             request.isLegacy = source.readInt() != 0;
+            request.audience = source.readInt();
+            request.resetState = source.readInt() != 0;
+            request.familyLogin = source.readInt() != 0;
+            request.skipDedupe = source.readInt() != 0;
             return request;
         }
 

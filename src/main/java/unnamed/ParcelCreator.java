@@ -63,6 +63,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ItemListParcelable(items);
             }
+            case 24:
+                return new InstagramLoginHandler(parcel);
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
@@ -75,6 +77,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableEntry[size];
             case 21:
                 return new ItemListParcelable[size];
+            case 24:
+                return new InstagramLoginHandler[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
