@@ -10,6 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /** The node updater of a composer: applies a property to the current node when it changes. */
 public abstract class ComposerUpdater {
     /** A WebVTT cue timestamp for timeMs milliseconds: hours:minutes:seconds.millis, as 00:01:02.500. */
+    /**
+     * The player screen's clickable control: content in shape, running action on a click while
+     * enabled (PlayerComposableContent kind 0 restarts it).
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, ShapeHolder shapeHolder,
+            androidx.compose.ui.graphics.Shape shape, ContentLambda4 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposerUpdater.render (the player's clickable control) has no body in the tree");
+    }
+
     public static String formatTime(long timeMs) {
         long hours = timeMs / 3_600_000L;
         long minutes = (timeMs / 60_000L) % 60;

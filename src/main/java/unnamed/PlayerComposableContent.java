@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.ui.PlayerViewConfig;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
