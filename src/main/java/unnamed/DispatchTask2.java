@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +14,7 @@ public final class DispatchTask2 implements Runnable
     public final int kind;
     public final Object target;
     public final int value;
+    public final Throwable error;
     
     /**
      * Copies the list so later changes to the caller's list do not affect which listeners are
@@ -22,12 +25,14 @@ public final class DispatchTask2 implements Runnable
         NullChecks.requireNonNull(list, "initCallbacks cannot be null");
         this.target = new ArrayList<>(list);
         this.value = value;
+        this.error = error;
     }
     
     public DispatchTask2(final Object target, final int value, final int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
+        this.error = null;
     }
     
     @Override
@@ -40,13 +45,13 @@ public final class DispatchTask2 implements Runnable
                 // Only value 1 reports success. Every other value calls onFailed on each listener.
                 if (this.value != 1) {
                     while (i < size) {
-                        ((InitListener)list.get(i)).onFailed();
+                        ((EmojiCompat.InitCallback)list.get(i)).onFailed(this.error);
                         ++i;
                     }
                 }
                 else {
                     while (i < size) {
-                        ((InitListener)list.get(i)).onInitialized();
+                        ((EmojiCompat.InitCallback)list.get(i)).onInitialized();
                         ++i;
                     }
                 }
@@ -54,10 +59,10 @@ public final class DispatchTask2 implements Runnable
             }
             case 0: {
                 final ValueHolder3 valueHolder3 = (ValueHolder3)this.target;
-                final CharWhitespaceUtil listener = (CharWhitespaceUtil)valueHolder3.value;
+                final CharWhitespaceUtil listener = (CharWhitespaceUtil)valueHolder3.target;
                 // If no listener is set, the result is dropped.
                 if (listener != null) {
-                    listener.onResult(this.value);
+                    listener.onFailed(this.value);
                     break;
                 }
                 break;

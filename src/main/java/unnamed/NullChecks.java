@@ -5,6 +5,14 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** Fails with the given message when value is null; otherwise hands it back. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
