@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -34,5 +38,10 @@ public final class CustomTabsHelper {
         } finally {
             CustomTabsConnection.lock.unlock();
         }
+    }
+
+    /** Modifier.onKeyEvent: the handler sees each hardware key event that reaches the focused node. */
+    public static Modifier keyEventModifier(Function1 onKeyEvent) {
+        return KeyInputModifierKt.onKeyEvent(Modifier.Companion, onKeyEvent);
     }
 }
