@@ -117,4 +117,9 @@ public class AdItemMapper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The string resource id, read through the composition's resources. */
+    public static String getString(int id, ShrunkComposer composer) {
+        return Assertions.getString(id, composer.composer);
+    }
 }

@@ -91,4 +91,8 @@ public abstract class ComposableLambdaUtils {
     public static kotlin.jvm.functions.Function2 F(int key, Object block, Composer composer) {
         return (kotlin.jvm.functions.Function2) composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaImpl create(int key, Object block, ShrunkComposer composer) {
+        return composableLambda(key, block, composer.composer);
+    }
 }

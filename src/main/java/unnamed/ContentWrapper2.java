@@ -4,6 +4,8 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,5 +44,11 @@ public final class ContentWrapper2 {
                         ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(color)),
                         androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)},
                 content, runtime, changed & 112);
+    }
+
+    /** The outlined field's top padding above its label, 8sp in dp at the composition's font scale. */
+    public static float contentPadding(ShrunkComposer composer) {
+        Density density = (Density) composer.composer.consume(CompositionLocalsKt.getLocalDensity());
+        return density.getFontScale() * 8.0f;
     }
 }

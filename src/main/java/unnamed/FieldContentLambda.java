@@ -90,13 +90,13 @@ public final class FieldContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                ShrunkComposer composer = new ShrunkComposer((Composer) composerObj);
                 int intValue = ((Number) changedObj).intValue();
                 // When this check fails, the whole body is skipped and the composer's s() runs
                 // instead.
                 if (composer.z(intValue & 1, (intValue & 3) != 2)) {
                     Function2 function2 = this.labelContent;
-                    Modifier labelModifier = androidx.compose.ui.h.a;
+                    Modifier labelModifier = Modifier.Companion;
                     // Only a field with a label gets the extra top padding and the input handler.
                     // Both branches open and close their own group so the two layouts stay apart.
                     if (function2 != null) {
@@ -114,7 +114,7 @@ public final class FieldContentLambda implements Function2 {
                         composer.J(-1901156115);
                         composer.A();
                     }
-                    Modifier fieldModifier = modifier.k(labelModifier);
+                    Modifier fieldModifier = modifier.then(labelModifier);
                     String errorMessage = AdItemMapper.getString(com.telraren.spcineplay.R.string.default_error_message, composer);
                     boolean isError = this.isError;
                     // On error the field modifier also carries the default error message, wrapped
@@ -130,7 +130,7 @@ public final class FieldContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerObj;
+                ShrunkComposer composer2 = new ShrunkComposer((Composer) composerObj);
                 int intValue2 = ((Number) changedObj).intValue();
                 if (composer2.z(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AdItemMapper.getString(com.telraren.spcineplay.R.string.default_error_message, composer2);

@@ -39,6 +39,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingSides(modifier, start, top, end, bottom, defaults)
 
+    @JvmStatic fun paddingFromContent(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 

@@ -119,4 +119,14 @@ public final class ShrunkComposer {
     public void H() {
         composer.endNode();
     }
+
+    /** startReplaceGroup */
+    public void J(int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup */
+    public void A() {
+        composer.endReplaceGroup();
+    }
 }
