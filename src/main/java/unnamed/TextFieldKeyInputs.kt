@@ -8,7 +8,6 @@ import androidx.compose.foundation.text.TextFieldKeyInput
 import androidx.compose.foundation.text.UndoManager
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -29,7 +28,13 @@ internal fun newTextFieldKeyInput(
     keyCombiner: DeadKeyCombiner,
     onValueChange: (TextFieldValue) -> Unit,
     imeAction: Int,
-): TextFieldKeyInput = TextFieldKeyInput(
-    state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping,
-    undoManager, keyCombiner, onValueChange = onValueChange, imeAction = ImeAction(imeAction),
-)
+): TextFieldKeyInput {
+    // The constructor's defaults entry (the key mapping left to its default, the platform's):
+    // called by reflection, since a direct call to the value-class constructor needs an accessor
+    // that the compiler cannot make for a library class.
+    val ctor = TextFieldKeyInput::class.java.constructors.first { it.parameterCount == 14 }
+    return ctor.newInstance(
+        state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping,
+        undoManager, keyCombiner, null, onValueChange, imeAction, 1 shl 9, null,
+    ) as TextFieldKeyInput
+}
