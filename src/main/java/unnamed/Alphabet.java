@@ -5,7 +5,7 @@ package unnamed;
  * n-bit value i; a chunk is the smallest whole number of bytes that fills whole characters (3 bytes
  * in 4 characters for base 64).
  */
-public final class Alphabet {
+public class Alphabet {
     public final String name;
     public final char[] chars;
     public final int mask;
