@@ -116,6 +116,8 @@ public class SourceLoadedTest {
         player.on(SourceEvent.Unloaded.class, events::add);
         // The licence stays refused (a player error unloads the player, so the source is loaded after it).
         assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, PlayerStartTest.await(events, PlayerEvent.Error.class).getCode());
+        // Let the main looper finish what the licence error started before the source is loaded.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         String url = "http://127.0.0.1:" + media.getAddress().getPort() + "/tone.wav";
         player.load(SourceConfig.fromUrl(url));
