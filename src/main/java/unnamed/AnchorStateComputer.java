@@ -26,7 +26,7 @@ public final class AnchorStateComputer implements Function0 {
         Object value = anchorState.pendingValue.getValue();
         // A pending value always wins. Otherwise a NaN offset falls back to the current value.
         if (value == null) {
-          float offset = anchorState.offset.c();
+          float offset = anchorState.offset.getFloatValue();
           if (Float.isNaN(offset)) {
             value = anchorState.currentValue.getValue();
           } else {
@@ -37,24 +37,24 @@ public final class AnchorStateComputer implements Function0 {
       case 1:
         Object target = anchorState.pendingValue.getValue();
         if (target == null) {
-          float currentOffset = anchorState.offset.c();
+          float currentOffset = anchorState.offset.getFloatValue();
           if (Float.isNaN(currentOffset)) {
             target = anchorState.currentValue.getValue();
           } else {
             Object current = anchorState.currentValue.getValue();
             DraggableAnchors anchors = anchorState.getAnchors();
-            float anchorPosition = anchors.d(current);
+            float anchorPosition = anchors.positionOf(current);
             // If the anchor position equals the offset or is NaN, the current value is kept.
-            // Otherwise b is called with true when the anchor lies before the offset and with
+            // Otherwise closestAnchor is called with true when the anchor lies before the offset and with
             // false when after, and a null result keeps the current value.
             if (anchorPosition != currentOffset && !Float.isNaN(anchorPosition)) {
               if (anchorPosition < currentOffset) {
-                target = anchors.b(currentOffset, true);
+                target = anchors.closestAnchor(currentOffset, true);
                 if (target == null) {
                   target = current;
                 }
               } else {
-                target = anchors.b(currentOffset, false);
+                target = anchors.closestAnchor(currentOffset, false);
                 if (target == null) {
                   target = current;
                 }

@@ -12,13 +12,17 @@ public final class AppCompatContextListener implements OnContextAvailableListene
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
+        a(context);
+    }
+
     public final void a(Context context) {
         HostActivity host = this.host;
         CompatDelegate support = host.getCompatDelegate();
         // The saved "androidx:appcompat" state is consumed between the delegate's before-restore
         // and after-restore hooks, so this order must be kept.
         support.onBeforeRestore();
-        ((ContinuationOwner)host.savedStateController.stateOwner).consumeRestoredState("androidx:appcompat");
+        host.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         support.onAfterRestore();
     }
 }

@@ -16,7 +16,7 @@ public final class FunctionValueProvider extends StateHolderFactory {
     }
 
     @Override
-    public final StateHolder newRecord(Object obj) {
+    public final ValueRecord newRecord(Object obj) {
         boolean isNull;
         if (obj == null) {
             isNull = true;
@@ -24,7 +24,7 @@ public final class FunctionValueProvider extends StateHolderFactory {
             isNull = false;
         }
         // The third argument is true exactly when obj is null.
-        return new StateHolder(this, obj, isNull, null, null, true);
+        return new ValueRecord(this, obj, isNull, null, null, true);
     }
 
     @Override

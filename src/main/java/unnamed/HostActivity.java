@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -7,4 +8,13 @@ import androidx.fragment.app.FragmentActivity;
  * and saved-state owner for the Compose content that ComposeViewSetup installs.
  */
 public class HostActivity extends FragmentActivity {
+    private CompatDelegate compatDelegate;
+
+    /** The activity's appcompat delegate, made when first asked for. */
+    public CompatDelegate getCompatDelegate() {
+        if (compatDelegate == null) {
+            compatDelegate = new CompatDelegate(AppCompatDelegate.create(this, null));
+        }
+        return compatDelegate;
+    }
 }

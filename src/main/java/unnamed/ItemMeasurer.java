@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,17 +15,17 @@ public abstract class ItemMeasurer {
     * a cache hit the passed constraints are not applied, so a stale cache keeps the earlier
     * measurements.
     */
-   public static final WriterFieldSet measureItem(LazyMeasureScope scope, int index, long constraints, LazyItemProvider itemProvider, long itemOffset, Axis axis, Alignment.Horizontal horizontal, Alignment.Vertical vertical, ac3 layoutDirection, int itemSpan, MeasuredItemCache cache) {
+   public static final WriterFieldSet measureItem(LazyLayoutMeasureScope scope, int index, long constraints, LazyItemProvider itemProvider, long itemOffset, Axis axis, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection layoutDirection, int itemSpan, MutableIntObjectMap cache) {
       Object key = itemProvider.keyAt(index);
       List cached = (List)cache.get(index);
       Object placeables;
       if (cached == null) {
-         List measurables = scope.measurablesAt(index);
+         List measurables = scope.compose(index);
          int size = measurables.size();
          ArrayList measured = new ArrayList(size);
 
          for (int i = 0; i < size; ++i) {
-            measured.add(((Measurable)measurables.get(i)).O(constraints));
+            measured.add(ComposeInterop.measure((Measurable)measurables.get(i), constraints));
          }
 
          cache.set(index, measured);

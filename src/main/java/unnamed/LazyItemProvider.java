@@ -42,6 +42,11 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         return content == null ? this.lazyListState.getKey(i) : content;
     }
 
+    /** The key of the item at index i (getKey under the name the page measurer calls). */
+    public final Object keyAt(int i) {
+        return getKey(i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.LazyValueHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ValueHolder;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StateHolderFactory {
-    public final LazyHolder state;
+    public final LazyValueHolder state;
 
     public StateHolderFactory(final Function0 getState) {
-        this.state = new LazyHolder(getState);
+        this.state = new LazyValueHolder(getState);
     }
 
     public ValueHolder getHolder() {
@@ -26,7 +27,7 @@ public abstract class StateHolderFactory {
     /**
      * Returns the given holder when it still fits the record, otherwise a new one. A DynamicHolder
      * is reused only for a dynamic record and gets the record's value pushed into it. A
-     * StaticHolder is reused only for a non-dynamic record with an equal effective value. A jv0 is
+     * StaticHolder is reused only for a non-dynamic record with an equal effective value. A ComputedValueHolder is
      * reused only when its function is the same instance as the record's compute.
      */
     public final ValueHolder reuseOrCreateHolder(final ValueRecord record, final ValueHolder holder) {
@@ -51,10 +52,10 @@ public abstract class StateHolderFactory {
                         valueHolder = holder3;
                     }
                 }
-            } else if (holder instanceof jv0) {
+            } else if (holder instanceof ComputedValueHolder) {
                 Function1 compute = record.compute;
-                jv0 holder4 = (jv0) holder;
-                if (compute == holder4.a) {
+                ComputedValueHolder holder4 = (ComputedValueHolder) holder;
+                if (compute == holder4.compute) {
                     valueHolder = holder4;
                 }
             }
@@ -67,7 +68,7 @@ public abstract class StateHolderFactory {
 
                 if (mutationPolicy == null) {
                     // A dynamic record without its own policy uses the shared default policy.
-                    mutationPolicy = Policies.defaultPolicy;
+                    mutationPolicy = PolicyHolder.mutationPolicy;
                 }
 
                 MutableBooleanState container = new MutableBooleanState(defaultValue, mutationPolicy);
@@ -79,7 +80,7 @@ public abstract class StateHolderFactory {
             Function1 compute = record.compute;
 
             if (compute != null) {
-                return new jv0(compute);
+                return new ComputedValueHolder(compute);
             }
 
             Object value = record.getEffectiveValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -16,8 +19,32 @@ public final class WriterFieldSet {
     /** The visual offset, a packed IntOffset. */
     public long density;
 
+    public int index;
+    /** The main-axis size the item takes in the layout. */
+    public int size;
+    public Object key;
+    public Axis axis;
+    public Alignment.Horizontal horizontalAlignment;
+    public Alignment.Vertical verticalAlignment;
+    public LayoutDirection layoutDirection;
+
     public WriterFieldSet(List placeables) {
         this.placeables = placeables;
         this.offsets = new int[placeables.size() * 2];
+    }
+
+    /** A page measured by ItemMeasurer.measureItem, with its visual offset (a packed IntOffset). */
+    public WriterFieldSet(int index, int size, List placeables, long visualOffset, Object key, Axis axis,
+            Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
+            LayoutDirection layoutDirection) {
+        this(placeables);
+        this.index = index;
+        this.size = size;
+        this.density = visualOffset;
+        this.key = key;
+        this.axis = axis;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+        this.layoutDirection = layoutDirection;
     }
 }
