@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
 import java.util.HashMap;
 
 public abstract class ClassHandlerRegistry {
@@ -13,10 +16,10 @@ public abstract class ClassHandlerRegistry {
         HashMap map2 = new HashMap();
         map.put(ClassHandlerRegistry.class, ClassHandlerEncoder.INSTANCE);
         map2.remove(ClassHandlerRegistry.class);
-        map.put(MessagingClientEvent.class, MessagingClientEventEncoder.INSTANCE);
+        map.put(MessagingClientEventExtension.class, MessagingClientEventEncoder.INSTANCE);
+        map2.remove(MessagingClientEventExtension.class);
+        map.put(MessagingClientEvent.class, SessionInfoEncoder.INSTANCE);
         map2.remove(MessagingClientEvent.class);
-        map.put(SessionInfo.class, SessionInfoEncoder.INSTANCE);
-        map2.remove(SessionInfo.class);
         handlerRegistry = new EncoderRegistry(new HashMap(map), new HashMap(map2));
 	}
 }

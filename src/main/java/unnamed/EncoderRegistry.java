@@ -27,9 +27,9 @@ public final class EncoderRegistry {
     /**
      * Both maps are copied, so later registrations here leave the source maps unchanged.
      */
-    public EncoderRegistry(RegistryMaps maps) {
-        this.encoders = new HashMap<>(maps.primaryMap);
-        this.reverseLookup = new HashMap<>(maps.secondaryMap);
+    public EncoderRegistry(HandlerMap maps) {
+        this.encoders = new HashMap<>(maps.commandHandlers);
+        this.reverseLookup = new HashMap<>(maps.eventHandlers);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class PrimitiveRegistry {
 
     public final Object getPrimitive(ApiInitializer key, Class primitiveClass) throws GeneralSecurityException {
         HandlerMap handlerMap = (HandlerMap) registry.get();
-        PrimitiveKey k = new PrimitiveKey(key.getClass(), primitiveClass);
+        ConstructorKey k = new ConstructorKey(key.getClass(), primitiveClass);
         HashMap commandHandlers = handlerMap.commandHandlers;
         // The lookup key pairs the key object's runtime class with the requested primitive class.
         // A missing pair fails with GeneralSecurityException.
@@ -34,7 +34,7 @@ public final class PrimitiveRegistry {
                             " available, see https://developers.google.com/tink/faq/registration_errors"));
         }
         PrimitiveConstructor c = (PrimitiveConstructor) commandHandlers.get(k);
-        return c.primitiveFactory.create(key);
+        return c.primitiveFactory.b_3(key);
     }
 
     public final synchronized void registerPrimitiveWrapper(zzqi primitiveWrapper) throws GeneralSecurityException {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.Parser;
-
 /**
  * Has no members. Loading the class triggers ProtoExtensions.ensureLoaded.
  */
