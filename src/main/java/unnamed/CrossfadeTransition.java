@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
+import coil3.Image_androidKt;
+import coil3.request.ErrorResult;
 import coil3.request.ImageResult;
+import coil3.request.SuccessResult;
+import coil3.size.Scale;
+import coil3.transition.CrossfadeDrawable;
 import coil3.transition.Transition;
 import coil3.transition.TransitionTarget;
 
@@ -21,24 +28,24 @@ public final class CrossfadeTransition implements Transition {
     }
 
     @Override
-    public final void a() {
+    public final void transition() {
         ImageResult imageResult = this.result;
-        if (imageResult.b() != null) {
+        Drawable end = null;
+        if (imageResult.getImage() != null) {
             TransitionTarget transitionTarget = this.target;
-            transitionTarget.b();
-            throw null;
+            end = Image_androidKt.asDrawable(imageResult.getImage(), transitionTarget.getView().getResources());
         }
-        ImageOptions imageOptions = imageResult.a().p;
+        Scale imageOptions = imageResult.getRequest().getScale();
         boolean z = imageResult instanceof SuccessResult;
         // The last flag is false only for a success served from cache. Every other result sets it.
-        TransitionArgs transitionArgs = new TransitionArgs(null, null, imageOptions, this.durationMillis, !z || !((SuccessResult) imageResult).isFromCache);
+        CrossfadeDrawable transitionArgs = new CrossfadeDrawable(target.getDrawable(), end, imageOptions, this.durationMillis, !z || !((SuccessResult) imageResult).isPlaceholderCached(), false);
         if (z) {
-            MathUtils.apply(transitionArgs);
+            target.onSuccess(Image_androidKt.asImage(transitionArgs));
             return;
         }
         // Results of any other type are reported instead of applied.
-        if (imageResult instanceof OtherResult) {
-            MathUtils.apply(transitionArgs);
+        if (imageResult instanceof ErrorResult) {
+            target.onError(Image_androidKt.asImage(transitionArgs));
         } else {
             ErrorReporter2.report();
         }
