@@ -19,7 +19,7 @@ public final class CrashlyticsTriggerFileWriter implements Consumer<ProfilingRes
   @Override
   public final void accept(ProfilingResult result) {
     String triggerFileName;
-    int triggerType = result.getTriggerType();
+    int triggerType = triggerType(result);
     if (triggerType == 8) {
       triggerFileName = "trigger-type-anomaly";
     } else if (triggerType == 7) {
@@ -38,6 +38,15 @@ public final class CrashlyticsTriggerFileWriter implements Consumer<ProfilingRes
       }
     } catch (IOException e) {
       Log.e("FirebaseCrashlytics", "Unable to touch trigger file " + triggerFileName, null);
+    }
+  }
+
+  /** The result's trigger type (API 36); 0, an unknown trigger, where the platform lacks it. */
+  private static int triggerType(ProfilingResult result) {
+    try {
+      return (Integer) ProfilingResult.class.getMethod("getTriggerType").invoke(result);
+    } catch (ReflectiveOperationException e) {
+      return 0;
     }
   }
 }

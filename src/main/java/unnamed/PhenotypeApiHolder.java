@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 public abstract class PhenotypeApiHolder {
     /**
      * Built once in the static initializer under the name "Phenotype.API", and every caller shares
      * this instance.
      */
-    public static final com.google.android.gms.common.api.b phenotypeApi;
+    public static final Api phenotypeApi;
 
     static {
-        SharedUtils clientKey = new SharedUtils(6);
-        NullableSerializers serializerProvider = new NullableSerializers(9);
-        phenotypeApi = new com.google.android.gms.common.api.b("Phenotype.API", serializerProvider, clientKey);
+        Api.ClientKey clientKey = new Api.ClientKey();
+        PhenotypeClientBuilder serializerProvider = new PhenotypeClientBuilder();
+        phenotypeApi = new Api("Phenotype.API", serializerProvider, clientKey);
     }
 }
