@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.media3.session.ConnectedControllersManager$AsyncCommand;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Does no work; every run() returns the same shared, already completed future.
  */
 public final class CompletedAsyncCommand
-implements ConnectedControllersManager$AsyncCommand {
+implements AsyncCommand {
     @Override
     public final ListenableFuture run() {
         return CompletedFutures.COMPLETED;

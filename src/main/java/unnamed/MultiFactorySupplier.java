@@ -31,10 +31,10 @@ public final class MultiFactorySupplier implements Supplier {
       case 1:
         // 12 random bytes always encode to exactly 16 Base64 characters, with no padding.
         byte[] bytes = new byte[12];
-        androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager.i.nextBytes(bytes);
+        ((java.util.Random) LibraryPrivates.field(null, androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager.class, "RANDOM")).nextBytes(bytes);
         return Base64.encodeToString(bytes, 10);
       case 2:
-        return new PolicyHolder(new androidx.media3.exoplayer.upstream.c(), false);
+        return new LoadPolicyHolder(new androidx.media3.exoplayer.upstream.c(), false);
       case 3:
         try {
           return Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");

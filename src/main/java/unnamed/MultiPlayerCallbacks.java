@@ -261,4 +261,9 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     public static void failNull(String message) {
         throwNullPointer(message);
     }
+
+    /** Fails with an IllegalStateException that carries the exception as its cause. */
+    public static void handleException(Exception e) {
+        throw new IllegalStateException(e);
+    }
 }
