@@ -4,6 +4,18 @@ import com.facebook.appevents.iap.InAppPurchaseSkuDetailsWrapper;
 
 /** Makes the SKU-details holder of the purchase auto-logger. */
 public final class BillingDefaults {
+    /** The window library's density helper for SDKs before 34 (package-private there). */
+    public static final androidx.window.layout.util.DensityCompatHelper legacyDensityHelper;
+
+    static {
+        try {
+            legacyDensityHelper = (androidx.window.layout.util.DensityCompatHelper) LibraryPrivates.field(null,
+                    Class.forName("androidx.window.layout.util.DensityCompatHelperBaseImpl"), "INSTANCE");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private BillingDefaults() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {
@@ -25,14 +28,14 @@ public final class DispatchingFunction1 implements Function1 {
                 function1.invoke(event);
                 return UnitValue.INSTANCE;
             case 1:
-                pu5 input = (pu5) obj;
+                SnapshotIdSet input = (SnapshotIdSet) obj;
                 long id;
                 // The counter is read and advanced under a lock on ru5.c, so concurrent callers
                 // never receive the same id.
                 synchronized (ru5.c) {
-                    id = ru5.e++;
+                    id = ru5.nextId();
                 }
-                return new CallbackWrapper(id, input, function1);
+                return new ReadonlySnapshot(id, input, function1);
             default:
                 long longValue = ((Number) obj).longValue();
                 // Integer division truncates toward zero: 2,500,000 gives 2 and -1,500,000 gives

@@ -10,6 +10,7 @@ public abstract class ObserverRegistry {
 	 */
 	public static volatile CrashlyticsLogger[] cache = new CrashlyticsLogger[0];
 	public static final CrashlyticsLogger logger = lock;
+	public static final CrashlyticsLogger INSTANCE = lock;
 	public static final DebugLog log = DebugLog.lock;
 
 	public static void log(String message, Object... args) {

@@ -12,4 +12,9 @@ public abstract class TextConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The three parts joined in order. */
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.window.core.Bounds;
 
 /**
  * An annotation representing a web URL, with optional styles and listener.
  */
-public final class UrlLinkAnnotation extends ti3 {
+public final class UrlLinkAnnotation extends LinkAnnotation {
     /**
      * url must not be null, since hashCode calls url.hashCode() directly.
      */

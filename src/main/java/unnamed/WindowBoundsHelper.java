@@ -22,6 +22,9 @@ public final class WindowBoundsHelper implements BoundsHelper, WindowMetricsComp
 
     public static final WindowBoundsHelper COMPAT_INSTANCE = new WindowBoundsHelper();
 
+    /** The helper for API 30 to 33, which reads the activity's window metrics. */
+    public static final WindowBoundsHelper ACTIVITY_METRICS = INSTANCE;
+
     @Override
     public WindowMetrics currentWindowMetrics(Context context, DensityCompatHelper densityCompatHelper) {
         WindowManager systemService = context.getSystemService(WindowManager.class);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.window.layout.WindowMetrics;
 import androidx.window.layout.WindowMetricsCalculator;
 import androidx.window.layout.util.DensityCompatHelper;
+import androidx.window.layout.util.WindowMetricsCompatHelper;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -19,10 +22,25 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculato
     }
 
     @Override
-    public ComputedWindowMetrics a(Context context) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+    public WindowMetrics computeCurrentWindowMetrics(Activity activity) {
+        return helper().currentWindowMetrics(activity, densityHelper);
+    }
+
+    @Override
+    public WindowMetrics computeMaximumWindowMetrics(Activity activity) {
+        return helper().maximumWindowMetrics(activity, densityHelper);
+    }
+
+    /** The window metrics helper for the running SDK, as a() picks it. */
+    private static WindowMetricsCompatHelper helper() {
+        int sdk = Build.VERSION.SDK_INT;
+        return sdk >= 34 ? Api34WindowHelpers.boundsCalculator : sdk >= 30 ? WindowBoundsHelper.ACTIVITY_METRICS : KindDispatcher.fifthKind;
+    }
+
+    public WindowMetrics a(Context context) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
         // API 34 and up uses the Api34 calculator, 30 to 33 uses activity metrics, and anything
         // lower uses fifthKind. All three get the helper chosen at the same 34 threshold.
-        return (sdk >= 34 ? Api34WindowHelpers.boundsCalculator : sdk >= 30 ? WindowBoundsHelper.ACTIVITY_METRICS : KindDispatcher.fifthKind).compute(context, densityHelper);
+        return (sdk >= 34 ? Api34WindowHelpers.boundsCalculator : sdk >= 30 ? WindowBoundsHelper.ACTIVITY_METRICS : KindDispatcher.fifthKind).currentWindowMetrics(context, densityHelper);
     }
 }
