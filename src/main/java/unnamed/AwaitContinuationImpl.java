@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public final class AwaitContinuationImpl extends CancellableContinuationBase {
 
     // Deferred whose final state decides the cancellation cause
-    public final DeferredJobImpl deferred;
+    public final JobSupport deferred;
 
-    public AwaitContinuationImpl(Continuation continuation, DeferredJobImpl deferred) {
+    public AwaitContinuationImpl(Continuation continuation, JobSupport deferred) {
         super(1, continuation);
         this.deferred = deferred;
     }
@@ -22,15 +25,16 @@ public final class AwaitContinuationImpl extends CancellableContinuationBase {
      * HandledException, and only otherwise the parent's cancellation exception.
      */
     @Override
-    public final Throwable cancellationCause(DeferredJobImpl parent) {
+    public final Throwable cancellationCause(Job parent) {
         // determine the original cause of cancellation
-        Object state = deferred.getState();
-        if (state instanceof CompletionState) {
-            Throwable cancellationException = ((CompletionState) state).getException();
+        Object state = deferred.getState$kotlinx_coroutines_core();
+        // A finishing state (kotlinx's private JobSupport.Finishing) gives its root cause.
+        if (state != null && state.getClass().getName().equals("kotlinx.coroutines.JobSupport$Finishing")) {
+            Throwable cancellationException = (Throwable) LibraryPrivates.call(state, state.getClass(), "getRootCause", new Class[0]);
             // A CompletionState with no exception falls through to the checks below.
             if (cancellationException != null) return cancellationException;
         }
 
-        return state instanceof HandledException ? ((HandledException) state).cause : parent.getCancellationException();
+        return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : parent.getCancellationException();
     }
 }

@@ -16,6 +16,11 @@ public abstract class CancelHandler2 extends JobNode {
 
     /** The name some nodes give isEnabled (SelectInstanceHandler). */
     public boolean isCancelBoundary() {
+        return isSingle();
+    }
+
+    /** Another name nodes give isEnabled (CompletionResumer). */
+    public boolean isSingle() {
         return isEnabled();
     }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * allocated in newArray (the two switches keep the same numbering). Each case reads the fields its
  * type's writeToParcel writes. Kind 19: EventParams (field 2, the bundle). Kind 29:
  * FirebaseAdditionalUserInfo (1 provider id, 2 raw user info, 3 is-new-user). Kind 14: SiteIdentity
- * (1 token, 2 secret).
+ * (1 token, 2 secret). Kind 9: CompanionListParcelable (a string list, then a typed list).
  */
 public final class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -88,6 +88,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 }
                 return new FirebaseAdditionalUserInfo(providerId, rawUserInfo, isNewUser);
             }
+            case 9:
+                return new CompanionListParcelable(parcel);
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
@@ -102,6 +104,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 return new SiteIdentity[size];
             case 29:
                 return new FirebaseAdditionalUserInfo[size];
+            case 9:
+                return new CompanionListParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }

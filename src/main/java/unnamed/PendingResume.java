@@ -3,19 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingResume extends FlowSlot {
-    public CancellableWaiter owner;
+    public Continuation owner;
     public long pendingOffset;
 
     @Override
-    public final boolean a(SlotAllocator waiter) {
+    public final boolean allocateLocked(Object waiter) {
         AdQueue queue = (AdQueue) waiter;
         if (this.pendingOffset >= 0L) {
             return false;
         }
-        long n2 = queue.replayIndex;
-        if (n2 < queue.minCollectorIndex) {
-            queue.minCollectorIndex = n2;
-        }
+        long n2 = queue.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
         // A newly taken slot starts at the replay index, which can lower the minimum index over
         // all collectors.
         this.pendingOffset = n2;
@@ -23,11 +20,11 @@ public final class PendingResume extends FlowSlot {
     }
 
     @Override
-    public final Continuation[] b(SlotAllocator waiter) {
+    public final Continuation[] freeLocked(Object waiter) {
         AdQueue queue = (AdQueue) waiter;
         long n = this.pendingOffset;
         this.pendingOffset = -1L;
         this.owner = null;
-        return queue.updateCollectorIndex(n);
+        return queue.updateCollectorIndexLocked$kotlinx_coroutines_core(n);
     }
 }

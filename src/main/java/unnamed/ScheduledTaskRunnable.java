@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Runs handle through target once the base schedules it at time. toString appends the target to
  * the base description.
  */
 public final class ScheduledTaskRunnable extends ScheduledTaskBase {
 
-    public final TaskHandle handle;
+    public final EventLoopImplBase handle;
 
-    public final ResumableContinuation target;
+    public final CancellableContinuation target;
 
-    public ScheduledTaskRunnable(TaskHandle taskHandle, long time, ResumableContinuation continuation) {
+    public ScheduledTaskRunnable(EventLoopImplBase taskHandle, long time, CancellableContinuation continuation) {
         super(time);
         this.handle = taskHandle;
         this.target = continuation;
@@ -18,7 +22,7 @@ public final class ScheduledTaskRunnable extends ScheduledTaskBase {
 
     @Override
     public final void run() {
-        this.target.runTask(this.handle);
+        this.target.resumeUndispatched(this.handle, Unit.INSTANCE);
     }
 
     @Override
