@@ -17,6 +17,11 @@ public abstract class CoroutineScopeKt {
         return new CoroutineScopeHolder(context.get(CoroutineKey.INSTANCE) == null ? context.plus(CoroutineChecks.defaultContext()) : context);
     }
 
+    /** A scope over the context (kotlinx.coroutines' CoroutineScope(context)). */
+    public static final CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /**
      * Runs the block in a new scope whose job is a child of the caller's and returns when the block
      * and all its children have completed (kotlinx.coroutines' coroutineScope).

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.firebase.sessions.settings.SettingsProvider;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class FirebaseSessionsInitializer {

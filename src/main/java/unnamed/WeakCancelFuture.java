@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.android.gms.internal.play_billing.zzdk;
-
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
  * The completer is held weakly, so this future alone does not keep it reachable.
  */
-public final class WeakCancelFuture implements zzdk {
+public final class WeakCancelFuture implements Future {
     public final WeakReference owner;
     public final CompleterFuture delegate = new CompleterFuture(this);
 
@@ -34,7 +34,7 @@ public final class WeakCancelFuture implements zzdk {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
@@ -55,7 +55,7 @@ public final class WeakCancelFuture implements zzdk {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(timeout, unit);
     }
 }
