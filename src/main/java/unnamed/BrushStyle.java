@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Text foreground drawn with a shader brush at a fixed alpha.
  */
-public final class BrushStyle implements TextForegroundStyle {
+public final class BrushStyle implements ForegroundStyle {
     public final ShaderBrush brush;
     public final float alpha;
 
@@ -29,7 +31,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final PaintDrawer e() {
+    public final Brush e() {
         return this.brush;
     }
 

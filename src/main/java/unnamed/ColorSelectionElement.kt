@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ColorSelectionNode as CompositionLocalNode
+
 internal class ColorSelectionElement(
     val element: ColorSelection
 ) : NodeElement() {

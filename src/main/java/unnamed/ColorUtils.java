@@ -22,6 +22,12 @@ public abstract class ColorUtils {
     public static final long accentColor = ColorPalette.accentColor;
     public static final long black = ColorKt.Color(0xFF000000);
 
+    /** Color.Unspecified, packed (16: no colour). */
+    public static final long unspecified = 16L;
+
+    /** The Color class's stability flag, read before its constants. */
+    public static final int stable = 0;
+
     public static int withAlpha(int i, int i2) {
         if (i2 >= 0 && i2 <= 255) {
             // Keeps the low 24 RGB bits and replaces alpha: 0x80FF0000 with 255 gives 0xFFFF0000.

@@ -9,13 +9,18 @@ import coil3.compose.AsyncImagePainter
 import coil3.compose.ConstraintsSizeResolver
 
 /**
+ * A modifier element of the tree (Compose's ModifierNodeElement, as the shrunk code names it
+ * without its node type) and the node it creates and updates.
+ */
+typealias NodeElement = ModifierNodeElement<androidx.compose.ui.Modifier.Node>
+typealias ModifierNode = androidx.compose.ui.Modifier.Node
+
+/**
  * The names [ContentPainterElement] (the copy of coil-compose's content painter element) gives
  * coil-compose's own types and steps: its node is coil's ContentPainterNode, painting through
  * coil's AsyncImagePainter, whose input is the image loader, request and model equality; its
  * size resolver is coil's constraints resolver.
  */
-internal typealias NodeElement = ModifierNodeElement<coil3.compose.internal.ContentPainterNode>
-internal typealias ModifierNode = coil3.compose.internal.ContentPainterNode
 internal typealias ContentPainterNode = coil3.compose.internal.ContentPainterNode
 internal typealias ImagePainterNode = AsyncImagePainter
 internal typealias ImageRequestWrapper = AsyncImagePainter.Input

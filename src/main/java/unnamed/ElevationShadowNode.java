@@ -93,6 +93,60 @@ public final class ElevationShadowNode extends DelegatingNode implements Composi
         }
     }
 
+    /**
+     * The names material3's indicator-line element updates this node by: the job following the
+     * interaction source, the field colours, the field shape, the cached line drawing and the
+     * focused and unfocused line widths.
+     */
+    public final Job getInteractionJob() {
+        return this.launchedJob;
+    }
+
+    public final void setInteractionJob(Job job) {
+        this.launchedJob = job;
+    }
+
+    public final androidx.compose.material3.TextFieldColors getColors() {
+        return this.colorProvider;
+    }
+
+    public final void setColors(androidx.compose.material3.TextFieldColors colors) {
+        this.colorProvider = colors;
+    }
+
+    public final Shape getTextFieldShape() {
+        return this.shape;
+    }
+
+    public final void setTextFieldShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public final CacheDrawModifierNode getDrawCache() {
+        return this.cacheDrawNode;
+    }
+
+    public final float getFocusedThickness() {
+        return this.elevation;
+    }
+
+    public final void setFocusedThickness(float thickness) {
+        this.elevation = thickness;
+    }
+
+    public final float getUnfocusedThickness() {
+        return this.minElevation;
+    }
+
+    public final void setUnfocusedThickness(float thickness) {
+        this.minElevation = thickness;
+    }
+
+    /** Animates the line's width and colour to the node's current state. */
+    public final void invalidateIndicator() {
+        observeInteractions();
+    }
+
     public final void observeInteractions() {
         CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 0), 3);
         CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 1), 3);

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.launch
+import androidx.compose.material3.TextFieldColors as TextColors
+import unnamed.MotionAnimationLambda as InteractionObserver
 
 class IndicatorLineElement(
     val enabled: Boolean,

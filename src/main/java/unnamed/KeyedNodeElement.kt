@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 internal class KeyedNodeElement(
     val source: NodeSource,

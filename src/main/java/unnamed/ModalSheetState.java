@@ -12,16 +12,24 @@ public final class ModalSheetState {
    public final DragState sheetState;
    /** The drag state under the name the sheet's actions read it by. */
    public final DragState draggableState;
+   /** The drag state under the name the drag handle's actions (SheetStateAction) read it by. */
+   public final DragState anchoredState;
 
    public ModalSheetState(boolean skipPartiallyExpanded, AnchoredDraggableState draggableState) {
       this.skipPartiallyExpanded = skipPartiallyExpanded;
       this.sheetState = new DragState(draggableState);
       this.draggableState = this.sheetState;
+      this.anchoredState = this.sheetState;
    }
 
    /** The value the sheet rests at now. */
    public SheetAnchorValue currentValue() {
       return (SheetAnchorValue) this.sheetState.currentValue.getValue();
+   }
+
+   /** The value the sheet rests at now, as the drag handle's actions read it. */
+   public SheetAnchorValue getCurrentValue() {
+      return currentValue();
    }
 
    /** The sheet's drag state, as the sheet's animation steps name it. */

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * The coroutines of an [ElevationShadowNode], chosen by [kind]: 0 animates the line's width to the
  * focused or unfocused width, 1 its colour to the one the field colours give for the current
  * state (both over material3's text-field animation time while enabled, at once when disabled),
- * 2 follows the interaction source (ElevationShadowNode.collectInteractions).
+ * 2 and 3 follow the interaction source (ElevationShadowNode.collectInteractions; 3 is the
+ * restart IndicatorLineElement launches when the source changes).
  */
 class MotionAnimationLambda(
     private val node: ElevationShadowNode,

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 /**
  * One Runnable for two jobs, chosen by caseIndex: 0 flushes pending flags, any other value shows
  * the popup.
  */
-public final class PopupRunnable implements Runnable {
+public final class PopupRunnable extends ActionModeWrapper implements Runnable {
     public final int caseIndex;
     public final PopupHost instance;
 
     public PopupRunnable(PopupHost popup, int i) {
+        super(popup);
         this.caseIndex = i;
         instance = popup;
     }
@@ -33,21 +37,21 @@ public final class PopupRunnable implements Runnable {
                 instance.pendingFlags = 0;
                 break;
             default:
-                instance.popup.showAtLocation(instance.popupView, 55, 0, 0);
-                ViewAnimation animation = instance.fadeAnimation;
+                instance.modePopup.showAtLocation(instance.modeView, 55, 0, 0);
+                ViewPropertyAnimatorCompat animation = instance.fadeAnimator;
                 if (animation != null) {
                     // Cancels any running fade before starting a new one.
                     animation.cancel();
                 }
             
                 if (instance.animationEnabled) {
-                    View view = instance.anchorView;
+                    View view = instance.contentRoot;
                     // Fade in only once the anchor view has been laid out.
                     if (view != null && view.isLaidOut()) {
-                        instance.popupView.setAlpha(0.0f);
-                        ViewAnimation fadeIn = ViewAnimations.animate(instance.popupView);
+                        instance.modeView.setAlpha(0.0f);
+                        ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(instance.modeView);
                         fadeIn.alpha(1.0f);
-                        instance.fadeAnimation = fadeIn;
+                        instance.fadeAnimator = fadeIn;
                         fadeIn.setListener(new ViewAnimationListener2(this, 0));
                         // Breaks early: the fade-in from 0 replaces the immediate full-alpha path
                         // below.
@@ -57,8 +61,8 @@ public final class PopupRunnable implements Runnable {
 
                 // Without animation, or before the anchor is laid out, the popup shows fully
                 // opaque at once.
-                instance.popupView.setAlpha(1.0f);
-                instance.popupView.setVisibility(0);
+                instance.modeView.setAlpha(1.0f);
+                instance.modeView.setVisibility(0);
             
         }
     }

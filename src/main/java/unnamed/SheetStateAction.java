@@ -35,8 +35,8 @@ public final class SheetStateAction implements Function0 {
                 // Kind 0 hides only when confirmValueChange accepts Hidden. onComplete then runs
                 // through the listener once the launched job completes, whether or not it was
                 // cancelled.
-                if ((Boolean) state.anchoredState.confirmValueChange.invoke(SheetPosition.Hidden)) {
-                    CoroutineBuildersKt.launch(this.scope, null, null, new SuspendAction(state, null, 9), 3).invokeOnCompletion(new CancellationListener(state, this.onComplete, 0));
+                if ((Boolean) state.anchoredState.confirmValueChange.invoke(SheetAnchorValue.Hidden)) {
+                    CoroutineBuildersKt.launch(this.scope, null, null, new ModalSheetAction(state, null, 9), 3).invokeOnCompletion(new CancellationListener(state, this.onComplete, 0));
                 }
 
                 break;
@@ -48,11 +48,11 @@ public final class SheetStateAction implements Function0 {
                 if (position != 1) {
                     if (position != 2) {
                         CoroutineScope scope = this.scope;
-                        SuspendAction action = new SuspendAction(currentState, null, 11);
+                        ModalSheetAction action = new ModalSheetAction(currentState, null, 11);
                         CoroutineBuildersKt.launch(scope, null, null, action, 3);
                     } else {
                         CoroutineScope scope = this.scope;
-                        SuspendAction action = new SuspendAction(currentState, null, 10);
+                        ModalSheetAction action = new ModalSheetAction(currentState, null, 10);
                         CoroutineBuildersKt.launch(scope, null, null, action, 3);
                     }
                 } else {

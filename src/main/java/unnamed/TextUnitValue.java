@@ -19,4 +19,9 @@ public final class TextUnitValue {
     public static boolean valuesEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** A Dp value as Dp.toString writes it: "2.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }
