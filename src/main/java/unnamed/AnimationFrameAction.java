@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,12 +15,12 @@ public final class AnimationFrameAction implements Function1 {
     public final CompletionHolder scopeHolder;
     public final Object initialValue;
     public final Animation animation;
-    public final VelocityVector initialVelocity;
+    public final AnimationVector initialVelocity;
     public final AnimationStateHolder state;
     public final float durationScale;
     public final Function1 block;
 
-    public AnimationFrameAction(CompletionHolder completionHolder, Object initialValue, Animation animation, VelocityVector initialVelocity, AnimationStateHolder callback, float durationScale, Function1 block) {
+    public AnimationFrameAction(CompletionHolder completionHolder, Object initialValue, Animation animation, AnimationVector initialVelocity, AnimationStateHolder callback, float durationScale, Function1 block) {
         this.scopeHolder = completionHolder;
         this.initialValue = initialValue;
         this.animation = animation;

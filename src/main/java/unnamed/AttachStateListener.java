@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.fragment.app.SpecialEffectsController;
+
 /**
  * Mode 0 acts only on attach and mode 1 only on detach. Each constructor fixes the mode.
  */
@@ -17,7 +20,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.owner = fragmentHost;
     }
 
-    public AttachStateListener(View view, ComposeViewHolder composeViewHolder) {
+    public AttachStateListener(View view, Recomposer composeViewHolder) {
         this.mode = 1;
         this.owner = view;
         this.target = composeViewHolder;
@@ -38,7 +41,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 fragmentHost.prepare();
                 // The fragment's root view must already have a parent ViewGroup here. prepare runs
                 // before the transition is applied.
-                androidx.fragment.app.f.i((ViewGroup) fragment.rootView.getParent(), ((FragmentTransitionHolder) this.target).transition).h();
+                SpecialEffectsController.getOrCreateController((ViewGroup) fragment.rootView.getParent(), ((FragmentTransitionHolder) this.target).transition).forceCompleteAllOperations();
                 return;
             default:
                 return;
@@ -54,7 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             // only.
             default:
                 ((View) this.owner).removeOnAttachStateChangeListener(this);
-                ((ComposeViewHolder) this.target).dispose();
+                ((Recomposer) this.target).cancel();
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public abstract class SharedDefaults {
     public static final LazyHolder userAgentHolder;
     public static final FunctionWrapper sourceHolder;
@@ -21,6 +24,7 @@ public abstract class SharedDefaults {
         // Only the constructor's effects matter here; the instance itself is not kept.
         new AppInitializer(emptyCompositionLocalHolder);
 
-        cache = new CompositionLocal(1, new ReflectiveDefaults(12));
+        // Kind 1: a static composition local (48 dp default).
+        cache = CompositionLocalKt.staticCompositionLocalOf(new ReflectiveDefaults(12));
     }
 }

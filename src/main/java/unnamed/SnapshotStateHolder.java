@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both states start from the same initial value. setValue updates only valueState, so
  * getPreviousValue keeps returning the initial value.
  */
 public final class SnapshotStateHolder extends StateHolderBase {
-   public final MutableBooleanState snapshotState;
-   public final MutableBooleanState valueState;
+   public final MutableState snapshotState;
+   public final MutableState valueState;
 
    public SnapshotStateHolder(Object initial) {
       super(6);
@@ -18,7 +21,7 @@ public final class SnapshotStateHolder extends StateHolderBase {
     * Nothing to apply and nothing to release; both overrides are intentionally empty.
     */
    @Override
-   public void applyChanges(he6 target) {
+   public void applyChanges(Transition target) {
    }
 
    @Override
