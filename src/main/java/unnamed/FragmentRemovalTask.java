@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.SpecialEffectsController;
+
+import java.util.List;
+
 /**
  * A deferred step on a fragment entry. Kind 0 applies the entry's callback, and any other kind
  * drops the entry from both b and c.
@@ -9,10 +13,10 @@ import android.view.View;
 public final class FragmentRemovalTask
 implements Runnable {
     public final int kind;
-    public final androidx.fragment.app.f controller;
-    public final FragmentEntry operation;
+    public final SpecialEffectsController controller;
+    public final SpecialEffectsController.Operation operation;
 
-    public FragmentRemovalTask(androidx.fragment.app.f fragmentManager, FragmentEntry fragmentEntry, int kind) {
+    public FragmentRemovalTask(SpecialEffectsController fragmentManager, SpecialEffectsController.Operation fragmentEntry, int kind) {
         this.kind = kind;
         this.controller = fragmentManager;
         this.operation = fragmentEntry;
@@ -21,25 +25,35 @@ implements Runnable {
     @Override
     public final void run() {
         int n = this.kind;
-        FragmentEntry fragmentEntry = this.operation;
-        androidx.fragment.app.f fragmentManager = this.controller;
+        SpecialEffectsController.Operation fragmentEntry = this.operation;
+        SpecialEffectsController fragmentManager = this.controller;
         switch (n) {
             // The callback is skipped once the entry has left b, so a removal queued earlier turns
             // this step into a no-op.
             case 0: {
-                if (!fragmentManager.b.contains(fragmentEntry)) return;
-                FragmentCallback callback = fragmentEntry.callback;
-                View view2 = fragmentEntry.fragment.q0;
-                callback.apply(view2, fragmentManager.a);
+                if (!pending(fragmentManager).contains(fragmentEntry)) return;
+                SpecialEffectsController.Operation.State callback = fragmentEntry.getFinalState();
+                View view2 = fragmentEntry.getFragment().getView();
+                callback.applyState(view2, fragmentManager.getContainer());
                 return;
             }
             default: {
                 // Removing an entry that is absent from either collection does nothing, so running
                 // this step twice is harmless.
-                fragmentManager.b.remove(fragmentEntry);
-                fragmentManager.c.remove(fragmentEntry);
+                pending(fragmentManager).remove(fragmentEntry);
+                running(fragmentManager).remove(fragmentEntry);
                 return;
             }
         }
+    }
+
+    /** The controller's pending operations (the library keeps the list private). */
+    private static List pending(SpecialEffectsController controller) {
+        return (List) LibraryPrivates.field(controller, SpecialEffectsController.class, "pendingOperations");
+    }
+
+    /** The controller's running operations (the library keeps the list private). */
+    private static List running(SpecialEffectsController controller) {
+        return (List) LibraryPrivates.field(controller, SpecialEffectsController.class, "runningOperations");
     }
 }
