@@ -30,4 +30,12 @@ public class BorderModifiers {
         }
         return new rw5<>(AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
     }
+
+    /**
+     * The default size animation of an animated content: a spring (springSpec, with the same
+     * arguments and mask), under the name its callers use.
+     */
+    public static rw5 tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

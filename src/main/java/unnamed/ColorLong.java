@@ -24,6 +24,11 @@ public final class ColorLong {
         }
     }
 
+    /** Whether two packed values are equal. */
+    public static boolean isEqual(long packedSize, long other) {
+        return packedSize == other;
+    }
+
     public static final boolean packedEquals(long packedSize, long other) {
         return packedSize == other;
     }

@@ -24,6 +24,8 @@ public abstract class ColorUtils {
 
     /** Color.Unspecified, packed (16: no colour). */
     public static final long unspecified = 16L;
+    /** The unspecified Offset (both coordinates NaN), packed. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     /** The Color class's stability flag, read before its constants. */
     public static final int stable = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction extends LambdaBase implements Function0 {
@@ -27,7 +28,7 @@ public final class ResetStateAction extends LambdaBase implements Function0 {
                 // timestamp.
                 gestureState.active.setValue(Boolean.FALSE);
                 gestureState.setDragging(false);
-                ClientSettings clientSettings = gestureState.settings;
+                GestureFlags clientSettings = gestureState.settings;
                 ((MutableState2) clientSettings.firstFlag).setValue(Boolean.FALSE);
                 ((MutableState2) clientSettings.secondFlag).setValue(Boolean.FALSE);
                 ((MutableState2) clientSettings.thirdFlag).setValue(Boolean.FALSE);

@@ -32,7 +32,7 @@ public final class TransitionAnimationLambda extends ArityLambda implements Func
       switch (this.variant) {
          case 0:
             Transition.Segment segment = (Transition.Segment) argument;
-            if (ComposableHelpers.areEqual(segment.c(), scope.transition.currentState())) {
+            if (ComposableHelpers.areEqual(segment.getInitialState(), scope.transition.currentState())) {
                // a measured size wins over the fallback unless it is still the unset marker
                if (!ColorLong.isEqual(scope.measuredSize, -9223372034707292160L)) {
                   initialSize = scope.measuredSize;
@@ -40,7 +40,7 @@ public final class TransitionAnimationLambda extends ArityLambda implements Func
             } else {
                // An initial state other than the current one uses its recorded size, or 0 when
                // none is recorded.
-               State initialState = (State) scope.transition.sizes.get(segment.c());
+               State initialState = (State) scope.transition.sizes.get(segment.getInitialState());
                if (initialState != null) {
                   initialSize = ((ColorLong) initialState.getValue()).packedSize;
                } else {
@@ -48,7 +48,7 @@ public final class TransitionAnimationLambda extends ArityLambda implements Func
                }
             }
 
-            State targetState = (State) scope.transition.sizes.get(segment.f());
+            State targetState = (State) scope.transition.sizes.get(segment.getTargetState());
             if (targetState != null) {
                targetSize = ((ColorLong) targetState.getValue()).packedSize;
             }
@@ -56,7 +56,7 @@ public final class TransitionAnimationLambda extends ArityLambda implements Func
             SizeTransform sizeTransform = (SizeTransform) scope.sizeTransform.getValue();
             FiniteAnimationSpec spec;
             if (sizeTransform != null) {
-               spec = sizeTransform.b(initialSize, targetSize);
+               spec = AnimationSpecCalls.createAnimationSpec(sizeTransform, initialSize, targetSize);
                if (spec != null) {
                   return spec;
                }
