@@ -31,9 +31,9 @@ public final class InsetsAnimatingListener implements View.OnApplyWindowInsetsLi
             final int sdk = Build.VERSION.SDK_INT;
             build = (sdk >= 36 ? new InsetsApi36(a2)
                     : sdk >= 35 ? new InsetsApi35(a2)
-                    : sdk >= 34 ? new StatusReporter(a2)
-                    : sdk >= 31 ? new DefaultSwWrapper(a2)
-                    : sdk >= 30 ? new EntryWriter(a2)
+                    : sdk >= 34 ? new InsetsApi34(a2)
+                    : sdk >= 31 ? new InsetsApi31(a2)
+                    : sdk >= 30 ? new InsetsApi30(a2)
                     : sdk >= 29 ? new InsetsApi29(a2) : new InsetsApi(a2)).build();
         }
         else {
@@ -152,7 +152,7 @@ public final class InsetsAnimatingListener implements View.OnApplyWindowInsetsLi
                     // bottoms of 0 and 800 give a lower bound of 0 and an upper bound of 800.
                     final EdgeInsets of = EdgeInsets.of(Math.min(insets3.left, insets4.left), Math.min(insets3.top, insets4.top), Math.min(insets3.right, insets4.right), Math.min(insets3.bottom, insets4.bottom));
                     final EdgeInsets of2 = EdgeInsets.of(Math.max(insets3.left, insets4.left), Math.max(insets3.top, insets4.top), Math.max(insets3.right, insets4.right), Math.max(insets3.bottom, insets4.bottom));
-                    final PlayerRef playerRef = new PlayerRef(4, of, of2);
+                    final InsetsBounds playerRef = new InsetsBounds(of, of2);
                     InsetsAnimations.startAnimation(view, insetsAnimation, wrap, false);
                     setDuration.addUpdateListener(new AnimationUpdateListener(insetsAnimation, wrap, lastInsets3, n3, view));
                     setDuration.addListener(new AnimationEndListener(insetsAnimation, view, 2));

@@ -27,4 +27,10 @@ public abstract class WindowInsetsHelper {
     public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
         builder.setInsets(typeMask, insets);
     }
+
+    /** The root window insets of view's window, or null when it has none (not attached). */
+    public static InsetsCompat rootInsets(android.view.View view) {
+        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        return insets == null ? null : new InsetsCompat(insets);
+    }
 }
