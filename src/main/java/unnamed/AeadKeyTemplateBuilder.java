@@ -22,6 +22,8 @@ public final class AeadKeyTemplateBuilder implements Factory {
     public final Object data;
     public final Object message;
     public final Object deficiency;
+    /** The executor role (DispatchExecutor kind 2): the handler that its runnables are posted to. */
+    public Object handler;
 
     public AeadKeyTemplateBuilder(Provider contextProvider, Provider eventEmitterProvider, Provider metadataRouteProvider, Provider exoPlayerConfigProvider, int kind) {
         this.contextProvider = contextProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.core.os.UserManagerCompat;
+
 import dagger.internal.Factory;
 
 import kotlin.jvm.internal.Reflection;
@@ -74,5 +78,10 @@ public final class ExecutorUtils {
     public static int smearedHash(Object object) {
         int hashCode = object == null ? 0 : object.hashCode();
         return (int) (0x1b873593 * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** Whether the app's storage can be used: the device user is unlocked (heartbeats wait for it). */
+    public static boolean isReady(Context context) {
+        return UserManagerCompat.isUserUnlocked(context);
     }
 }

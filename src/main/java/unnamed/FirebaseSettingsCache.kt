@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import android.util.Log
 import androidx.datastore.core.DataStore
 import com.google.firebase.sessions.TimeProvider
-import com.google.firebase.sessions.settings.SettingsCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -60,7 +61,7 @@ class FirebaseSettingsCache(
     fun loadCachedSettings(): SessionConfigValues {
         val settings = cachedSettings
         if (settings.get() == null) {
-            val loaded = runBlocking(EmptyCoroutineContext, SettingsLoadTask(this, null, 1))
+            val loaded = runBlocking<Any?>(EmptyCoroutineContext, SettingsLoadTask(this, null, 1))
             // Another thread may store its value first; either way a value is set afterwards.
             while (!settings.compareAndSet(null, loaded) && settings.get() == null) {
             }
@@ -69,3 +70,6 @@ class FirebaseSettingsCache(
         return settings.get() as SessionConfigValues
     }
 }
+
+/** The wall-clock time as the sessions code reads it (what SessionTimeProviderBase's a() gives). */
+private fun TimeProvider.currentTime(): WallClockTime = WallClockTime(currentTimeUs() / 1000L)

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.heartbeatinfo.HeartBeatController;
 import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat;
 import com.google.firebase.inject.Provider;
 
 import java.util.Set;
@@ -29,7 +30,6 @@ public final class HeartBeatManager implements HeartBeatController, HeartBeatInf
         this.context = context;
     }
     
-    @Override
     public final Task a() {
         if (!ExecutorUtils.isReady(this.context)) {
             // Returns a finished task holding an empty string, with no background work, when the
@@ -39,7 +39,6 @@ public final class HeartBeatManager implements HeartBeatController, HeartBeatInf
         return Tasks.call(this.executor, new HeartBeatTask(this, 0));
     }
     
-    @Override
     public final int b() {
         // Locks are taken in the order this, then storage. Other code that holds both must keep
         // this order.
@@ -56,7 +55,7 @@ public final class HeartBeatManager implements HeartBeatController, HeartBeatInf
             }
             synchronized (heartBeatStorage) {
                 final String date = HeartBeatStorage.formatDate(System.currentTimeMillis());
-                heartBeatStorage.writer.submit(new ActionDispatcher(heartBeatStorage, date));
+                heartBeatStorage.writer.submit(new HeartBeatWrite(heartBeatStorage, date));
             }
         }
         return 3;
@@ -74,5 +73,16 @@ public final class HeartBeatManager implements HeartBeatController, HeartBeatInf
         else {
             Tasks.call(this.executor, new HeartBeatTask(this, 1));
         }
+    }
+
+    @Override
+    public Task<String> getHeartBeatsHeader() {
+        return a();
+    }
+
+    /** b()'s code as the library's heartbeat: 1 none due, 3 the global one. */
+    @Override
+    public HeartBeat getHeartBeatCode(String heartBeatTag) {
+        return b() == 3 ? HeartBeat.GLOBAL : HeartBeat.NONE;
     }
 }

@@ -6,10 +6,13 @@ package unnamed;
  */
 public abstract class LoggerBase {
     public final com.google.android.gms.measurement.internal.o service;
+    /** The same host, under the name the measurement's task runnables read it by. */
+    public final com.google.android.gms.measurement.internal.o host;
     public boolean initialized;
 
     public LoggerBase(final com.google.android.gms.measurement.internal.o service) {
         this.service = service;
+        this.host = service;
         service.r++;
     }
 

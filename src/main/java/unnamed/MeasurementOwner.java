@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class MeasurementOwner {
     public final com.google.android.gms.measurement.internal.w measurement;
+    /** The same host, as the host's components read it (its scheduler). */
+    public final com.google.android.gms.measurement.internal.o host;
 
-    public MeasurementOwner(final com.google.android.gms.measurement.internal.w measurement) {
+    public MeasurementOwner(final com.google.android.gms.measurement.internal.o measurement) {
         this.measurement = measurement;
+        this.host = measurement;
     }
 }

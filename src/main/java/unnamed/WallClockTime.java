@@ -7,4 +7,9 @@ public final class WallClockTime {
     public WallClockTime(long ms) {
         this.ms = ms;
     }
+
+    /** The reading in whole seconds. */
+    public long getSeconds() {
+        return ms / 1000L;
+    }
 }

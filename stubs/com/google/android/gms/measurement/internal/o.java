@@ -5,6 +5,7 @@ import unnamed.LogScheduler;
 import unnamed.LoggerBase;
 import unnamed.ModeOwner;
 import unnamed.SessionPreferences;
+import unnamed.TaskScheduler;
 
 /**
  * Stand-in for the shrunk play-services-measurement class {@code o} of the version the app was
@@ -21,6 +22,8 @@ public abstract class o extends w {
     public LogScheduler g;
     public SessionPreferences e;
     public ModeOwner m;
+    /** Its scheduler, through which tasks are queued on its worker. */
+    public TaskScheduler scheduler;
 
     /** Whether measurement is enabled for this app. */
     public abstract boolean d();
