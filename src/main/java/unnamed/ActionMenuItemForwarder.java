@@ -3,10 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
-import androidx.appcompat.view.menu.MenuBuilder$ItemInvoker;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.view.menu.ShowableListMenu;
-import androidx.appcompat.widget.ActionMenuPresenter$OverflowMenuButton;
 
 /**
  * Forwards touch gestures for two kinds of view: kind 1 an overflow menu button, kind 0 an
@@ -21,15 +20,15 @@ public final class ActionMenuItemForwarder extends ForwardingListenerBase {
     public final ShowableListMenu getPopup() {
         switch (this.kind) {
             case 1:
-                MenuPopupHelper overflowPopup = ((ActionMenuPresenter$OverflowMenuButton) this.view).this$0.overflowPopup;
+                MenuPopupHelper overflowPopup = (MenuPopupHelper) presenterField(this.view, "mOverflowPopup");
                 return overflowPopup != null ? overflowPopup.getPopup() : null;
             default:
-                PopupCallbackBase popupCallback = ((ActionMenuItemView) this.view).mPopupCallback;
+                Object popupCallback = LibraryPrivates.field(this.view, ActionMenuItemView.class, "mPopupCallback");
                 if (popupCallback == null) {
                     return null;
                 }
                 // The popup callback must be a MenuItemWrapper, or this cast throws.
-                MenuPopupHelper actionButtonPopup = ((MenuItemWrapper) popupCallback).presenter.actionButtonPopup;
+                MenuPopupHelper actionButtonPopup = (MenuPopupHelper) presenterField(popupCallback, "mActionButtonPopup");
                 if (actionButtonPopup != null) {
                     return actionButtonPopup.getPopup();
                 }
@@ -41,14 +40,14 @@ public final class ActionMenuItemForwarder extends ForwardingListenerBase {
     public final boolean showOverflowMenu() {
         switch (this.kind) {
             case 1:
-                ((ActionMenuPresenter$OverflowMenuButton) this.view).this$0.showOverflow();
+                presenterCall(this.view, "showOverflowMenu");
                 return true;
             default:
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.view;
-                MenuBuilder$ItemInvoker itemInvoker = actionMenuItemView.mItemInvoker;
+                MenuBuilder.ItemInvoker itemInvoker = (MenuBuilder.ItemInvoker) LibraryPrivates.field(actionMenuItemView, ActionMenuItemView.class, "mItemInvoker");
                 // Returns true only if invoking the item left a popup that is actually showing. A
                 // missing invoker or a refused invocation gives false.
-                if (itemInvoker != null && itemInvoker.invokeItem(actionMenuItemView.mItemData)) {
+                if (itemInvoker != null && itemInvoker.invokeItem(actionMenuItemView.getItemData())) {
                     ShowableListMenu popup = getPopup();
                     if (popup != null && popup.isShowing()) {
                         return true;
@@ -61,7 +60,7 @@ public final class ActionMenuItemForwarder extends ForwardingListenerBase {
     /**
      * The same button serves as the forwarding source and as the view whose presenter is used.
      */
-    public ActionMenuItemForwarder(ActionMenuPresenter$OverflowMenuButton button, ActionMenuPresenter$OverflowMenuButton source) {
+    public ActionMenuItemForwarder(View button, View source) {
         super(source);
         this.kind = 1;
         this.view = button;
@@ -71,13 +70,13 @@ public final class ActionMenuItemForwarder extends ForwardingListenerBase {
     public boolean openPopup() {
         switch (this.kind) {
             case 1:
-                OverflowMenuPresenter presenter = ((ActionMenuPresenter$OverflowMenuButton) this.view).this$0;
+                Object overflowButton = this.view;
                 boolean handled;
                 // an open request still pending keeps the overflow menu as it is
-                if (presenter.pendingOpen != null) {
+                if (presenterField(overflowButton, "mPostedOpenRunnable") != null) {
                     handled = false;
                 } else {
-                    presenter.hideOverflow();
+                    presenterCall(overflowButton, "hideOverflowMenu");
                     handled = true;
                 }
                 return handled;
@@ -90,5 +89,21 @@ public final class ActionMenuItemForwarder extends ForwardingListenerBase {
         super(actionMenuItemView);
         this.kind = 0;
         this.view = actionMenuItemView;
+    }
+
+    /**
+     * The field name of the action menu presenter that owns inner, the overflow button or the popup
+     * callback (the library keeps the presenter and both inner classes package-private; the
+     * presenter is their outer instance).
+     */
+    private static Object presenterField(Object inner, String name) {
+        Object presenter = LibraryPrivates.field(inner, inner.getClass(), "this$0");
+        return LibraryPrivates.field(presenter, presenter.getClass(), name);
+    }
+
+    /** Runs the no-argument step name of the presenter that owns inner. */
+    private static Object presenterCall(Object inner, String name) {
+        Object presenter = LibraryPrivates.field(inner, inner.getClass(), "this$0");
+        return LibraryPrivates.call(presenter, presenter.getClass(), name, new Class[0]);
     }
 }

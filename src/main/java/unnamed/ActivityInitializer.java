@@ -4,6 +4,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.navigationevent.DirectNavigationEventInput;
+
+import java.util.concurrent.Executor;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,16 +18,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActivityInitializer implements Function0 {
     public final int kind;
-    public final AppCompatActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityInitializer(AppCompatActivity activity, int kind) {
+    public ActivityInitializer(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        AppCompatActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 activity.reportFullyDrawn();
@@ -29,13 +35,13 @@ public final class ActivityInitializer implements Function0 {
             case 1:
                 // The queue's action is a kind-0 initializer, so reportFullyDrawn runs through
                 // this queue.
-                return new LockedTaskQueue(activity.executor, new ActivityInitializer(activity, 0));
+                return new LockedTaskQueue((Executor) LibraryPrivates.field(activity, ComponentActivity.class, "reportFullyDrawnExecutor"), new ActivityInitializer(activity, 0));
             case 2:
-                var stateCallback = new StateCallback();
-                activity.getStateRegistry().register(stateCallback);
+                var stateCallback = new DirectNavigationEventInput();
+                activity.getNavigationEventDispatcher().addInput(stateCallback);
                 return stateCallback;
             case 3:
-                return new ViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default:
                 var backCallbackRegistry = new BackCallbackRegistry(new DispatcherProvider(activity, 0));
                 // Below API 33 the registry is returned without being registered. Otherwise
@@ -43,9 +49,9 @@ public final class ActivityInitializer implements Function0 {
                 // called from another thread.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!ObjectsUtil.equal(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new EventTask(12, activity, backCallbackRegistry));
+                        new Handler(Looper.getMainLooper()).post(new RegistrationTask(0, backCallbackRegistry, activity));
                     } else {
-                        activity.dispatcher.execute(new RegistrationTask(0, backCallbackRegistry, activity));
+                        new RegistrationTask(0, backCallbackRegistry, activity).run();
                     }
                 }
                 return backCallbackRegistry;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.MenuPopupWindow;
 
 import java.util.ArrayList;
 
@@ -26,26 +29,26 @@ public final class MenuLayoutListener implements ViewTreeObserver.OnGlobalLayout
         ShowableListMenu target = this.menu;
         switch (currentKind) {
             case 0:
-                androidx.appcompat.widget.f widgetPopup = (androidx.appcompat.widget.f) target;
-                View view = widgetPopup.p0;
+                ListPopupWindow widgetPopup = (ListPopupWindow) target;
+                View view = (View) LibraryPrivates.field(widgetPopup, widgetPopup.getClass(), "this$0");
                 // Dismisses when the anchor is detached or has no visible area on screen.
                 // Otherwise the popup stays open.
-                if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(widgetPopup.n0)) {
+                if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect((Rect) LibraryPrivates.field(widgetPopup, widgetPopup.getClass(), "mVisibleRect"))) {
                     widgetPopup.dismiss();
                     return;
                 }
-                widgetPopup.s();
-                widgetPopup.a();
+                LibraryPrivates.call(widgetPopup, widgetPopup.getClass(), "computeContentWidth", new Class[0]);
+                LibraryPrivates.call(null, widgetPopup.getClass(), "access$001", new Class[] {widgetPopup.getClass()}, widgetPopup);
                 return;
             case 1:
-                androidx.appcompat.view.menu.b multiMenuPopup = (androidx.appcompat.view.menu.b) target;
-                ArrayList arrayList = multiMenuPopup.h;
+                ShowableListMenu multiMenuPopup = target;
+                ArrayList arrayList = (ArrayList) LibraryPrivates.field(multiMenuPopup, multiMenuPopup.getClass(), "mShowingMenus");
                 // Does nothing when the menu is not showing, has no popups, or its first popup is
                 // modal.
-                if (!multiMenuPopup.c() || arrayList.size() <= 0 || ((RequestConfig) arrayList.get(0)).primary.modal) {
+                if (!multiMenuPopup.isShowing() || arrayList.size() <= 0 || menuWindow(arrayList.get(0)).isModal()) {
                     return;
                 }
-                View view2 = multiMenuPopup.o;
+                View view2 = (View) LibraryPrivates.field(multiMenuPopup, multiMenuPopup.getClass(), "mShownAnchorView");
                 // A missing or hidden anchor dismisses the menu. Otherwise every nested popup is
                 // shown again.
                 if (view2 == null || !view2.isShown()) {
@@ -54,18 +57,18 @@ public final class MenuLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 }
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
-                    ((RequestConfig) arrayList.get(index)).primary.show();
+                    menuWindow(arrayList.get(index)).show();
                 }
                 return;
             default:
-                androidx.appcompat.view.menu.i singleMenuPopup = (androidx.appcompat.view.menu.i) target;
-                PopupHelper popupHelper = singleMenuPopup.h;
+                ShowableListMenu singleMenuPopup = target;
+                MenuPopupWindow popupHelper = (MenuPopupWindow) LibraryPrivates.field(singleMenuPopup, singleMenuPopup.getClass(), "mPopup");
                 // Same rule for a single popup: skip when it is not showing or is modal, and
                 // dismiss when the anchor is gone or hidden.
-                if (!singleMenuPopup.c() || popupHelper.modal) {
+                if (!singleMenuPopup.isShowing() || popupHelper.isModal()) {
                     return;
                 }
-                View view3 = singleMenuPopup.m;
+                View view3 = (View) LibraryPrivates.field(singleMenuPopup, singleMenuPopup.getClass(), "mShownAnchorView");
                 if (view3 == null || !view3.isShown()) {
                     singleMenuPopup.dismiss();
                     return;
@@ -74,5 +77,13 @@ public final class MenuLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     return;
                 }
         }
+    }
+
+    /**
+     * The popup window of one menu that a cascading menu shows (its CascadingMenuInfo, a class the
+     * library keeps package-private).
+     */
+    private static MenuPopupWindow menuWindow(Object menuInfo) {
+        return (MenuPopupWindow) LibraryPrivates.field(menuInfo, menuInfo.getClass(), "window");
     }
 }
