@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.HandlerWrapper;
 
 import java.util.concurrent.Executor;
@@ -25,31 +27,31 @@ public final class DispatchingExecutor implements Executor {
         Object exec = target;
         switch(i) {
             case 0: {
-                androidx.compose.ui.platform.a_2 outOfFrameExecutor = ((androidx.compose.ui.platform.a_2) exec)
+                androidx.compose.ui.platform.AndroidComposeView outOfFrameExecutor = ((androidx.compose.ui.platform.AndroidComposeView) exec)
                         .getOutOfFrameExecutor();
                 // With no out-of-frame executor the runnable is dropped without running.
                 if (outOfFrameExecutor != null) {
-                    outOfFrameExecutor.B(new DispatchingFunction0(0, runnable, Runnable.class, "run", "run()V", 0, 1));
+                    outOfFrameExecutor.schedule(new DispatchingFunction0(0, runnable, Runnable.class, "run", "run()V", 0, 1));
                 }
                 return;
             }
             case 1:
-                AppUtils2.post(((androidx.media3.session.c) exec).h, runnable);
+                AppUtils2.post((Handler) LibraryPrivates.field(exec, "androidx.media3.session.MediaControllerHolder", "handler"), runnable);
                 return;
             case 2:
-                AppUtils2.post(((androidx.media3.session.p) exec).d, runnable);
+                AppUtils2.post((Handler) LibraryPrivates.field(exec, "androidx.media3.session.MediaNotificationManager", "mainHandler"), runnable);
                 return;
             case 3:
-                AppUtils2.post(((androidx.media3.session.u) exec).l, runnable);
+                AppUtils2.post((Handler) LibraryPrivates.field(exec, "androidx.media3.session.MediaSessionImpl", "applicationHandler"), runnable);
                 return;
             default: {
-                HandlerWrapper handlerWrapper = ((androidx.media3.common.c) exec).d;
+                HandlerWrapper handlerWrapper = (HandlerWrapper) LibraryPrivates.field(exec, SimpleBasePlayer.class, "applicationHandler");
                 // Runs inline when handlerWrapper.l() is the calling thread's looper, so work on
                 // that thread is not re-posted.
-                if (handlerWrapper.l() == Looper.myLooper()) {
+                if (handlerWrapper.getLooper() == Looper.myLooper()) {
                     runnable.run();
                 } else {
-                    handlerWrapper.e(runnable);
+                    handlerWrapper.post(runnable);
                 }
                 return;
             }

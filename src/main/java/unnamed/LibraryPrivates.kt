@@ -17,6 +17,10 @@ object LibraryPrivates {
         return field.get(target)
     }
 
+    /** Like [field], for a class the library keeps package-private, named by [ownerName]. */
+    @JvmStatic
+    fun field(target: Any?, ownerName: String, name: String): Any? = field(target, Class.forName(ownerName), name)
+
     /** Sets the private field [name] that [owner] declares on [target] to [value]. */
     @JvmStatic
     fun setField(target: Any, owner: Class<*>, name: String, value: Any?) {
