@@ -5,9 +5,9 @@ import java.util.Set;
 /**
  * Base for immutable sets, with a lazily built list view that is not serialized.
  */
-public abstract class AbstractImmutableSet extends ImmutableCollectionBase implements Set {
+public abstract class AbstractImmutableSet extends ImmutableCollection implements Set {
     public static final int SERIAL_VERSION = 0;
-    public transient ImmutableSequence asListCache;
+    public transient ImmutableList asListCache;
 
     public AbstractImmutableSet(int i) {
         super(i);
@@ -19,8 +19,8 @@ public abstract class AbstractImmutableSet extends ImmutableCollectionBase imple
             return true;
         }
         // Cheap rejection when both sets carry a cached hash that differs.
-        if (obj instanceof AbstractImmutableSet && this instanceof HashedImmutableSet && obj instanceof HashedImmutableSet
-                && ((HashedImmutableSet) this).cachedHash != obj.hashCode()) {
+        if (obj instanceof AbstractImmutableSet && this instanceof RegularImmutableSet && obj instanceof RegularImmutableSet
+                && ((RegularImmutableSet) this).hashCodeValue != obj.hashCode()) {
             return false;
         }
         if (obj instanceof Set) {
@@ -48,20 +48,20 @@ public abstract class AbstractImmutableSet extends ImmutableCollectionBase imple
      * The list is built on first use and then reused. Without synchronization, concurrent first
      * calls may each build one.
      */
-    public ImmutableSequence asList() {
-        ImmutableSequence cached = this.asListCache;
+    public ImmutableList asList() {
+        ImmutableList cached = this.asListCache;
         if (cached == null) {
-            ImmutableSequence created = createAsList();
+            ImmutableList created = createAsList();
             this.asListCache = created;
             return created;
         }
         return cached;
     }
 
-    public ImmutableSequence createAsList() {
+    public ImmutableList createAsList() {
         // The list is built from an array snapshot of the set's elements.
-        Object[] elements = toArray(ImmutableCollectionBase.EMPTY_ARRAY);
-        SequenceCursor cursor = ImmutableSequence.EMPTY_CURSOR;
-        return ImmutableSequence.fromArray(elements.length, elements);
+        Object[] elements = toArray(ImmutableCollection.EMPTY_ARRAY);
+        ImmutableListIterator cursor = ImmutableList.EMPTY_ITR;
+        return ImmutableList.p(elements.length, elements);
     }
 }

@@ -1789,6 +1789,10 @@ public abstract class AppUtils {
      * Sums element hashes with null as 0, so the result does not depend on iteration order;
      * overflow wraps.
      */
+    public static int hashCodeOfIterable(Collection collection) {
+        return hashCodeOf(collection);
+    }
+
     public static int hashCodeOf(Collection collection) {
         Iterator iterator = collection.iterator();
         int hash = 0;

@@ -11,6 +11,13 @@ import java.util.Collection;
 public abstract class ImmutableCollection extends AbstractCollection {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
+    public ImmutableCollection() {
+    }
+
+    /** AbstractImmutableSet passes the shrunk code's constructor tag; nothing is kept of it. */
+    public ImmutableCollection(int unused) {
+    }
+
     public abstract int c(Object[] objects);
 
     public ImmutableList asList() {
