@@ -33,6 +33,11 @@ public final class ContextFormatter implements zzyk {
         return -1;
     }
 
+    /** Appends the pair to the context section (ResponseFieldWriter's name for {@link #a}). */
+    public final void appendContextEntry(Object value, String key) {
+        a(value, key);
+    }
+
     @Override  // com.google.android.gms.internal.measurement.zzyk
     public final void a(Object value, String key) {
         StringBuilder builder = this.builder;

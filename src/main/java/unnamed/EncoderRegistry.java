@@ -17,6 +17,17 @@ public final class EncoderRegistry {
     public HashMap reverseLookup;
 
     public EncoderRegistry() {
+        this.encoders = new HashMap();
+        this.reverseLookup = new HashMap();
+    }
+
+    /**
+     * Files the object encoder for the class; a value encoder filed for it before is dropped, so
+     * the class is encoded as an object.
+     */
+    public final void register(Class type, ObjectEncoder encoder) {
+        encoders.put(type, encoder);
+        reverseLookup.remove(type);
     }
 
     public EncoderRegistry(HashMap encoders, HashMap reverseLookup) {

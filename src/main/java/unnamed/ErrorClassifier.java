@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -45,6 +46,20 @@ public class ErrorClassifier {
     }
 
     /** A reversed view of the list; writes go through to it. */
+    /**
+     * The metadata writer that leaves the given fields out (each filed with IgnoredField) and
+     * writes every other field through its own code, repeated ones through
+     * ResponseFieldWriter.DEFAULT_ENTRY.
+     */
+    public static ResponseFieldWriter classify(Set keys) {
+        ResponseFieldWriter writer = new ResponseFieldWriter();
+        writer.parent = ResponseFieldWriter.DEFAULT_ENTRY;
+        for (Object key : keys) {
+            writer.fieldSerializers.put(key, IgnoredField.INSTANCE);
+        }
+        return writer;
+    }
+
     public static List reverse(List list) {
         return CollectionsKt.asReversedMutable(list);
     }
