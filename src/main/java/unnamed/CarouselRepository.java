@@ -20,6 +20,14 @@ public final class CarouselRepository {
     }
 
     /**
+     * The analytics entry of a source (its handle and metadata), as PlayerEventHandler2 looks it
+     * up on SourceAdded. Nothing in the tree says where the entry is kept.
+     */
+    public static SourceEntry entryFor(com.bitmovin.player.api.source.Source source) {
+        throw new UnsupportedOperationException("CarouselRepository.entryFor has no body in the tree");
+    }
+
+    /**
      * Stores a loaded carousel page, then its medias in their order, in the page cache that
      * SuspendTaskLambda case 2 reads back. A suspend function: state and dao are kept in the frame
      * while the first insert suspends.

@@ -23,7 +23,7 @@ public final class PlayerEventHandler2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        jk6 unit = jk6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerSourceTracker player = this.owner;
         switch (i) {
             case 0:

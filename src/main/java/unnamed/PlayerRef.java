@@ -41,6 +41,14 @@ public final class PlayerRef implements Factory {
     public StatsSink analyticsConfig;
     public MetadataDefaults defaultMetadata;
 
+    /** The player this analytics collector follows (a PlayerHolder); cleared when the player is destroyed. */
+    public Object holder;
+
+    /** Lets go of the player (PlayerEventHandler2 on Destroy); cause is unused. */
+    public final void clear(Object cause) {
+        this.holder = null;
+    }
+
     public PlayerRef(Context context, StatsSink analyticsConfig, MetadataDefaults defaultMetadata) {
         this(-1, null, null);
         this.analyticsContext = context;

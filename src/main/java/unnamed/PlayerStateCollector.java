@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PlayerStateCollector implements FlowCollector {
     public final int kind;
-    public final PlaybackController controller;
+    public final QualityChangeReporter controller;
 
-    public PlayerStateCollector(PlaybackController pc, int i) {
+    public PlayerStateCollector(QualityChangeReporter pc, int i) {
         this.controller = pc;
         this.kind = i;
     }

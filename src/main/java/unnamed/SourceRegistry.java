@@ -33,6 +33,8 @@ public final class SourceRegistry implements PlaylistController {
     public final LinkedHashMap sourceSubscriptions;
     public List sources;
     public PlaylistComponent2 playbackSession;
+    /** Each added source's analytics handle (PlayerEventHandler2 puts them on SourceAdded). */
+    public final java.util.concurrent.ConcurrentHashMap handles = new java.util.concurrent.ConcurrentHashMap();
 
     public SourceRegistry(com.bitmovin.player.core.K.l internalEventEmitter, com.bitmovin.player.core.v.n eventBus, PlaylistConfig playlistConfig, PlayerConfig playerConfig) {
         internalEventEmitter.getClass();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The player an analytics PlayerRef holds, as PlayerEventHandler2 reads it: its source registry,
+ * whose handles map a source to its SourceHandle.
+ */
+public final class PlayerHolder {
+    public final SourceRegistry registry;
+
+    public PlayerHolder(SourceRegistry registry) {
+        this.registry = registry;
+    }
+}
