@@ -5,7 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
@@ -15,12 +16,12 @@ import java.lang.ref.WeakReference;
  * Action mode shown in an ActionBarContextView. Title, subtitle and custom view are forwarded to
  * that bar.
  */
-public final class ActionModeImpl extends BaseActionMode implements MenuBuilder$Callback {
+public final class ActionModeImpl extends BaseActionMode implements MenuBuilder.Callback {
     public Context context;
     public WeakReference customViewRef;
     public ActionBarContextView actionBarView;
     public TrackConfig menu;
-    public ConstructorConstructor callback;
+    public ActionModeCallbackWrapper callback;
 
     public boolean finished;
 
@@ -35,10 +36,14 @@ public final class ActionModeImpl extends BaseActionMode implements MenuBuilder$
         callback.onDestroyActionMode(this);
     }
 
-    @Override
+    @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
+    public final boolean onMenuItemSelected(MenuBuilder menu2, MenuItem menuItem) {
+        return b((TrackConfig) menu2, menuItem);
+    }
+
     public final boolean b(TrackConfig menu2, MenuItem menuItem) {
-        // Item clicks go straight to the callback's delegate, which must be an Event2.
-        Event2 callback1 = (Event2) callback.delegate;
+        // Item clicks go straight to the callback's delegate, the app's ActionMode.Callback.
+        ActionMode.Callback callback1 = callback.delegate;
         return callback1.onActionItemClicked(this, menuItem);
     }
 
@@ -81,15 +86,19 @@ public final class ActionModeImpl extends BaseActionMode implements MenuBuilder$
 
     @Override
     public final boolean isTitleOptional() {
-        return actionBarView.s;
+        return actionBarView.isTitleOptional();
     }
 
-    @Override
+    @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
+    public final void onMenuModeChange(MenuBuilder menu) {
+        j((TrackConfig) menu);
+    }
+
     public final void j(TrackConfig menu) {
         // The menu is prepared again before the overflow opens. Nothing opens when the bar has no
         // presenter.
         invalidate();
-        OverflowMenuPresenter actionMenuPresenter = actionBarView.d;
+        OverflowMenuPresenter actionMenuPresenter = OverflowMenuPresenter.of(actionBarView);
         if (actionMenuPresenter != null) {
             actionMenuPresenter.showOverflowMenu();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,43 +11,44 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyListIndexProvider implements Function0 {
     public final int kind;
-    public final ListStateHolder owner;
+    public final LazyListState owner;
 
     @Override
     public final Object invoke() {
         final Integer none = null;
-        final ListStateHolder state = this.owner;
+        final LazyListState state = this.owner;
         int value;
         switch (this.kind) {
             case 0:
-                value = state.firstVisibleIndex();
+                value = state.getFirstVisibleItemIndex();
                 break;
             case 1:
                 {
-                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.layoutInfo().visibleItems());
+                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     // With no visible items this returns null, not 0, so an empty list differs
                     // from index 0.
                     return first != null ? Integer.valueOf(first.getIndex()) : none;
                 }
             case 2:
                 {
-                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.layoutInfo().visibleItems());
+                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     return first != null ? Integer.valueOf(first.getIndex()) : none;
                 }
             case 3:
                 {
-                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.layoutInfo().visibleItems());
+                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     return first != null ? Integer.valueOf(first.getIndex()) : none;
                 }
             case 4:
-                value = state.layoutInfo().totalItemCount();
+                value = state.getLayoutInfo().getTotalItemsCount();
                 break;
             case 5:
-                value = ((MeasuredListInfo) state.measureState.getValue()).viewportSize;
+                // The viewport's size along the main axis, from its start to its end offset.
+                value = state.getLayoutInfo().getViewportEndOffset() - state.getLayoutInfo().getViewportStartOffset();
                 break;
             default:
                 {
-                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.layoutInfo().visibleItems());
+                    LazyListItemInfo first = (LazyListItemInfo) ListUtils.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     return first != null ? Integer.valueOf(first.getIndex()) : none;
                 }
         }
@@ -54,7 +56,7 @@ public final class LazyListIndexProvider implements Function0 {
         return value;
     }
 
-    public LazyListIndexProvider(ListStateHolder s, int i) {
+    public LazyListIndexProvider(LazyListState s, int i) {
         this.kind = i;
         this.owner = s;
     }
