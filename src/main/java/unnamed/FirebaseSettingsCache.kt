@@ -8,6 +8,7 @@ import com.google.firebase.sessions.TimeProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.SessionSettingsCache as SettingsCache
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
