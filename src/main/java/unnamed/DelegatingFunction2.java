@@ -1,8 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -38,7 +44,7 @@ public final class DelegatingFunction2 implements Function2 {
       int kind = this.kind;
       Object fourth = this.delegate$4;
       Object third = this.delegate$3;
-      jk6 unit = jk6.a;
+      UnitValue unit = UnitValue.a;
       int changedFlags = this.changedFlags;
       Object fifth = this.delegate$5;
       Object second = this.delegate$2;
@@ -46,29 +52,29 @@ public final class DelegatingFunction2 implements Function2 {
       switch(kind) {
       case 0:
          MenuEntry entry = (MenuEntry)first;
-         ProductInfo product = (ProductInfo)second;
+         ImageVector product = (ImageVector)second;
          List items = (List)third;
          Function1 callback = (Function1)fourth;
          Function0 action = (Function0)fifth;
          ((Integer)changedArg).getClass();
          // changedArg is only null-checked. The captured flags are passed on instead, with bit 0
          // set so the re-invocation is forced.
-         MenuContentKt.MenuContent(entry, product, items, callback, action, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
+         DrawerContent.Show(entry, product, items, callback, action, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
          return unit;
       case 1:
-         ip0 colorScheme = (ip0)first;
+         ColorScheme colorScheme = (ColorScheme)first;
          MotionScheme motionScheme = (MotionScheme)second;
-         vo5 tokens = (vo5)third;
-         ThemeHolder theme = (ThemeHolder)fourth;
+         Shapes tokens = (Shapes)third;
+         Typography theme = (Typography)fourth;
          ContentLambda4 content = (ContentLambda4)fifth;
          ((Integer)changedArg).getClass();
-         ar3.b(colorScheme, motionScheme, tokens, theme, content, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
+         MaterialThemeKt.MaterialTheme(colorScheme, motionScheme, tokens, theme, (Function2)content, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1), 0);
          return unit;
       // Any kind other than 0 or 1 lands here. The third and fourth slots pass through without a
       // cast.
       default:
-         he6 animatable = (he6)first;
-         AnimationOptions options = (AnimationOptions)second;
+         Transition animatable = (Transition)first;
+         Object options = second;
          FiniteAnimationSpec spec = (FiniteAnimationSpec)fifth;
          ((Integer)changedArg).getClass();
          changedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);

@@ -74,4 +74,14 @@ public final class Layout2 {
             throws android.content.pm.PackageManager.NameNotFoundException {
         return androidx.core.app.NavUtils.getParentActivityIntent(context, componentName);
     }
+
+    /**
+     * The composable that DelegatingFunction2's third form restarts (a transition, its options, two
+     * values handed on and an animation spec); its body is nowhere in the tree.
+     */
+    public static void AnimatedLayout(androidx.compose.animation.core.Transition transition, Object options, Object third,
+            Object fourth, androidx.compose.animation.core.FiniteAnimationSpec spec, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("Layout2.AnimatedLayout has no body in the tree");
+    }
 }

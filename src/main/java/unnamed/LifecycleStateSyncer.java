@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleStateSyncer implements Function1 {
     public final int kind;
     public final LifecycleOwner owner;
-    public final ObserverRegistry registry;
+    public final LifecycleObserverRegistry registry;
 
-    public LifecycleStateSyncer(ObserverRegistry observerRegistry, LifecycleOwner lifecycleOwner, int i) {
+    public LifecycleStateSyncer(LifecycleObserverRegistry observerRegistry, LifecycleOwner lifecycleOwner, int i) {
         this.kind = i;
         this.registry = observerRegistry;
         this.owner = lifecycleOwner;
@@ -25,8 +25,8 @@ public final class LifecycleStateSyncer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ObserverRegistry observerRegistry = this.registry;
-        jk6 unit = jk6.a;
+        LifecycleObserverRegistry observerRegistry = this.registry;
+        UnitValue unit = UnitValue.a;
         LifecycleOwner lifecycleOwner = this.owner;
         Map.Entry mapEntry = (Map.Entry) obj;
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class LifecycleStateSyncer implements Function1 {
                     } else if (observerRegistry.isHandlingEvent) {
                         break;
                     } else {
-                        CanvasHandle canvasHandle = observerRegistry.observerMap;
+                        ObserverMapHolder canvasHandle = observerRegistry.observerMap;
                         if (((ObserverMap) canvasHandle.map).contains(lifecycleObserver)) {
                             // The down event's target state stays pushed on outEvents only for the
                             // length of the dispatch.
@@ -87,7 +87,7 @@ public final class LifecycleStateSyncer implements Function1 {
                     } else if (observerRegistry.isHandlingEvent) {
                         break;
                     } else {
-                        CanvasHandle canvasHandle2 = observerRegistry.observerMap;
+                        ObserverMapHolder canvasHandle2 = observerRegistry.observerMap;
                         if (((ObserverMap) canvasHandle2.map).contains(lifecycleObserver2)) {
                             // Going up, the observer's current state, not the target, stays pushed
                             // while dispatching.

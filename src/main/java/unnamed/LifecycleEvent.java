@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * An event of a lifecycle, as the tree's own observer registry (LifecycleObserverRegistry) hands it
+ * to its observers; the same constants in the same order as the lifecycle library's
+ * Lifecycle.Event.
+ */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    /** The state an observer is in once it has been told this event. */
+    public LifecycleState getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            case ON_DESTROY:
+                return LifecycleState.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+}
