@@ -18,6 +18,9 @@ public final class ErrorInfo {
     public final ErrorData errorData;
     public final ThrowableInfo legacyErrorData;
     public final ErrorContext errorSeverity;
+    /** errorCode and errorSeverity under the names the analytics state machine reads them by. */
+    public final int code;
+    public final ErrorContext severity;
 
     public ErrorInfo(int errorCode, String message, ErrorData errorData, ThrowableInfo legacyErrorData, ErrorContext errorSeverity) {
         message.getClass();
@@ -28,6 +31,8 @@ public final class ErrorInfo {
         this.errorData = errorData;
         this.legacyErrorData = legacyErrorData;
         this.errorSeverity = errorSeverity;
+        this.code = errorCode;
+        this.severity = errorSeverity;
     }
 
     /** The form with defaults: bit 8 of defaults leaves legacyErrorData null, bit 16 makes the severity CRITICAL. */
@@ -45,5 +50,7 @@ public final class ErrorInfo {
         this.errorData = errorData;
         this.legacyErrorData = (seen & 8) != 0 ? legacyErrorData : null;
         this.errorSeverity = (seen & 16) != 0 ? errorSeverity : ErrorContext.CRITICAL;
+        this.code = this.errorCode;
+        this.severity = this.errorSeverity;
     }
 }

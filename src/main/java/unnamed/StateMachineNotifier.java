@@ -13,7 +13,7 @@ import java.util.Iterator;
  * registry lock and called after it is released, so a listener may add or remove listeners during
  * the loop.
  */
-public final class StateMachineNotifier extends TypedHolder {
+public final class StateMachineNotifier extends AnalyticsPlayerState {
 
     public final int variant;
 
@@ -267,7 +267,7 @@ public final class StateMachineNotifier extends TypedHolder {
             case 6:
                 QualityChangeCounter counter = machine.qualityChangeCounter;
                 counter.count++;
-                SelectionHandleController selectionHandleController = (SelectionHandleController) counter.resetTimer;
+                ResetTimer selectionHandleController = (ResetTimer) counter.resetTimer;
                 // The timer is started only while flag is false, so repeated changes do not
                 // restart it.
                 if (!selectionHandleController.flag) {
