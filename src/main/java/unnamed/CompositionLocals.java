@@ -15,6 +15,15 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /**
+     * Provides the UI's common composition locals of a compose view's owner around content
+     * (compose-ui's ProvideCommonCompositionLocals). The served UI takes the uri handler from the
+     * owner itself, so the handler handed in (locals) is not passed on.
+     */
+    public static void provide(androidx.compose.ui.platform.AndroidComposeView owner, Object locals, kotlin.jvm.functions.Function2 content, ShrunkComposer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, content, composer.composer, changed);
+    }
+
     /** A composition local read where no value was provided and it has no default. */
     public static void noLocalProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

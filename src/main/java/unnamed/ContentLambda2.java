@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2 implements Function2 {
     // selects which of the two bodies invoke() runs
     public final int kind;
-    public final androidx.compose.ui.platform.a_2 view;
+    public final androidx.compose.ui.platform.AndroidComposeView view;
     public final ViewContent content;
     public final ContentLambda4 composable;
 
     /**
      * kind is fixed to 1 here, so invoke always takes the default branch.
      */
-    public ContentLambda2(ViewContent content, androidx.compose.ui.platform.a_2 view, ContentLambda4 composable, int i) {
+    public ContentLambda2(ViewContent content, androidx.compose.ui.platform.AndroidComposeView view, ContentLambda4 composable, int i) {
         kind = 1;
         this.content = content;
         this.view = view;
         this.composable = composable;
     }
 
-    public ContentLambda2(androidx.compose.ui.platform.a_2 view, ViewContent content, ContentLambda4 composable) {
+    public ContentLambda2(androidx.compose.ui.platform.AndroidComposeView view, ViewContent content, ContentLambda4 composable) {
         kind = 0;
         this.view = view;
         this.content = content;
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        ShrunkComposer composer = new ShrunkComposer((Composer) obj);
         Integer changed = (Integer)obj2;
         switch(kind) {
             case 0: {
