@@ -31,14 +31,19 @@ public final class LatencyTargetCollector extends ArityContinuationFunction impl
 		return localStartOffsetManager$latencyTargetCollector$1.invokeSuspend(UnitValue.INSTANCE);
 	}
 
+	@Override
+	public final Object invoke(Object playerState, Object isPlaying, Object isSeeking, Object unit, Object continuation) {
+		return j(playerState, isPlaying, isSeeking, unit, continuation);
+	}
+
 	public final Object invokeSuspend(Object _Error) {
 		ResultUnwrapper.throwOnFailure(_Error);
 		PlayerState2 playerState = this.state;
 		boolean playing = this.isPlaying;
 		boolean seeking = this.isSeeking;
 		LocalStartOffsetManager owner = this.owner;
-		PlaybackSnapshot playbackState = (PlaybackSnapshot) owner.eventEmitter.getSession().stateFlow.getValue();
-		OffsetProvider provider = owner.offsetProvider;
+		Object playbackState = owner.eventEmitter.getSession().stateFlow.getValue();
+		ConfigAwareComponent provider = owner.offsetProvider;
 		boolean result = false;
 		// Only the first two mapped player states can apply a target latency
 		switch (PlayerStateMappings.$SwitchMap$unnamed$PlayerState2[playerState.ordinal()]) {

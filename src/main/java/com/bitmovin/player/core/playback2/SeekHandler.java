@@ -8,4 +8,9 @@ public interface SeekHandler {
      * PlaybackController.setSeekMode.
      */
     void seekTo(double time, boolean forceAccurate, SeekMode mode);
+
+    /** seekTo under the name the start-offset service calls it by (LatencyTargetCollector). */
+    default void seek(double time, boolean forceAccurate, SeekMode mode) {
+        seekTo(time, forceAccurate, mode);
+    }
 }

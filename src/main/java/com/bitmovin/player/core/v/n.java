@@ -25,6 +25,14 @@ public interface n extends B, ExtendedTrackRegistry {
     /** The player's playback state: the sources, the active one, playback, errors, volume... */
     PlayerStateStore e();
 
+    /**
+     * The playback session, whose state flow LatencyTargetCollector reads. Nothing in the tree
+     * says where the store keeps it.
+     */
+    default unnamed.PlaybackStateSession getSession() {
+        throw new UnsupportedOperationException("The store's playback session (n.getSession) has no body in the tree");
+    }
+
     @Override
     default CastState getTrackState() {
         return a();
