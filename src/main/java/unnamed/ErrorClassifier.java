@@ -60,6 +60,14 @@ public class ErrorClassifier {
         return writer;
     }
 
+    /** The value, which must not be negative; name tells it in the failure. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static List reverse(List list) {
         return CollectionsKt.asReversedMutable(list);
     }

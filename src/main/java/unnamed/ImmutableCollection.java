@@ -25,6 +25,16 @@ public abstract class ImmutableCollection extends AbstractCollection {
         return ImmutableList.p(elements.length, elements);
     }
 
+    /** Copies the elements into the array from index 0 and returns their count. */
+    public int copyIntoArray(Object[] objects) {
+        return c(objects);
+    }
+
+    /** What is serialized in place of the collection: a plain list of its elements. */
+    public Object writeReplace() {
+        return new java.util.ArrayList(this);
+    }
+
     public boolean isPartialView() {
         return false;
     }

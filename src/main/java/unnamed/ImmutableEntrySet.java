@@ -25,7 +25,7 @@ public final class ImmutableEntrySet extends BaseImmutableSet {
     }
 
     @Override
-    public final ReadOnlyIterator readOnlyIterator() {
+    public final ImmutableListIterator readOnlyIterator() {
         return this.entryList.listIterator(0);
     }
 

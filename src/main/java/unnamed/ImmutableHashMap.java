@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ImmutableHashMap extends BaseImmutableMap {
     public static final ImmutableHashMap INSTANCE = new ImmutableHashMap();
+    /** The empty map (INSTANCE) under the name the builder reads. */
+    public static final ImmutableHashMap EMPTY = INSTANCE;
     public final transient Object table;
     public final transient Object[] entries;
     public final transient int mask;
@@ -56,8 +58,8 @@ public final class ImmutableHashMap extends BaseImmutableMap {
     }
 
     @Override
-    public final MapEntrySet createEntrySet() {
-        return new MapEntrySet(this, this.entries, this.mask, this.size);
+    public final ImmutableMapEntrySet createEntrySet() {
+        return new ImmutableMapEntrySet(this, this.entries, this.mask, this.size);
     }
 
     @Override

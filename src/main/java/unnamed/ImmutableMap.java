@@ -14,11 +14,11 @@ import java.util.SortedMap;
  */
 public abstract class ImmutableMap implements Map, Serializable {
     public transient ImmutableValueCollection valuesCache;
-    public transient ImmutableEntrySet entrySetCache;
+    public transient ImmutableSet entrySetCache;
     public transient ImmutableEntrySet keySetCache;
 
-    public static IntervalList builder() {
-        return new IntervalList(4);
+    public static MapBuilderBase builder() {
+        return new MapBuilderBase(4);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class ImmutableMap implements Map, Serializable {
             estimatedSize = collection.size();
         }
 
-        IntervalList builder = new IntervalList(estimatedSize);
+        MapBuilderBase builder = new MapBuilderBase(estimatedSize);
         builder.addAll(entries);
         return builder.build(true);
     }
@@ -58,13 +58,13 @@ public abstract class ImmutableMap implements Map, Serializable {
     @Override
     public final Set entrySet() {
         // The cache is filled without locking, so concurrent callers may each build a view.
-        ImmutableEntrySet setCache = (this.entrySetCache != null) ? this.entrySetCache : (this.entrySetCache = this.createEntrySet());
+        ImmutableSet setCache = (this.entrySetCache != null) ? this.entrySetCache : (this.entrySetCache = this.createEntrySet());
         return setCache;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return com.google.common.collect.c.b(object, this);
+        return CollectionHashes.mapEquals(this, object);
     }
 
     @Override
@@ -170,9 +170,9 @@ public abstract class ImmutableMap implements Map, Serializable {
         return setCache != null ? setCache : (this.valuesCache = this.createValuesSet());
     }
 
-    public abstract EntrySetView createEntrySet();
+    public abstract ImmutableSet createEntrySet();
 
     public abstract ImmutableValueCollection createValuesSet();
 
-    public abstract KeySetView createKeySet();
+    public abstract ImmutableEntrySet createKeySet();
 }

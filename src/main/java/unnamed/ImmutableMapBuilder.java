@@ -27,7 +27,7 @@ public final class ImmutableMapBuilder extends MapBuilderBase {
      */
     @Override
     public final MapBuilderBase putAll(Map map) {
-        putAll(((FrozenMap) map).entrySet());
+        putAll(map.entrySet());
         return this;
     }
 
@@ -48,7 +48,7 @@ public final class ImmutableMapBuilder extends MapBuilderBase {
     }
 
     @Override
-    public final FrozenMap buildFrozen() {
+    public final ImmutableHashMap buildFrozen() {
         return build();
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableMapEntryList extends TrackList {
-    public final ImmutableMap map;
+public final class ImmutableMapEntryList extends IndexedSetList {
+    public final ImmutableMapEntrySet map;
 
-    public ImmutableMapEntryList(ImmutableMap map) {
+    public ImmutableMapEntryList(ImmutableMapEntrySet map) {
         this.map = map;
     }
 
     @Override
     public final Object get(int i) {
-        ImmutableMap immutableMap = this.map;
+        ImmutableMapEntrySet immutableMap = this.map;
         ModifierChain.checkIndex(i, immutableMap.size);
         Object[] objArr = immutableMap.entries;
         // Keys and values sit in interleaved pairs, and keyOffset picks the key slot. With

@@ -8,14 +8,27 @@ import java.util.Map;
  * given at construction.
  */
 public final class ImmutableMapEntrySet extends CachingListSet {
-    public final transient ReadOnlyMap map;
+    public final transient ImmutableMap map;
     public final transient Object[] entries;
     public final transient int size;
+    public final transient int keyOffset;
 
-    public ImmutableMapEntrySet(ReadOnlyMap immutableMap, Object[] objArr, int i) {
+    public ImmutableMapEntrySet(ImmutableMap immutableMap, Object[] objArr, int i) {
         this.map = immutableMap;
         this.entries = objArr;
         this.size = i;
+        this.keyOffset = 0;
+    }
+
+    /**
+     * The entry set of a map whose keys sit at keyOffset in each pair of entries (1 for the
+     * inverse of ImmutableHashMap, whose values are its keys).
+     */
+    public ImmutableMapEntrySet(ImmutableMap map, Object[] entries, int keyOffset, int size) {
+        this.map = map;
+        this.entries = entries;
+        this.keyOffset = keyOffset;
+        this.size = size;
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class ImmutableSet extends AbstractImmutableSet {
     }
 
     @Override
-    public final ImmutableList createAsList() {
+    public ImmutableList createAsList() {
         return asImmutableList();
     }
 }

@@ -7,6 +7,11 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
+    /** Fails unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        FlowLaunchers.checkIndex(index, size);
+    }
+
     public static <T> List<T> immutableOf(Iterable<? extends T> iterable) {
         return ListUtils.immutableCopy(iterable);
     }

@@ -181,7 +181,7 @@ public final class PurchaseBackCallback implements Function0 {
                     return new BackDispatcher(fd);
                 }
                 case 18: {
-                    MapBuilderBase info = (MapBuilderBase) this.owner;
+                    PageAnnotationsRequest info = (PageAnnotationsRequest) this.owner;
                     PageSource segmentIndex = info.entries;
                     int trackIndex = info.size;
                     List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
