@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzcp;
+import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.android.gms.internal.firebase_auth_api.zzrd;
 
 /**

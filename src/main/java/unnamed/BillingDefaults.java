@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.facebook.appevents.iap.InAppPurchaseSkuDetailsWrapper;
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
 
-/** Makes the SKU-details holder of the purchase auto-logger. */
-public final class BillingDefaults {
+/**
+ * Makes the SKU-details holder of the purchase auto-logger. An instance (of a kind) is the primitive
+ * function that AeadKeyRegistry's constructor takes (kind 27: the XChaCha20-Poly1305 AEAD of a key).
+ */
+public final class BillingDefaults implements zzpz {
     /** The window library's density helper for SDKs before 34 (package-private there). */
     public static final androidx.window.layout.util.DensityCompatHelper legacyDensityHelper;
 
@@ -16,7 +20,19 @@ public final class BillingDefaults {
         }
     }
 
+    public final int kind;
+
     private BillingDefaults() {
+        this.kind = 0;
+    }
+
+    public BillingDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b_3(ApiInitializer key) {
+        throw new UnsupportedOperationException("BillingDefaults kind " + kind + " has no body in the tree");
     }
 
     /**
