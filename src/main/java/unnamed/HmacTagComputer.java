@@ -44,7 +44,7 @@ public final class HmacTagComputer implements zzcp {
         HmacParams params = playlistItemState.source;
         // HMAC variant: the algorithm name is HMAC followed by the hash type name.
         this.mac = new HmacEngine("HMAC".concat(String.valueOf(params.hashType)),
-                new SecretKeySpec(((ImmutableBytes) playlistItemState.request.secret).toByteArray(), "HMAC"));
+                new SecretKeySpec(((ImmutableBytes) playlistItemState.request.delegate).toByteArray(), "HMAC"));
         this.tagSize = params.tagSize;
         this.nonce = playlistItemState.config.toByteArray();
         if (params.variant.equals(OutputPrefixType2.LEGACY)) {

@@ -54,4 +54,10 @@ public class NodeLocalLookup {
         }
         return new tl1(granted, declined, expired);
     }
+
+    /** The AES-CMAC pseudo-random function of the PRF key (HmacTagComputer's CMAC constructor). */
+    public static com.google.android.gms.internal.firebase_auth_api.zzsz wrapMac(
+            com.google.crypto.tink.prf.AesCmacPrfKey prfKey) {
+        return new CmacPrf(prfKey);
+    }
 }
