@@ -15,7 +15,7 @@ import java.util.NavigableMap;
 import java.util.Objects;
 import java.util.SortedMap;
 
-public final class ListMultimapImpl extends com.google.common.collect.a_2 implements ListMultimap, Serializable {
+public final class ListMultimapImpl extends MapBasedMultimap implements ListMultimap, Serializable {
    public transient int size;
    public transient Supplier factory;
    public transient Map map;
