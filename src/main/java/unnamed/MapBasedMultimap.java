@@ -25,6 +25,10 @@ public abstract class MapBasedMultimap {
     public MapBasedMultimap(int unused) {
     }
 
+    /** For deserialization, which rebuilds ListMultimapImpl's state in its readObject. */
+    public MapBasedMultimap() {
+    }
+
     /** The asMap view, made on first use (ListMultimapImpl picks its kind). */
     public abstract Map a();
 
