@@ -2,6 +2,13 @@ package unnamed;
 
 /** A named variant with its number (TypeCache's empty key is the unnamed variant 4). */
 public final class AeadVariant {
+    /**
+     * The output-prefix variants of the crypto copy's parameters (KeyTemplates2): a key-id prefix,
+     * or none. Variants carry no number (0).
+     */
+    public static final AeadVariant TINK = new AeadVariant("TINK", 0);
+    public static final AeadVariant NO_PREFIX = new AeadVariant("NO_PREFIX", 0);
+
     public final String name;
     public final int value;
 
