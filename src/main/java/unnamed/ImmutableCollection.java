@@ -11,11 +11,28 @@ import java.util.Collection;
 public abstract class ImmutableCollection extends AbstractCollection {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
+    public ImmutableCollection() {
+    }
+
+    /** AbstractImmutableSet passes the shrunk code's constructor tag; nothing is kept of it. */
+    public ImmutableCollection(int unused) {
+    }
+
     public abstract int c(Object[] objects);
 
     public ImmutableList asList() {
         Object[] elements = toArray();
         return ImmutableList.p(elements.length, elements);
+    }
+
+    /** Copies the elements into the array from index 0 and returns their count. */
+    public int copyIntoArray(Object[] objects) {
+        return c(objects);
+    }
+
+    /** What is serialized in place of the collection: a plain list of its elements. */
+    public Object writeReplace() {
+        return new java.util.ArrayList(this);
     }
 
     public boolean isPartialView() {
