@@ -25,6 +25,7 @@ public class ColumnIndex {
      * which has no inputs: a new AdContainerProvider per get(); the graph holds the one it scopes.
      */
     public static final Factory<AdContainerProvider> INSTANCE = AdContainerProvider::new;
+    public static final DpSizeFactory dpSizeCompanion = new DpSizeFactory();
 
     private static ImageVector lockIcon;
 

@@ -20,6 +20,7 @@ class InstanceInfoJob(private val captured: Any?, completion: Continuation<*>?, 
                     info.color_body_bg, info.color_body_font, info.color_primary_bg, info.color_primary_font, System.currentTimeMillis())
                 EitvCloudApplication.themeRepository.setTheme(colors)
             }
+            24 -> throw UnsupportedOperationException("InstanceInfoJob kind 24 (AnimatedValueUpdater's frame loop) has no body in the tree")
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A node's action, chosen by kind: 25 is ToggleableNode's toggle, which hands its callback the
  * opposite of the node's current checked value.
  */
-public final class NodeLambda implements Function0 {
+public final class NodeLambda implements Function0, PointerInputEventHandler {
     public final Object node;
     public final int kind;
 
@@ -25,5 +29,14 @@ public final class NodeLambda implements Function0 {
             return UnitValue.INSTANCE;
         }
         throw new UnsupportedOperationException("NodeLambda kind " + this.kind + " has no body in the tree");
+    }
+
+    /**
+     * As a node's pointer input handler: kind 5 is PointerFocusNode's, which watches the node's
+     * pointer input for its click; its steps appear nowhere in the tree.
+     */
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        throw new UnsupportedOperationException("NodeLambda kind " + this.kind + " as a pointer input handler has no body in the tree");
     }
 }

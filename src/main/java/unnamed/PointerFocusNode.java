@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
+import androidx.compose.ui.node.TouchBoundsExpansionKt;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.unit.Density;
 
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Delegates pointer input to one suspending pointer node and records focus. onClick is non-final
  * so it can be swapped while the node lives.
  */
-public final class PointerFocusNode extends DelegatingModifierNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
+public final class PointerFocusNode extends PointerFocusNodeBase implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean focused;
     public Function0 onClick;
     public final SuspendingPointerInputModifierNode pointerNode;
@@ -21,8 +25,8 @@ public final class PointerFocusNode extends DelegatingModifierNode implements Po
     public PointerFocusNode(Function0 onClick) {
         this.onClick = onClick;
         NodeLambda pointerHandler = new NodeLambda(this, 5);
-        PointerEventData emptyEvent = PointerEvents.empty;
-        SuspendingPointerNode suspendingPointerNode = new SuspendingPointerNode(null, null, pointerHandler);
+        PointerEvent emptyEvent = PointerEvents.empty;
+        SuspendingPointerInputModifierNode suspendingPointerNode = SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(pointerHandler);
         addDelegate(suspendingPointerNode);
         this.pointerNode = suspendingPointerNode;
     }
@@ -34,20 +38,20 @@ public final class PointerFocusNode extends DelegatingModifierNode implements Po
     @Override
     public final long L() {
         DpSizeFactory dpSizeCompanion = ColumnIndex.dpSizeCompanion;
-        Density density = NodeLookup.requireLayoutNode(this).density;
+        Density density = NodeLookup.requireLayoutNode(this).getDensity();
         dpSizeCompanion.getClass();
         int unspecified = DpSizes.unspecified;
-        return IntPacking.packBounds(density.k1(10.0f), density.k1(40.0f), density.k1(10.0f), density.k1(40.0f));
+        return TouchBoundsExpansionKt.TouchBoundsExpansion(ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f), ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f));
     }
 
     @Override
-    public final void a0(PointerEventData pointerEvent, PointerPass pass, long bounds) {
-        this.pointerNode.a0(pointerEvent, pass, bounds);
+    public final void a0(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        PointerFocusNodeBase.onPointerEvent(this.pointerNode, pointerEvent, pass, bounds);
     }
 
     @Override
     public final void r0() {
-        this.pointerNode.r0();
+        this.pointerNode.onCancelPointerInput();
     }
 
     /**
@@ -55,6 +59,6 @@ public final class PointerFocusNode extends DelegatingModifierNode implements Po
      */
     @Override
     public final void z1(FocusState focusState) {
-        this.focused = focusState.a();
+        this.focused = focusState.isFocused();
     }
 }
