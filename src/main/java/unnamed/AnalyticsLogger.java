@@ -30,6 +30,11 @@ public final class AnalyticsLogger extends LoggerBase {
 
     public final LogSink verboseLogger;
 
+    /** The debug and verbose sinks under the names the measurement service's connection reads them by. */
+    public final LogSink debug;
+
+    public final LogSink verbose;
+
     public String tag;
 
     public AnalyticsLogger(final com.google.android.gms.measurement.internal.o service) {
@@ -44,6 +49,8 @@ public final class AnalyticsLogger extends LoggerBase {
         this.infoLogger = new LogSink(this, 4, false, false);
         this.debugLogger = new LogSink(this, 3, false, false);
         this.verboseLogger = new LogSink(this, 2, false, false);
+        this.debug = this.debugLogger;
+        this.verbose = this.verboseLogger;
     }
 
     public final String getTag() {

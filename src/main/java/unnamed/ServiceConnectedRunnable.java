@@ -30,7 +30,7 @@ public final class ServiceConnectedRunnable implements Runnable {
                     // Cleared even when the client is already connected, so the flag never stays
                     // set after this callback.
                     connectionHandler.connecting = false;
-                    ServiceClient client = connectionHandler.client;
+                    MeasurementServiceLink client = connectionHandler.client;
                     // An already connected client keeps its current service, and the new one is
                     // ignored.
                     if (!client.isConnected()) {
@@ -52,7 +52,7 @@ public final class ServiceConnectedRunnable implements Runnable {
                 ServiceConnectionHandler connectionHandler = this.handler;
                 synchronized (connectionHandler) {
                     connectionHandler.connecting = false;
-                    ServiceClient client = connectionHandler.client;
+                    MeasurementServiceLink client = connectionHandler.client;
                     if (!client.isConnected()) {
                         AnalyticsLogger logger = client.host.logger;
                         com.google.android.gms.measurement.internal.o.l(logger);
@@ -66,7 +66,7 @@ public final class ServiceConnectedRunnable implements Runnable {
                 }
                 // The executor is shut down after the connection is attached and outside the lock.
                 // It is set to null so it is shut down only once.
-                ServiceClient connectedClient = this.handler.client;
+                MeasurementServiceLink connectedClient = this.handler.client;
                 ExecutorService executorService = connectedClient.executor;
                 if (executorService != null) {
                     executorService.shutdownNow();

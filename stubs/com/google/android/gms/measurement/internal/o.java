@@ -19,6 +19,8 @@ import unnamed.TaskScheduler;
 public abstract class o extends w {
     public Config d;
     public AnalyticsLogger f;
+    /** The same logger as {@link #f}, under the name the measurement service's connection reads it by. */
+    public AnalyticsLogger logger;
     public LogScheduler g;
     public SessionPreferences e;
     public ModeOwner m;
