@@ -67,4 +67,28 @@ public final class ArcRenderer {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * One arc of material3's circular indicator (its private drawCircularIndicator): from startAngle
+     * over sweep degrees in color, drawn with stroke inside the scope's width.
+     */
+    public static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float startAngle, float sweep,
+            long color, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
+        LibraryPrivates.call(null, ProgressIndicatorKt.class, "drawCircularIndicator-42QJj7c",
+                new Class[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, float.class, float.class, long.class,
+                        androidx.compose.ui.graphics.drawscope.Stroke.class},
+                drawScope, startAngle, sweep, color, stroke);
+    }
+
+    /** DrawTransform.rotate: the drawing turned by degrees around the packed Offset pivot. */
+    public static void rotate(androidx.compose.ui.graphics.drawscope.DrawTransform transform, float degrees, long pivot) {
+        try {
+            MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.drawscope.DrawTransform.class, "rotate-Uv8p0NA",
+                    MethodType.methodType(void.class, float.class, long.class)).invoke(transform, degrees, pivot);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

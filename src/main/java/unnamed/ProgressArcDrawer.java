@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +16,10 @@ public final class ProgressArcDrawer implements Function1 {
     public final float startAngle;
     public final float sweepGap;
     public final State sweepState;
-    public final StrokeStyle stroke;
+    public final Stroke stroke;
     public final long trackColor;
 
-    public ProgressArcDrawer(AnimatedFloat floatState, int i, float f, float f2, AnimatedFloat floatState2, AnimatedFloat floatState3, long j, StrokeStyle strokeStyle, long j2) {
+    public ProgressArcDrawer(State floatState, int i, float f, float f2, State floatState2, State floatState3, long j, Stroke strokeStyle, long j2) {
         this.rotationState = floatState;
         this.direction = i;
         this.startAngle = f;
@@ -31,27 +34,27 @@ public final class ProgressArcDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j = this.trackColor;
-        StrokeStyle strokeStyle = this.stroke;
+        Stroke strokeStyle = this.stroke;
         long j2 = this.indicatorColor;
         DrawScope drawScope = (DrawScope) obj;
         // Rotation is a fraction of a turn: 0.25 gives 90 degrees.
         float floatValue = ((Number) this.rotationState.getValue()).floatValue() * 360.0f;
         int i = this.direction;
         // The size is packed: width in the high 32 bits, height in the low 32 bits.
-        float gap = (i != 0 && !(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.d() >> 32)))) ? this.startAngle + this.sweepGap : this.startAngle;
+        float gap = (i != 0 && !(Float.intBitsToFloat((int) (ValueClassCalls.size(drawScope) & 0xffffffffL)) > Float.intBitsToFloat((int) (ValueClassCalls.size(drawScope) >> 32)))) ? this.startAngle + this.sweepGap : this.startAngle;
         // Turns the gap length into degrees: with gap 10 and G0 of the width 100, 10 / (π·100) ·
         // 360 ≈ 11.46.
-        float f2 = gap / (float) (drawScope.G0(Float.intBitsToFloat((int) (drawScope.d() >> 32))) * 3.141592653589793) * 360.0f;
+        float f2 = gap / (float) (Float.intBitsToFloat((int) (ValueClassCalls.size(drawScope) >> 32)) / drawScope.getDensity() * 3.141592653589793) * 360.0f;
         float floatValue2 = ((Number) this.offsetState.getValue()).floatValue();
         float floatValue3 = ((Number) this.sweepState.getValue()).floatValue() + floatValue2;
-        long p1 = drawScope.p1();
-        CanvasHandle context = drawScope.X0();
-        long save = context.save();
-        context.canvas().g();
+        long p1 = ValueClassCalls.center(drawScope);
+        DrawContext context = drawScope.getDrawContext();
+        long save = ValueClassCalls.contextSize(context);
+        context.getCanvas().save();
         try {
             // Rotate around the center, then draw the track and the indicator.
-            CallbackHolder callbackHolder = (CallbackHolder) context.target;
-            callbackHolder.drawRotated(floatValue3, p1);
+            DrawTransform callbackHolder = context.getTransform();
+            ArcRenderer.rotate(callbackHolder, floatValue3, p1);
             // The track starts one gap past the indicator and leaves a gap at both ends; min caps
             // each gap at the indicator sweep. Indicator 90 and gap 11.46 give a track from 101.46
             // with sweep 247.08.
@@ -59,7 +62,7 @@ public final class ProgressArcDrawer implements Function1 {
             ArcRenderer.drawArc(drawScope, 0.0f, floatValue, j2, strokeStyle);
         } finally {
             // Restores the canvas even if drawing throws.
-            Exceptions.restoreToCount(context, save);
+            ValueClassCalls.restoreContext(context, save);
         }
         return UnitValue.INSTANCE;
     }
