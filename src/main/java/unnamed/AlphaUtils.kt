@@ -20,6 +20,10 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val base: Long = BASE_COLOR
 
+        /** The backdrop of a chapter's range label (ColorPalette.DEFAULT, as the chapter list's rows). */
+        @JvmField
+        val BACKGROUND_COLOR: Long = ColorPalette.DEFAULT
+
         /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
         @JvmField
         val defaultTextColor: Long = Color.White.value.toLong()

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -17,14 +23,14 @@ public abstract class ComposableLayouts {
      * its body when inputs are unchanged.
      */
     public static final void ChapterRow(ChapterData chapterData, CarouselComponentItem carouselComponentItem, Function2 function2, Composer composer, int i) {
-        fn2 composerImpl = composer.m(1035615934);
+        ShrunkComposer composerImpl = new ShrunkComposer(composer.startRestartGroup(1035615934));
         // Each parameter gets a changed bit or an unchanged bit: 4/2 for chapterData, 32/16 for
         // the item and 256/128 for function2. These are ORed with the caller's bits in i.
         int dirty = i | (composerImpl.i(chapterData) ? 4 : 2) | (composerImpl.i(carouselComponentItem) ? 32 : 16) | (composerImpl.i(function2) ? 256 : 128);
         // 147 = 1+2+16+128 and 146 = 2+16+128, so the body is skipped only when all three
         // parameters report unchanged and bit 1 is clear.
         if (composerImpl.z(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.h modifierBase = androidx.compose.ui.h.a;
+            Modifier modifierBase = Modifier.Companion;
             Modifier paddingWithDefaults = PaddingModifiers.paddingWithDefaults(LayoutModifiers.paddingVerticalStrict(modifierBase, 76.0f), 16.0f, 8.0f, 0.0f, 8.0f, 4);
             int functionChanged = (dirty & 896) == 256 ? 1 : 0;
             int chapterBits = dirty & 14;
@@ -38,15 +44,15 @@ public abstract class ComposableLayouts {
                 composerImpl.B(onClick);
             }
             Modifier clickable = ClickableModifiers.clickable(paddingWithDefaults, false, null, (Function0) onClick, 15);
-            androidx.compose.ui.d alignment = androidx.compose.ui.b.k;
-            MeasuredLayout measurePolicy = ColumnLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl.composer, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.t());
             PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier materialized = androidx.compose.ui.g.c(composerImpl, clickable);
-            ComposeUiNode.y.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl.composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composerImpl.o();
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            if (composerImpl.j()) {
+                composerImpl.r(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.x();
             }
@@ -64,20 +70,20 @@ public abstract class ComposableLayouts {
         } else {
             composerImpl.s();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.T();
         if (scope != null) {
             // The restart lambda re-invokes with the original i, so recomposition sees the
             // caller's bits again.
-            scope.d = new ChapterRowUpdate(i, 15, chapterData, carouselComponentItem, function2);
+            scope.updateScope(new ChapterRowUpdate(i, 15, chapterData, carouselComponentItem, function2));
         }
     }
 
-    public static final void ItemList(List list, List list2, wf3 scrollState, Function2 function2, Composer composer, int i) {
+    public static final void ItemList(List list, List list2, LazyListState scrollState, Function2 function2, Composer composer, int i) {
         list.getClass();
         list2.getClass();
         scrollState.getClass();
         function2.getClass();
-        fn2 composerImpl = composer.m(-843959162);
+        ShrunkComposer composerImpl = new ShrunkComposer(composer.startRestartGroup(-843959162));
         int dirty;
         // Bits are computed only where the caller left a parameter's field zero. The 8 and 64 bits
         // choose which composer comparison applies.
@@ -100,22 +106,22 @@ public abstract class ComposableLayouts {
             // An empty list emits nothing and only registers a restart, passing 0 instead of 1 as
             // the last argument.
             if (list.isEmpty()) {
-                androidx.compose.runtime.h emptyScope = composerImpl.T();
+                ScopeUpdateScope emptyScope = composerImpl.T();
                 if (emptyScope != null) {
-                    emptyScope.d = new ItemListUpdate(list, list2, scrollState, function2, i, 0);
+                    emptyScope.updateScope(new ItemListUpdate(list, list2, scrollState, function2, i, 0));
                     return;
                 }
                 return;
             }
             ObserverRegistry.lock.debug(HashUtil.concat(list.size(), "list size: "));
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.top, androidx.compose.ui.b.m, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl.composer, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.t());
             PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier materialized = androidx.compose.ui.g.c(composerImpl, androidx.compose.ui.h.a);
-            ComposeUiNode.y.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl.composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composerImpl.o();
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            if (composerImpl.j()) {
+                composerImpl.r(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.x();
             }
@@ -124,7 +130,7 @@ public abstract class ComposableLayouts {
             ComposerUpdater.set(composerImpl, compositeKeyHash, SharedUtils.alignHelper);
             ComposerUpdater.initNode(composerImpl);
             ComposerUpdater.set(composerImpl, materialized, SharedUtils.spacingHelper);
-            gc2 fillElement = LayoutModifiers.fillElement;
+            Modifier fillElement = LayoutModifiers.fillBoth;
             // scrollState is left out because the cached content lambda does not capture it.
             int invalid = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.i(list)) ? 0 : 1)
                     | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composerImpl.i(list2)) ? 0 : 1)
@@ -141,9 +147,9 @@ public abstract class ComposableLayouts {
         } else {
             composerImpl.s();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.T();
         if (scope != null) {
-            scope.d = new ItemListUpdate(list, list2, scrollState, function2, i, 1);
+            scope.updateScope(new ItemListUpdate(list, list2, scrollState, function2, i, 1));
         }
     }
 }

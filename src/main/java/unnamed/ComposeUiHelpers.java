@@ -77,6 +77,14 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** The same text on a composer called by its step names (ComposerInstance). */
+    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
+            int lineLimit, int minLines, TextStyle textStyle, ComposerInstance composer, int changed, int changed1, int defaults) {
+        styledTextButton(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled,
+                lineLimit, minLines, textStyle, composer.composer, changed, changed1, defaults);
+    }
+
     // The weight is the tree's FontWeight or Compose's own (most screens pass Compose's).
     public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,

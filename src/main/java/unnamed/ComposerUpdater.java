@@ -51,6 +51,20 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer);
     }
 
+    /** The same steps on a composer called by its step names (ComposerInstance). */
+    public static void set(ComposerInstance composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
+    public static void apply(ComposerInstance composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
+    /** The same step on a composer called by R8's step names. */
+    public static void initNode(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
     public static void commitKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
     }

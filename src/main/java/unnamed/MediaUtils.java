@@ -242,6 +242,10 @@ public abstract class MediaUtils {
     /**
      * Formats with the pattern from the time_format resource, in the device's zone.
      */
+    public static final String formatTime(long millis, ComposerInstance composer) {
+        return formatTime(millis, composer.composer);
+    }
+
     public static final String formatTime(long millis, Composer composer) {
         Instant instant = Instant.ofEpochMilli(millis);
         String format = DateTimeFormatter.ofPattern(StringResources.stringResource(R.string.time_format, composer)).withZone(ZoneId.systemDefault()).format(instant);

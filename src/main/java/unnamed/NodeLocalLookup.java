@@ -60,4 +60,9 @@ public class NodeLocalLookup {
             com.google.crypto.tink.prf.AesCmacPrfKey prfKey) {
         return new CmacPrf(prfKey);
     }
+
+    /** A chapter row's image (the image, a float its caller leaves at its default): its body is nowhere in the tree. */
+    public static void ImageItem(Object image, float value, ShrunkComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("NodeLocalLookup.ImageItem (a chapter row's image) has no body in the tree");
+    }
 }

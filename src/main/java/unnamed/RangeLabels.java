@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class RangeLabels {
     /**
@@ -15,7 +22,7 @@ public abstract class RangeLabels {
         final long j3;
         final long j4;
         chapterData.getClass();
-        ComposerInstance fn = composer.m(1891333073);
+        ComposerInstance fn = new ComposerInstance(composer.startRestartGroup(1891333073));
         // Only chapterData is checked for change. The fixed bits for the other parameters are
         // added unconditionally.
         int i2 = i | (fn.changed(chapterData) ? 4 : 2) | 3248;
@@ -39,18 +46,18 @@ public abstract class RangeLabels {
                 j4 = j2;
             }
             fn.endDefaults();
-            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+            Modifier companion = Modifier.Companion;
             final Modifier modifierC = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), f2), j4, ShapeConstants.BACKGROUND);
-            androidx.compose.ui.c alignment = androidx.compose.ui.b.m;
-            MeasurePolicyHolder upVar = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, fn, 54);
-            int hashCode = Long.hashCode(fn.compoundKeyHash);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy upVar = ColumnMeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(8.0f, Alignment.Companion.getCenterVertically()), alignment, fn.composer, 54);
+            int hashCode = Long.hashCode(fn.getCompoundKeyHash());
             PersistentCompositionLocalMap persistentMapN = fn.currentCompositionLocalMap();
-            final Modifier modifierC2 = androidx.compose.ui.g.c(fn, modifierC);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults reflectiveDefaultsZ0 = androidx.compose.ui.node.c.B0;
+            final Modifier modifierC2 = ComposedModifierKt.materializeModifier(fn.composer, modifierC);
+            ComposeUiNode.Companion.getClass();
+            Function0 reflectiveDefaultsZ0 = ComposeUiNode.Companion.getConstructor();
             fn.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing one is reused.
-            if (fn.inserting) {
+            if (fn.getInserting()) {
                 fn.createNode(reflectiveDefaultsZ0);
             } else {
                 fn.useNode();
@@ -73,15 +80,20 @@ public abstract class RangeLabels {
                 SpacerComposable.Spacer(fn, LayoutModifiers.height(companion, 12.0f));
                 fn.endGroup(false);
             }
-            ComposeUiHelpers.styledTextButton(chapterData.title, new TextColorSpec(1.0f, true), j3, TextUnitUtils.sp(14), TextWeights.MEDIUM, 0L, null, 0L, 2, false, 0, 0, null, fn, 1597440, 384, 257960);
+            ComposeUiHelpers.styledTextButton(chapterData.title, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), j3, TextUnitUtils.sp(14), TextWeights.MEDIUM, 0L, null, 0L, 2, false, 0, 0, null, fn, 1597440, 384, 257960);
             // Closes the node group opened by startReusableNode.
             fn.endGroup(true);
         }
-        androidx.compose.runtime.h hVarT = fn.endRestartGroup();
+        ScopeUpdateScope hVarT = fn.endRestartGroup();
         if (hVarT != null) {
             // The restart receives the resolved f2, j3 and j4, so a re-run keeps the values used
             // in this pass.
-            hVarT.d = new RangeLabelRestart(chapterData, f2, j3, j4, i);
+            hVarT.updateScope(new RangeLabelRestart(chapterData, f2, j3, j4, i));
         }
+    }
+
+    /** The same label on a composer called by R8's step names (the chapter row's). */
+    public static final void RangeLabel(ChapterData chapterData, float f, long j, long j2, ShrunkComposer composer, int i) {
+        RangeLabel(chapterData, f, j, j2, composer.composer, i);
     }
 }

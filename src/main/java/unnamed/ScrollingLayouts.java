@@ -28,6 +28,11 @@ public abstract class ScrollingLayouts {
      * arrangement 0xE000, alignment 0x70000, fling 0x380000, 0x1C00000, overscroll 0xE000000 and
      * content 0x70000000.
      */
+    /** The same column on a composer called by R8's step names. */
+    public static final void ScrollableColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, ShrunkComposer composer, int changed, int defaults) {
+        ScrollableColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer.composer, changed, defaults);
+    }
+
     public static final void ScrollableColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(53695811);
         // Change-tracking bits: each parameter gets its own slice of the dirty mask

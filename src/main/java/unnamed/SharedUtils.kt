@@ -98,6 +98,10 @@ class SharedUtils(val variant: Int) :
         @JvmField val setModifier: Function2<*, *, *> = NodeSetters.SET_MODIFIER
         @JvmField val setLocals: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val setKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
+        @JvmField val SET_MEASURE_POLICY: Function2<*, *, *> = NodeSetters.SET_MEASURE_POLICY
+        @JvmField val SET_LOCAL_MAP: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val SET_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
+        @JvmField val SET_MODIFIER: Function2<*, *, *> = NodeSetters.SET_MODIFIER
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**

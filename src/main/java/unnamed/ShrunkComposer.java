@@ -129,4 +129,23 @@ public final class ShrunkComposer {
     public void A() {
         composer.endReplaceGroup();
     }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public androidx.compose.runtime.PersistentCompositionLocalMap N() {
+        return (androidx.compose.runtime.PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+    }
+
+    /** Ends the current node group (true) or replace group (false). */
+    public void R(boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -33,6 +33,14 @@ public class SpacerComposable {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    public static void Spacer(ComposerInstance composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.composer, 0);
+    }
+
+    public static void Spacer(ShrunkComposer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.composer, 0);
+    }
+
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
