@@ -8,6 +8,12 @@ public final class AeadVariant {
      */
     public static final AeadVariant TINK = new AeadVariant("TINK", 0);
     public static final AeadVariant NO_PREFIX = new AeadVariant("NO_PREFIX", 0);
+    /**
+     * The key material types whose keys hold secrets (PrefixedOutputBuilder asks for secret-key
+     * access for them), with their numbers in the key format: symmetric and asymmetric private.
+     */
+    public static final AeadVariant PRIMARY = new AeadVariant("SYMMETRIC", 1);
+    public static final AeadVariant SECONDARY = new AeadVariant("ASYMMETRIC_PRIVATE", 2);
 
     public final String name;
     public final int value;

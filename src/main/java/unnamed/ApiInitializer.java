@@ -129,4 +129,14 @@ public class ApiInitializer {
         androidx.media3.common.Timeline.Window window = timeline.getWindow(period.windowIndex, new androidx.media3.common.Timeline.Window());
         return window.mediaItem.mediaId;
     }
+
+    /** The parameters of a key of the crypto copy (its keys override this). */
+    public KeyParameters getKeyParameters() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a key");
+    }
+
+    /** The id a key of the crypto copy must be used with, or null (its keys override this). */
+    public Integer getKeyId() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a key");
+    }
 }

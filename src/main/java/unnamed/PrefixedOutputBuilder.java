@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PrefixedOutputBuilder extends ApiInitializer {
-    public final AppSettings state;
+    public final KeySerialization state;
 
-    public PrefixedOutputBuilder(AppSettings appConfig, SharedUtils appGraph) {
+    public PrefixedOutputBuilder(KeySerialization appConfig, SharedUtils appGraph) {
         super(0);
         inline(appConfig, appGraph);
         this.state = appConfig;
@@ -13,7 +13,7 @@ public final class PrefixedOutputBuilder extends ApiInitializer {
      * Only the PRIMARY and SECONDARY variants go through SharedUtils.requireAccess. This runs in
      * the constructor before state is assigned.
      */
-    public static void inline(AppSettings state, SharedUtils graph) {
+    public static void inline(KeySerialization state, SharedUtils graph) {
         AeadVariant variant = (AeadVariant) state.variant;
         if (variant == AeadVariant.PRIMARY || variant == AeadVariant.SECONDARY) {
             SharedUtils.requireAccess(graph);
@@ -35,7 +35,7 @@ public final class PrefixedOutputBuilder extends ApiInitializer {
      * other prefix type is logged and yields null, so callers must handle a null result.
      */
     public final ImmutableBytes buildPrefixBytes() {
-        AppSettings s = this.state;
+        KeySerialization s = this.state;
         KeyBytes type = (KeyBytes) s.prefixType;
         Integer keyId = (Integer) s.keyId;
         ImmutableBytes bytes;
