@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -61,5 +63,30 @@ public final class AeadKeyTemplateBuilder implements Factory {
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /**
+     * The registry-builder role (SerializationRegistry): the parsers and serializers of keys and of
+     * parameters, filed by type URL or class. Kind 19 starts empty; the other copies a registry's.
+     */
+    public HashMap parsers;
+    public HashMap serializers;
+    public HashMap parametersParsers;
+    public HashMap keyFormatSerializers;
+
+    public AeadKeyTemplateBuilder(int kind) {
+        this((Object) null, null, null, null);
+        this.parsers = new HashMap();
+        this.serializers = new HashMap();
+        this.parametersParsers = new HashMap();
+        this.keyFormatSerializers = new HashMap();
+    }
+
+    public AeadKeyTemplateBuilder(RegistryState state) {
+        this((Object) null, null, null, null);
+        this.parsers = new HashMap(state.parsers);
+        this.serializers = new HashMap(state.serializers);
+        this.parametersParsers = new HashMap(state.parametersParsers);
+        this.keyFormatSerializers = new HashMap(state.keyFormatSerializers);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultOptions {
+import com.google.android.gms.internal.firebase_auth_api.zzoj;
+
+public final class DefaultOptions implements zzoj {
     public static final HintMatcher DEFAULT_OPTIONS;
 
     static {

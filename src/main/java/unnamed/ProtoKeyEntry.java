@@ -25,4 +25,7 @@ public final class ProtoKeyEntry {
         this.parserHolder = parserHolder;
         this.requestUrlBuilder = requestUrlBuilder;
     }
+
+    /** The serialized-parameters role (SerializationRegistry.parseParameters): the key type's URL. */
+    public Object typeUrl;
 }

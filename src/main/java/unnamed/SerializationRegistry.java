@@ -49,7 +49,7 @@ public final class SerializationRegistry {
         // even if a registration runs in between.
         HashMap mutableMap = ((RegistryState) state.get()).keyFormatSerializers;
         if (mutableMap.containsKey(keyParameters.getClass())) {
-            return ((TypedParser) mutableMap.get(keyParameters.getClass())).parser.toEntry(keyParameters);
+            return ((TypedParser) mutableMap.get(keyParameters.getClass())).parser.s(keyParameters);
         } else {
             throw new GeneralSecurityException(Strings.concat("No Key Format serializer for ", String.valueOf(keyParameters.getClass()), " available"));
         }
@@ -66,7 +66,7 @@ public final class SerializationRegistry {
         HashMap mutableMap = registryState.parametersParsers;
 
         if (mutableMap.containsKey(valueURL)) {
-            return ((ParametersParser) mutableMap.get(valueURL)).parser.fromEntry(protoKeyEntry);
+            return ((ParametersParser) mutableMap.get(valueURL)).parser.u(protoKeyEntry);
         } else {
             throw new GeneralSecurityException(Strings.concat("No Parameters Parser for requested key type ", valueURL, " available"));
         }
