@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * The serialized bytes of a message of firebase-auth's bundled protobuf copy, as its parse
- * methods (l1.u) take them; the tree calls no member of it.
+ * Bytes of firebase-auth's bundled protobuf copy (its ByteString): what its parse methods (l1.u)
+ * take, and a message's bytes fields (o0's point coordinates): their count (e) and a copy (B).
  */
 public final class CodedInputStream {
+    public final byte[] bytes;
+
+    public CodedInputStream(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int e() {
+        return bytes.length;
+    }
+
+    public byte[] B() {
+        return bytes.clone();
+    }
 }

@@ -44,4 +44,9 @@ public final class CustomTabsHelper {
     public static Modifier keyEventModifier(Function1 onKeyEvent) {
         return KeyInputModifierKt.onKeyEvent(Modifier.Companion, onKeyEvent);
     }
+
+    /** The non-negative integer of big-endian bytes (a curve point's coordinate). */
+    public static java.math.BigInteger toBigInteger(byte[] bytes) {
+        return new java.math.BigInteger(1, bytes);
+    }
 }

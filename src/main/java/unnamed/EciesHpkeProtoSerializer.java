@@ -41,9 +41,9 @@ public final class EciesHpkeProtoSerializer implements zzpo, zzof, zzpz {
     }
 
     @Override
-    public ApiInitializer c(AppSettings proto) throws GeneralSecurityException {
+    public ApiInitializer c(KeySerialization proto) throws GeneralSecurityException {
         String typeUrl = (String) proto.typeUrl;
-        Integer id = (Integer) proto.idRequirement;
+        Integer id = (Integer) proto.keyId;
 
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPublicKey")) {
             Preconditions.fail(HashUtil.concat("Wrong type URL in call to EciesProtoSerialization.parsePublicKey: ", typeUrl));
@@ -61,7 +61,7 @@ public final class EciesHpkeProtoSerializer implements zzpo, zzof, zzpz {
             }
 
             EciesKeyParams params = EciesParamsConverter.toParameters(
-                (KeyBytes) proto.prefixKind,
+                (KeyBytes) proto.prefixType,
                 format.z());
 
 

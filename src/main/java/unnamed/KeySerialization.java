@@ -1,18 +1,20 @@
 package unnamed;
 
 /**
- * A key of the crypto copy in its serialized form, as PrefixedOutputBuilder holds it: the key
- * type's URL, its key material type (an AeadVariant), its output prefix type (KeyBytes) and the
- * key id it must be used with (an Integer, or null).
+ * A key of the crypto copy in its serialized form, as PrefixedOutputBuilder and the key parsers
+ * (zzof) take it: the key type's URL, the serialized key, its key material type (an AeadVariant),
+ * its output prefix type (KeyBytes) and the key id it must be used with (an Integer, or null).
  */
 public final class KeySerialization {
     public final Object typeUrl;
+    public final Object serializedValue;
     public final Object variant;
     public final Object prefixType;
     public final Object keyId;
 
-    public KeySerialization(Object typeUrl, Object variant, Object prefixType, Object keyId) {
+    public KeySerialization(Object typeUrl, Object serializedValue, Object variant, Object prefixType, Object keyId) {
         this.typeUrl = typeUrl;
+        this.serializedValue = serializedValue;
         this.variant = variant;
         this.prefixType = prefixType;
         this.keyId = keyId;

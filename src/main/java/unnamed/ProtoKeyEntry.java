@@ -28,4 +28,7 @@ public final class ProtoKeyEntry {
 
     /** The serialized-parameters role (SerializationRegistry.parseParameters): the key type's URL. */
     public Object typeUrl;
+    /** The serialized parameters and their output prefix type (a KeyBytes), in the same role. */
+    public Object serializedValue;
+    public Object prefixKind;
 }
