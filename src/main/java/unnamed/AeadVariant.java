@@ -14,6 +14,8 @@ public final class AeadVariant {
      */
     public static final AeadVariant PRIMARY = new AeadVariant("SYMMETRIC", 1);
     public static final AeadVariant SECONDARY = new AeadVariant("ASYMMETRIC_PRIVATE", 2);
+    /** The asymmetric private key material type (SECONDARY) as EciesPrivateKeyManager names it. */
+    public static final AeadVariant PRIVATE_KEY = SECONDARY;
 
     public final String name;
     public final int value;

@@ -27,8 +27,8 @@ public final class EciesPrivateKeyManager implements zzoj, zzof, zzpz {
     }
 
     @Override
-    public final KeyData b(ApiInitializer key) throws GeneralSecurityException {
-        EciesKeyParams eciesKey = (EciesKeyParams)key;
+    public final KeySerialization b(ApiInitializer key) throws GeneralSecurityException {
+        HpkeKey eciesKey = (HpkeKey)key;
         h builder = w0.y();
         builder.h();
         w0.v(((w0)builder.b));
@@ -39,14 +39,14 @@ public final class EciesPrivateKeyManager implements zzoj, zzof, zzpz {
         LiteralBytes byteString = ByteStringUtil.copyFrom(keyBytes, 0, keyBytes.length);
         builder.h();
         w0.x(((w0)builder.b), byteString);
-        return KeyData.create("type.googleapis.com/google.crypto.tink.HpkePrivateKey", ((w0)builder.d()).b(), AeadVariant.PRIVATE_KEY, EciesCurveUtil.toPrefixType(eciesKey.parameters.settings.variant), eciesKey.getIdRequirement());
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.HpkePrivateKey", ((w0)builder.d()).b(), AeadVariant.PRIVATE_KEY, EciesCurveUtil.toPrefixType(eciesKey.parameters.settings.variant), eciesKey.getIdRequirement());
     }
 
     @Override
-    public final ApiInitializer c(KeyData keyData) throws GeneralSecurityException {
-        EcParameters ecParameters;
+    public final ApiInitializer c(KeySerialization keyData) throws GeneralSecurityException {
+        EciesKeyParams ecParameters;
         String typeUrl = (String)keyData.typeUrl;
-        Integer idRequirement = (Integer)keyData.idRequirement;
+        Integer idRequirement = (Integer)keyData.keyId;
         // Only the EciesAeadHkdfPrivateKey type URL is accepted; anything else fails through
         // illegalArgument.
         if(!typeUrl.equals("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey")) {
@@ -54,7 +54,7 @@ public final class EciesPrivateKeyManager implements zzoj, zzof, zzpz {
             return null;
         }
         try {
-            n0 privateKey = n0.u(((ByteStringUtil)keyData.value), ExtensionRegistryHolder.EMPTY);
+            n0 privateKey = n0.u(((SerializedBytes)keyData.serializedValue), ProtoExtensionRegistry.DEFAULT);
             // Both the private key and its embedded public key must be version 0. Otherwise a
             // GeneralSecurityException propagates to the caller.
             if(privateKey.t() != 0) {
@@ -64,15 +64,15 @@ public final class EciesPrivateKeyManager implements zzoj, zzof, zzpz {
             if(publicKey.u() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            ecParameters = EciesCurveParser.parse(((KeyBytes)keyData.prefixType), publicKey.z());
+            ecParameters = EciesParamsConverter.toParameters(((KeyBytes)keyData.prefixType), publicKey.z());
             // X25519 keys keep the raw public and private bytes. Other curves build an ECPoint
             // with D() as x and t() as y, plus a BigInteger private value.
-            if(ecParameters.curveType.equals(CurveTypeEnum.X25519)) {
-                EcPublicKeyData publicKeyData = EcPublicKeyData.fromBytes(ecParameters, ImmutableBytes.copyOf(publicKey.D().B()), idRequirement);
+            if(ecParameters.curve.equals(CurveKind.X25519)) {
+                EciesPublicKeys publicKeyData = EciesPublicKeys.forX25519(ecParameters, ImmutableBytes.copyOf(publicKey.D().B()), idRequirement);
                 byte[] privateBytes = privateKey.A().B();
                 return EciesKeyFactory.createFromBytes(publicKeyData, new CallbackHandler(ImmutableBytes.copyOf(privateBytes)));
             }
-            EcPublicKeyData pointKeyData = EcPublicKeyData.fromPoint(ecParameters, new ECPoint(BigIntegerUtil.fromBytes(publicKey.D().B()), BigIntegerUtil.fromBytes(publicKey.t().B())), idRequirement);
+            EciesPublicKeys pointKeyData = EciesPublicKeys.forPoint(ecParameters, new ECPoint(BigIntegerUtil.fromBytes(publicKey.D().B()), BigIntegerUtil.fromBytes(publicKey.t().B())), idRequirement);
             BigInteger privateValue = BigIntegerUtil.fromBytes(privateKey.A().B());
             return EciesKeyFactory.createFromPoint(pointKeyData, new ValueHolder3(privateValue, 14));
         }

@@ -12,6 +12,11 @@ public final class KeySerialization {
     public final Object prefixType;
     public final Object keyId;
 
+    /** The serialized form of a key (a key serializer's result, zzoj.b). */
+    public static KeySerialization create(String typeUrl, Object serializedValue, AeadVariant variant, Object prefixType, Integer keyId) {
+        return new KeySerialization(typeUrl, serializedValue, variant, prefixType, keyId);
+    }
+
     public KeySerialization(Object typeUrl, Object serializedValue, Object variant, Object prefixType, Object keyId) {
         this.typeUrl = typeUrl;
         this.serializedValue = serializedValue;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Bytes in the bundled protobuf copy's form (ByteStringUtil.copyFrom), as a message field holds them. */
+public final class LiteralBytes {
+    public final byte[] bytes;
+
+    public LiteralBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}
