@@ -113,7 +113,7 @@ public final class AdSourceController2 implements com.bitmovin.player.core.c.d {
             AdRegistryListener activeAdListener = new AdRegistryListener(registry, 1);
             PlayerWrapper playerWrapper = registry.playerWrapper;
             playerWrapper.listeners = Listeners.plus(playerWrapper.listeners, activeAdListener);
-            registry.adBreakState = AdBreakState.withActiveAd(showState, new AdHolder(adInfo, activeAdListener));
+            registry.adBreakState = AdBreakState.withActiveAd(showState, new ActiveAd(adInfo, activeAdListener));
             InternalEventEmitter eventEmitter = registry.eventEmitter;
             AbstractAdTag advertisingSourceTag = (AbstractAdTag) ListUtils.firstOrNull(((InternalAdItem) showStateFlow.getValue()).sources);
             AdSourceType tagConversions = advertisingSourceTag != null ? AdTagConversions.toAdSourceType(advertisingSourceTag) : null;
@@ -170,7 +170,7 @@ public final class AdSourceController2 implements com.bitmovin.player.core.c.d {
         PlayerWrapper adSource = this.adSource;
         adSource.getClass();
 
-        e87 player2 = adSource.player;
+        BitmovinPlayerImpl player2 = adSource.player;
 
         player2.d.off(onPlaybackFinishedCallback);
 

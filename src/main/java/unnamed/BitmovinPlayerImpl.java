@@ -71,6 +71,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public final PlaylistApi playlistApi;
    public final com.bitmovin.player.core.u.f analyticsLogger;
    public final com.bitmovin.player.core.K.l eventEmitter;
+   /** The event emitter under its short name (AdSourceController2 takes its ad listeners off it). */
+   public final com.bitmovin.player.core.K.l d;
    public final Disposable sessionDisposable;
    public final PluginHost pluginRegistry;
    public final BitmovinCoroutineScope coroutineScope;
@@ -127,6 +129,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       this.playerConfig = playerConfig;
       this.handler = handler;
       this.eventEmitter = eventEmitter;
+      this.d = eventEmitter;
       this.playerStore = playerStore;
       this.configProvider = configProvider;
       this.sourceProvider = sourceProvider;
