@@ -21,6 +21,10 @@ object LibraryPrivates {
     @JvmStatic
     fun field(target: Any?, ownerName: String, name: String): Any? = field(target, Class.forName(ownerName), name)
 
+    /** The library class named [name] (one it keeps package-private). */
+    @JvmStatic
+    fun classNamed(name: String): Class<*> = Class.forName(name)
+
     /** Sets the private field [name] that [owner] declares on [target] to [value]. */
     @JvmStatic
     fun setField(target: Any, owner: Class<*>, name: String, value: Any?) {
