@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
@@ -12,14 +16,14 @@ public final class CompositionLocalNode extends DelegatingNodeBase implements Co
         // Starts with no value until coordinates are first reported.
         this.valueState = new MutableBooleanState(null, SharedUtils.VARIANT_THREE);
         NodeCallback callback = new NodeCallback(this, 6);
-        HitPathTracker hitPathTracker = PointerInputModifiers.defaultState;
-        NodeDelegate nodeCoordinator = new NodeDelegate(null, null, callback);
+        PointerEvent hitPathTracker = PointerInputModifiers.defaultState;
+        SuspendingPointerInputModifierNode nodeCoordinator = SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(callback);
         // Registers the pointer-input delegate so its events reach this node.
         delegate(nodeCoordinator);
     }
 
     @Override
-    public final void Q0(NodeCoordinates coordinates) {
+    public final void Q0(LayoutCoordinates coordinates) {
         this.valueState.setValue(coordinates);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
 
 import java.util.ArrayList;
 
-public final class NestedPrefetcher implements NestedPrefetchScope {
+public final class NestedPrefetcher extends NestedPrefetchScopeBase {
   public final PrefetchStateHolder owner;
   public final int count;
   public final ArrayList prefetchRequests;
@@ -23,7 +23,7 @@ public final class NestedPrefetcher implements NestedPrefetchScope {
     if (preprocessor == null) {
       return;
     }
-    HttpRequest2 httpRequest = service.requestInfo;
+    PrefetchMetrics httpRequest = service.requestInfo;
     // Schedulers that are not a PriorityPrefetchScheduler are passed on as null.
     PriorityPrefetchScheduler scheduler =
         preprocessor.scheduler instanceof PriorityPrefetchScheduler

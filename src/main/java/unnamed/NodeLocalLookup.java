@@ -9,6 +9,16 @@ import java.util.List;
 /** Static helpers merged under one name. */
 public class NodeLocalLookup {
 
+    /** compose-ui's traverseAncestors: visits the node's ancestors of its traverse key until visitor says stop. */
+    public static void traverseAncestors(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, visitor);
+    }
+
+    /** compose-ui's traverseDescendants: visits the node's descendants of its traverse key as visitor directs. */
+    public static void traverseDescendants(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
+    }
+
     /** compose-ui's currentValueOf: the value of local at the node's place in the composition. */
     public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
             androidx.compose.runtime.CompositionLocal<T> local) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.TouchBoundsExpansionKt;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.unit.Density;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Sets the pointer icon while a supported pointer hovers. Hover is handed back to an ancestor when
  * it ends.
  */
-public abstract class ScrollableIconNode extends ModifierNode implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
+public abstract class ScrollableIconNode extends HoverIconNodeBase implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
    public boolean hovered;
    public NodeParams iconProvider;
    public NodeContext defaultIcon;
@@ -28,9 +29,9 @@ public abstract class ScrollableIconNode extends ModifierNode implements Travers
       // With an icon provider, the 10 dp and 40 dp values are converted to pixels at the layout
       // density and packed. Without one, there is no expansion.
       if (this.iconProvider != null) {
-         Density density = ComposableLambdaUtils.requireLayoutNode(this).density;
+         Density density = ComposableLambdaUtils.requireLayoutNode(this).getDensity();
          int mode = TouchExpansion.DEFAULT_MODE;
-         expansion = ClickableModifiers.pack(density.k1(10.0F), density.k1(40.0F), density.k1(10.0F), density.k1(40.0F));
+         expansion = TouchBoundsExpansionKt.TouchBoundsExpansion(ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F), ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F));
       } else {
          expansion = TouchExpansion.NONE;
       }
@@ -108,7 +109,7 @@ public abstract class ScrollableIconNode extends ModifierNode implements Travers
       // is cleared.
       if (this.hovered) {
          this.hovered = false;
-         if (isAttached) {
+         if (isAttached()) {
             CompletionHolder holder = new CompletionHolder();
             NodeLocalLookup.traverseAncestors(this, new HoverSearchVisitor(holder, 2));
             ScrollableIconNode ancestor = (ScrollableIconNode)holder.value;
