@@ -45,4 +45,9 @@ public final class ErrorLogger {
     public static void fail(java.io.IOException failure) throws java.io.IOException {
         throw failure;
     }
+
+    /** A step that cannot be reached in a consistent state was reached (a scene still current). */
+    public static void reportIllegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+
 import com.telraren.spcineplay.R;
 
 import java.lang.ref.WeakReference;
@@ -25,9 +29,9 @@ public abstract class SceneTransitions {
         transitionSet.playTogether = false;
         transitionSet.changeFlags = 0;
         transitionSet.started = false;
-        transitionSet.addTransition(new androidx.transition.b(2));
-        transitionSet.addTransition(new androidx.transition.a_2());
-        transitionSet.addTransition(new androidx.transition.b(1));
+        transitionSet.addTransition(new Fade(2));
+        transitionSet.addTransition(new ChangeBounds());
+        transitionSet.addTransition(new Fade(1));
         defaultTransition = transitionSet;
         // The running-transitions map is per thread and held weakly, so it can be rebuilt after it
         // is collected.
@@ -35,8 +39,8 @@ public abstract class SceneTransitions {
         sPendingTransitions = new ArrayList<>();
     }
 
-    public static void beginDelayedTransition(FrameLayout sceneRoot, androidx.transition.d transition) {
-        androidx.transition.d chosen;
+    public static void beginDelayedTransition(FrameLayout sceneRoot, Transition transition) {
+        Transition chosen;
         // A root that is already pending, or not yet laid out, is ignored and nothing starts.
         if (!sPendingTransitions.contains(sceneRoot) && sceneRoot.isLaidOut()) {
             sPendingTransitions.add(sceneRoot);
@@ -47,21 +51,21 @@ public abstract class SceneTransitions {
             }
             // The clone keeps the shared default, or the caller's transition, from being changed
             // by this run.
-            androidx.transition.d clone = chosen.clone();
+            Transition clone = chosen.clone();
             DataMap runningTransitions = getRunningTransitions();
             ArrayList arrayList = (ArrayList) runningTransitions.get(sceneRoot);
-            // Every transition already running on this root gets y(sceneRoot) before the new clone
+            // Every transition already running on this root is paused before the new clone
             // is applied.
             if (arrayList != null && arrayList.size() > 0) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ((androidx.transition.d) it.next()).y(sceneRoot);
+                    ((Transition) it.next()).pause(sceneRoot);
                 }
             }
-            clone.i(sceneRoot, true);
+            LibraryPrivates.call(clone, Transition.class, "captureValues", new Class[] { android.view.ViewGroup.class, boolean.class }, sceneRoot, true);
             if (sceneRoot.getTag(R.id.transition_current_scene) == null) {
                 sceneRoot.setTag(R.id.transition_current_scene, null);
-                androidx.transition.e listener = new androidx.transition.e();
+                SceneChangeListener listener = new SceneChangeListener();
                 listener.a = clone;
                 listener.b = sceneRoot;
                 // One listener is registered for both attach-state and pre-draw events on the
