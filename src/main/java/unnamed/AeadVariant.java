@@ -8,6 +8,14 @@ public final class AeadVariant {
      */
     public static final AeadVariant TINK = new AeadVariant("TINK", 0);
     public static final AeadVariant NO_PREFIX = new AeadVariant("NO_PREFIX", 0);
+    /**
+     * The key material types whose keys hold secrets (PrefixedOutputBuilder asks for secret-key
+     * access for them), with their numbers in the key format: symmetric and asymmetric private.
+     */
+    public static final AeadVariant PRIMARY = new AeadVariant("SYMMETRIC", 1);
+    public static final AeadVariant SECONDARY = new AeadVariant("ASYMMETRIC_PRIVATE", 2);
+    /** The asymmetric private key material type (SECONDARY) as EciesPrivateKeyManager names it. */
+    public static final AeadVariant PRIVATE_KEY = SECONDARY;
 
     public final String name;
     public final int value;
