@@ -24,10 +24,10 @@ public final class MediaBrowserServiceImpl extends androidx.media3.session.legac
 
     @Override
     public final void onLoadChildren(String str, MediaBrowserService.Result result, Bundle bundle) {
-        androidx.media3.session.legacy.l.a(bundle);
+        androidx.media3.session.legacy.MediaSessionCompat.ensureClassLoader(bundle);
         MediaSessionState mediaSessionState = service.state;
         androidx.media3.session.legacy.d legacyCallback = mediaSessionState.legacyCallback;
-        FlingAnchors flingAnchors = new FlingAnchors(result, 22);
+        BrowserResult flingAnchors = new BrowserResult(result);
         // The legacy callback is active only while sendResult runs and is cleared right after, so
         // no later request sees it.
         mediaSessionState.activeCallback = legacyCallback;
@@ -39,7 +39,7 @@ public final class MediaBrowserServiceImpl extends androidx.media3.session.legac
 
     @Override
     public final void onLoadItem(String str, MediaBrowserService.Result result) {
-        FlingAnchors flingAnchors = new FlingAnchors(result, 22);
+        BrowserResult flingAnchors = new BrowserResult(result);
         MediaSessionState mediaSessionState = serviceAlias.itemState;
         // Item loads use itemState, which is separate from the state used for child loads.
         mediaSessionState.activeCallback = mediaSessionState.legacyCallback;
