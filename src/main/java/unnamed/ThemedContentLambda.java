@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +27,10 @@ public final class ThemedContentLambda implements Function2 {
       int flags = ((Number)flagsArg).intValue();
       // Bit 0 of flags, and whether the low two bits equal 2, decide whether the body must run.
       // When it may be skipped, s() skips the group.
-      if (composer.z(flags & 1, (flags & 3) != 2)) {
-         StyleValue primaryStyle = ThemeLocals.resolve(io.primaryStyle, composer);
-         StyleValue secondaryStyle = ThemeLocals.resolve(io.secondaryStyle, composer);
-         ProvidedLocal provided = ComposeUiHelpers.LocalTextStyle.provides(primaryStyle);
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         TextStyle primaryStyle = ThemeLocals.resolve(io.primaryStyle, composer);
+         TextStyle secondaryStyle = ThemeLocals.resolve(io.secondaryStyle, composer);
+         ProvidedValue provided = ComposeUiHelpers.LocalTextStyle.provides(primaryStyle);
          long color1 = this.color1;
          long color2 = this.color2;
          // The key 969655473 identifies this lambda across recompositions, so it must stay stable.
@@ -37,7 +39,7 @@ public final class ThemedContentLambda implements Function2 {
          // inner lambda.
          BackendConstants.provide(provided, content, composer, 56);
       } else {
-         composer.s();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

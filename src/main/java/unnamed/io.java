@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Round-rectangle builders, and the text context menu's dropdown provider (d). */
+/** Round-rectangle builders, the text context menu's dropdown provider (d), and the snackbar's text styles. */
 public final class io {
+    /** The snackbar's text styles as material3 names them: its message and its action label. */
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens primaryStyle =
+            androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getSupportingTextFont();
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens secondaryStyle =
+            androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getActionLabelTextFont();
+
     private io() {
     }
 
