@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import com.google.android.material.resources.CancelableFontCallback;
+
 public final class TypefaceLoadCallback extends CharWhitespaceUtil {
     public final TextAppearance textHolder;
-    public final SelectionHandleController fontState;
+    public final CancelableFontCallback fontState;
 
-    public TypefaceLoadCallback(TextAppearance holder, SelectionHandleController pair) {
+    public TypefaceLoadCallback(TextAppearance holder, CancelableFontCallback pair) {
         this.textHolder = holder;
         this.fontState = pair;
     }
@@ -16,14 +18,14 @@ public final class TypefaceLoadCallback extends CharWhitespaceUtil {
         // Loading counts as finished even on failure. The renderer is then checked against the
         // pair's first typeface.
         this.textHolder.fontLoaded = true;
-        SelectionHandleController pair = this.fontState;
-        Typeface fallbackFont = (Typeface) pair.first;
-        boolean flag = pair.flag;
+        CancelableFontCallback pair = this.fontState;
+        Typeface fallbackFont = (Typeface) LibraryPrivates.field(pair, CancelableFontCallback.class, "fallbackFont");
+        boolean flag = (Boolean) LibraryPrivates.field(pair, CancelableFontCallback.class, "cancelled");
 
         // When flag is set, the renderer is never notified. Otherwise apply(false) runs only if
         // shouldUpdate accepts the typeface.
         if (!flag) {
-            CallbackHolder3 callback = (CallbackHolder3) pair.second;
+            CallbackHolder callback = (CallbackHolder) LibraryPrivates.field(pair, CancelableFontCallback.class, "applyFont");
             TextRenderer controllerB = (TextRenderer) callback.target;
 
             if (controllerB.shouldUpdate(fallbackFont)) {
@@ -40,11 +42,11 @@ public final class TypefaceLoadCallback extends CharWhitespaceUtil {
         Typeface newTf = Typeface.create(typeface, ctx.textStyle);
         ctx.typeface = newTf;
         ctx.fontLoaded = true;
-        SelectionHandleController pair = this.fontState;
-        boolean flag = pair.flag;
+        CancelableFontCallback pair = this.fontState;
+        boolean flag = (Boolean) LibraryPrivates.field(pair, CancelableFontCallback.class, "cancelled");
 
         if (!flag) {
-            CallbackHolder3 callback = (CallbackHolder3) pair.second;
+            CallbackHolder callback = (CallbackHolder) LibraryPrivates.field(pair, CancelableFontCallback.class, "applyFont");
             TextRenderer controllerB = (TextRenderer) callback.target;
 
             // The renderer is checked against the styled typeface, not the raw one.
