@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.DirectExecutor;
+
 import com.google.firebase.events.EventHandler;
-import com.google.firebase.events.Publisher;
-import com.google.firebase.events.Subscriber;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class EventBus implements Subscriber, Publisher
         }
 
         @Override
-        public final void a(final ProviderDispatcher requestDispatcher) {
+        public final void a(final EventHandler requestDispatcher) {
             // Handlers registered this way run on DirectExecutor.
             this.b(DirectExecutor.INSTANCE, requestDispatcher);
         }
