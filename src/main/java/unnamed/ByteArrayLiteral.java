@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-
 import java.util.Iterator;
 
   /**

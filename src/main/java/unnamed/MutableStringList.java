@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.LazyStringList;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -108,9 +108,9 @@ public final class MutableStringList extends BaseStringList implements LazyStrin
             return (String) obj;
         }
         byte[] bytes;
-        if (obj instanceof com.google.protobuf.d) {
-            com.google.protobuf.d byteString = (com.google.protobuf.d) obj;
-            Charset charset = com.google.protobuf.l.a;
+        if (obj instanceof ByteString) {
+            ByteString byteString = (ByteString) obj;
+            Charset charset = StandardCharsets.UTF_8;
             String str = "";
             // An empty byte string decodes to "" without reading its backing array.
             if (byteString.size() != 0) {
@@ -126,7 +126,7 @@ public final class MutableStringList extends BaseStringList implements LazyStrin
             return str;
         }
         bytes = (byte[]) obj;
-        String decoded = new String(bytes, com.google.protobuf.l.a);
+        String decoded = new String(bytes, StandardCharsets.UTF_8);
         // Invalid UTF-8 stays stored as bytes, so every later get decodes it again.
         if (Utf8Processor.INSTANCE.partialIsValidUtf8(bytes, 0, bytes.length) == 0) {
             list.set(index, decoded);
@@ -140,7 +140,7 @@ public final class MutableStringList extends BaseStringList implements LazyStrin
     }
 
     @Override
-    public final void r(com.google.protobuf.d byteString) {
+    public final void r(ByteString byteString) {
         checkMutable();
         this.list.add(byteString);
         modCount++;
@@ -155,16 +155,16 @@ public final class MutableStringList extends BaseStringList implements LazyStrin
         if (remove instanceof String) {
             return (String) remove;
         }
-        if (remove instanceof com.google.protobuf.d) {
-            com.google.protobuf.d byteString = (com.google.protobuf.d) remove;
-            Charset charset = com.google.protobuf.l.a;
+        if (remove instanceof ByteString) {
+            ByteString byteString = (ByteString) remove;
+            Charset charset = StandardCharsets.UTF_8;
             if (byteString.size() == 0) {
                 return "";
             }
             ByteArrayLiteral byteArrayLiteral = (ByteArrayLiteral) byteString;
             return new String(byteArrayLiteral.data, byteArrayLiteral.offset(), byteArrayLiteral.size(), charset);
         }
-        return new String((byte[]) remove, com.google.protobuf.l.a);
+        return new String((byte[]) remove, StandardCharsets.UTF_8);
     }
 
     @Override
@@ -175,16 +175,16 @@ public final class MutableStringList extends BaseStringList implements LazyStrin
         if (previous instanceof String) {
             return (String) previous;
         }
-        if (previous instanceof com.google.protobuf.d) {
-            com.google.protobuf.d byteString = (com.google.protobuf.d) previous;
-            Charset charset = com.google.protobuf.l.a;
+        if (previous instanceof ByteString) {
+            ByteString byteString = (ByteString) previous;
+            Charset charset = StandardCharsets.UTF_8;
             if (byteString.size() == 0) {
                 return "";
             }
             ByteArrayLiteral byteArrayLiteral = (ByteArrayLiteral) byteString;
             return new String(byteArrayLiteral.data, byteArrayLiteral.offset(), byteArrayLiteral.size(), charset);
         }
-        return new String((byte[]) previous, com.google.protobuf.l.a);
+        return new String((byte[]) previous, StandardCharsets.UTF_8);
     }
 
     @Override
