@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import androidx.compose.animation.GraphicsLayerBlockForEnterExit
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 /**
  * Element that creates and updates an [EnterExitGraphicsNode].
