@@ -1,19 +1,19 @@
 package unnamed;
 
-import androidx.media3.session.q;
-import androidx.media3.session.u;
-import androidx.media3.session.w0;
+import androidx.media3.session.MediaSession;
 
 /**
- * mode chooses the command. Every mode except 0 calls g.g1 with callback, Integer.MIN_VALUE, a
- * per-mode int, and an action wrapped by w0.i1.
+ * mode chooses the command: media3's media-button steps of a session (MediaSessionImpl's
+ * applyMediaButtonKeyEvent lambdas). Every mode except 0 runs one of the session stub's
+ * ...ForControllerInfo commands for callback with sequence number Integer.MIN_VALUE.
  */
 public final class SessionCommandRunnable2 implements Runnable {
     public final int mode;
-    public final q callback;
-    public final u controller;
+    public final MediaSession.ControllerInfo callback;
+    /** The session (media3's package-private MediaSessionImpl). */
+    public final Object controller;
 
-    public SessionCommandRunnable2(u controller, q callback, int mode) {
+    public SessionCommandRunnable2(Object controller, MediaSession.ControllerInfo callback, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.callback = callback;
@@ -23,62 +23,56 @@ public final class SessionCommandRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 1: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 12, w0.i1(new ErrorLogger(19)));
+                forControllerInfo("seekForwardForControllerInfo");
                 break;
             }
             case 2: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 11, w0.i1(new ErrorLogger(16)));
+                forControllerInfo("seekBackForControllerInfo");
                 break;
             }
             case 3: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 3, w0.i1(new ErrorLogger(22)));
+                forControllerInfo("stopForControllerInfo");
                 break;
             }
             case 4: {
                 // Modes 4 and 7 send identical arguments.
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 1, w0.i1(new ErrorLogger(13)));
+                forControllerInfo("pauseForControllerInfo");
                 break;
             }
-            // Modes 5 and 6 are identical: each sends SessionAction(25) bound to the service and
-            // callback instead of an ErrorLogger.
+            // Modes 5 and 6 are identical: each plays.
             case 5: {
-                w0 service = controller.g;
-                service.g1(this.callback, Integer.MIN_VALUE, 1, w0.i1(
-                        new SessionAction(25, service, this.callback)));
+                forControllerInfo("playForControllerInfo");
                 break;
             }
             case 6: {
-                w0 service_ = controller.g;
-                service_.g1(this.callback, Integer.MIN_VALUE, 1, w0.i1(
-                new SessionAction(25, service_, this.callback)));
+                forControllerInfo("playForControllerInfo");
                 break;
             }
             case 7: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 1, w0.i1(new ErrorLogger(13)));
+                forControllerInfo("pauseForControllerInfo");
                 break;
             }
             case 8: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 9, w0.i1(new ErrorLogger(20)));
+                forControllerInfo("seekToNextForControllerInfo");
                 break;
             }
             // Returns early when controller.i() is true, or while z is set and u.j(callback) is
             // true. z is cleared only when h(callback) returns true.
             case 0: {
-                if (controller.i()) return;
-                if (controller.z) {
-                    if (u.j(this.callback)) return;
-                    if (controller.h(this.callback)) {
-                        controller.z = false;
-                    }
-                }
-                // getClass() throws NullPointerException if e is null and otherwise has no effect.
-                controller.e.getClass();
-                return;
+                // The session members this step reads (i, z, j, h, e) are in no media3 1.8.0 class.
+                throw new UnsupportedOperationException("SessionCommandRunnable2 mode 0 has no body in the tree");
             }
             default: {
-                controller.g.g1(this.callback, Integer.MIN_VALUE, 7, w0.i1(new ErrorLogger(17)));
+                forControllerInfo("seekToPreviousForControllerInfo");
                 break;
             }
         }
+    }
+
+    /** Runs the session stub's command method name for callback, as media3's own lambdas do. */
+    private void forControllerInfo(String name) {
+        Object stub = LibraryPrivates.field(controller, "androidx.media3.session.MediaSessionImpl", "sessionStub");
+        LibraryPrivates.call(stub, LibraryPrivates.classNamed("androidx.media3.session.MediaSessionStub"), name,
+                new Class[] {MediaSession.ControllerInfo.class, int.class}, callback, Integer.MIN_VALUE);
     }
 }
