@@ -4,6 +4,9 @@ package unnamed;
  * The crash reporter's core, copied into the tree; only the members that built files call.
  */
 public class CrashContext {
+    /** The controller that writes the crash log (the log step reads it). */
+    public CrashLogController controller;
+
     /**
      * The background start-up with the given settings (ActionRunnable runs it).
      */

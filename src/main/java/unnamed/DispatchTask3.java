@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.bitmovin.player.api.source.Source;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.internal.SessionInfo;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
 
 /**
  * Kind selects the work. Kind 0 tracks the activity session, kind 1 writes a crash log line, kind
@@ -41,44 +45,44 @@ public final class DispatchTask3 implements Runnable {
                 long timestamp = this.time;
                 String activityName = (String) this.target;
                 context = (Context) this.argument;
-                Session session = LifecycleTracker.currentSession;
-                Long lastEventTime = session != null ? (Long) session.lastEventTime : null;
+                SessionInfo session = ActivityLifecycleTracker.currentSession;
+                Long lastEventTime = session != null ? session.getSessionLastEventTime() : null;
                 // With no session yet, one starts at this timestamp and activation is logged.
-                if (LifecycleTracker.currentSession == null) {
-                    LifecycleTracker.currentSession = new Session(Long.valueOf(timestamp), null);
-                    String appId = LifecycleTracker.appId;
+                if (ActivityLifecycleTracker.currentSession == null) {
+                    ActivityLifecycleTracker.currentSession = new SessionInfo(Long.valueOf(timestamp), null);
+                    String appId = ActivityLifecycleTracker.appId;
                     context.getClass();
                     AppEventLogger.logActivateApp(context, activityName, appId);
                 } else if (lastEventTime != null) {
                     long elapsed = timestamp - lastEventTime.longValue();
-                    String tag = LifecycleTracker.tag;
-                    SessionConfig config = SessionConfigs.getConfig(AppContext.getAppId());
+                    String tag = ActivityLifecycleTracker.className;
+                    FetchedAppSettings config = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
                     // A gap longer than the session timeout starts a new session.
-                    if (elapsed > (config == null ? 60 : config.timeoutSeconds) * 1000) {
+                    if (elapsed > (config == null ? 60 : config.getSessionTimeoutInSeconds()) * 1000) {
                         // The old session is closed before activation is logged and the session is
                         // replaced.
-                        AppEventLogger.logDeactivateApp(activityName, LifecycleTracker.currentSession, LifecycleTracker.appId);
-                        String nextAppId = LifecycleTracker.appId;
+                        AppEventLogger.logDeactivateApp(activityName, ActivityLifecycleTracker.currentSession, ActivityLifecycleTracker.appId);
+                        String nextAppId = ActivityLifecycleTracker.appId;
                         context.getClass();
                         AppEventLogger.logActivateApp(context, activityName, nextAppId);
-                        LifecycleTracker.currentSession = new Session(Long.valueOf(timestamp), null);
+                        ActivityLifecycleTracker.currentSession = new SessionInfo(Long.valueOf(timestamp), null);
                     } else if (elapsed > 1000) {
-                        Session session2 = LifecycleTracker.currentSession;
+                        SessionInfo session2 = ActivityLifecycleTracker.currentSession;
                         if (session2 != null) {
-                            session2.interruptionCount++;
+                            session2.incrementInterruptionCount();
                         }
                     }
                 }
-                Session session3 = LifecycleTracker.currentSession;
+                SessionInfo session3 = ActivityLifecycleTracker.currentSession;
                 if (session3 != null) {
                     // Every event updates the last event time, so the next gap is measured from
                     // here.
-                    session3.lastEventTime = Long.valueOf(timestamp);
+                    session3.setSessionLastEventTime(Long.valueOf(timestamp));
                 }
-                Session session4 = LifecycleTracker.currentSession;
+                SessionInfo session4 = ActivityLifecycleTracker.currentSession;
                 if (session4 != null) {
                     // Persists only after the session and its last event time are updated.
-                    session4.persist();
+                    session4.writeSessionToDisk();
                     return;
                 }
                 return;
@@ -86,7 +90,7 @@ public final class DispatchTask3 implements Runnable {
                 CrashContext crashContext = (CrashContext) this.argument;
                 long logTime = this.time;
                 String message = (String) this.target;
-                CrashlyticsSessionStore crashlyticsSessionStore = crashContext.controller;
+                CrashLogController crashlyticsSessionStore = crashContext.controller;
                 ReportGate reportGate = crashlyticsSessionStore.reportGate;
                 // While the report gate is handling, the message is not written and is dropped.
                 if (reportGate == null || !reportGate.isHandling.get()) {
@@ -95,10 +99,10 @@ public final class DispatchTask3 implements Runnable {
                 }
                 return;
             case 2:
-                PlayerRef playerRef = (PlayerRef) this.target;
+                VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                 Object output = this.argument;
                 int sdkInt = AppUtils2.sdkInt;
-                ((VideoRendererEventListener) playerRef.listener).onRenderedFirstFrame(output, this.time);
+                ((VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener")).onRenderedFirstFrame(output, this.time);
                 return;
             default:
                 SourceDispatcher.notifySource((SourceDispatcher) this.target, (Source) this.argument, this.time);

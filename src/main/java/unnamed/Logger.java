@@ -17,6 +17,11 @@ public final class Logger {
         return INSTANCE;
     }
 
+    /** Logs a warning with its cause under tag, through media3's logger (its session service's failures). */
+    public static void warn(String tag, String message, Throwable cause) {
+        androidx.media3.common.util.Log.w(tag, message, cause);
+    }
+
     public final void log(String message) {
         if (Log.isLoggable(TAG, Log.DEBUG)) {
             Log.d(TAG, message);
