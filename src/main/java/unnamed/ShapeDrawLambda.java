@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ShapeDrawLambda implements Function1 {
-    public final MeasuredContent content;
+    public final Placeable content;
     public final float zIndex;
     public final SurfaceStyle style;
     public final SurfaceBorder border;
@@ -15,7 +16,7 @@ public final class ShapeDrawLambda implements Function1 {
     public final Shape shape;
     public final boolean enabled;
 
-    public ShapeDrawLambda(MeasuredContent content, float zIndex, SurfaceStyle style, SurfaceBorder border, int mode,
+    public ShapeDrawLambda(Placeable content, float zIndex, SurfaceStyle style, SurfaceBorder border, int mode,
             boolean clip, SurfaceColors colors, Shape shape, boolean enabled) {
         this.content = content;
         this.zIndex = zIndex;
@@ -30,7 +31,7 @@ public final class ShapeDrawLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawWriter drawWriter = (DrawWriter) obj;
+        Placeable.PlacementScope drawWriter = (Placeable.PlacementScope) obj;
         SurfaceLayerBlock layerBlock = new SurfaceLayerBlock(this.style, this.border, this.mode, this.clip, this.colors, this.shape, this.enabled);
         drawWriter.placeWithLayer(this.content, 0, 0, this.zIndex, layerBlock);
         return UnitValue.INSTANCE;
