@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +12,12 @@ implements Function3 {
     public final ComposeOwner owner;
     public final Object key;
     public final ContentLambda4 content;
-    public final StateHolder state;
+    public final SnapshotStateList state;
 
 
     public AnimatedVisibilityContent(
             Object key,
-            StateHolder state,
+            SnapshotStateList state,
             ComposeOwner owner,
             ContentLambda4 content) {
         super(3);
@@ -37,25 +38,25 @@ implements Function3 {
             flags |= ((flags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
 
-        if (composer.z(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean stateChanged = composer.changed(this.state);
             // Non-short-circuit | runs all three comparisons every time, so the composer records
             // each one in the same order.
             boolean keyChanged = stateChanged | composer.changedInstance(this.key);
             boolean invalid = keyChanged | composer.changedInstance(this.owner);
             Object updater = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The updater lambda is rebuilt when state, key or owner changed, or on first
             // composition.
             if (invalid || updater == empty) {
-                updater = new TransitionLambda(2, this.state, this.key, this.owner);
+                updater = new ContentDisposeEffect(this.state, this.key, this.owner);
                 composer.updateRememberedValue(updater);
             }
 
             UpdatedState.rememberUpdatedState(scope, this.key, (Function1) updater, composer);
             // This key's scope state is stored in the owner's transitions on every pass through
             // this branch.
-            this.owner.transitions.set(this.key, ((AnimatedScopeImpl) scope).scopeState);
+            this.owner.transitions.set(this.key, AnimatedScopes.targetSize(scope));
             // The disposer is created once for the first scope seen and kept afterwards, even if
             // the inputs change.
             Object remembered = composer.rememberedValue();

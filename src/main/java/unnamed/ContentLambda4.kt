@@ -13,4 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  */
 class ContentLambda4 private constructor(val lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(block: Any, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, block))
+
+    /** Runs the content with an AnimatedContent item's scope and key (AnimatedVisibilityContent). */
+    fun renderContent(scope: ScopeDisposer, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        lambda.invoke(scope.scope, key, composer, changed)
+    }
 }

@@ -19,6 +19,12 @@ public class NodeLocalLookup {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
     }
 
+    /** The same lookup under the name the stylus hover icon node calls. */
+    public static <T> T get(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<T> local) {
+        return currentValueOf(node, local);
+    }
+
     /** compose-ui's currentValueOf: the value of local at the node's place in the composition. */
     public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
             androidx.compose.runtime.CompositionLocal<T> local) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerIconService;
 
 public final class StylusHoverIconNode extends ScrollableIconNode {
     @Override
-    public final Object getTypeName() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
@@ -14,7 +14,7 @@ public final class StylusHoverIconNode extends ScrollableIconNode {
         // Without a PointerIconService in scope the call does nothing.
         PointerIconService pointerIconService = (PointerIconService) NodeLocalLookup.get(this, CompositionLocals.PointerIconService);
         if (pointerIconService != null) {
-            pointerIconService.b(pointerIcon);
+            pointerIconService.setIcon(pointerIcon);
         }
     }
 
