@@ -122,4 +122,21 @@ public class AdItemMapper {
     public static String getString(int id, ShrunkComposer composer) {
         return Assertions.getString(id, composer.composer);
     }
+
+    /**
+     * The player's ad item for a scheduled AdItem: its sources, position and preload offset, the
+     * other settings at their defaults. An item without sources can't play: it is reported as an
+     * advertising warning and maps to null.
+     */
+    public static InternalAdItem toInternalAdItem(com.bitmovin.player.api.advertising.AdItem adItem,
+            com.bitmovin.player.core.K.l eventEmitter) {
+        if (adItem.getSources().length == 0) {
+            eventEmitter.a(new com.bitmovin.player.api.event.PlayerEvent.Warning(
+                    com.bitmovin.player.api.deficiency.PlayerWarningCode.AdvertisingGeneral,
+                    "Ad item at position " + adItem.getPosition() + " has no sources", null, 4, null));
+            return null;
+        }
+        return new InternalAdItem(java.util.Arrays.asList(adItem.getSources()), adItem.getPosition(), null,
+                adItem.getPreloadOffset(), false, false, 0, null, 4 | 16 | 32 | 64 | 128);
+    }
 }

@@ -54,10 +54,10 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
             adsLoaderHolder.e(observerHolder.createObserver());
         }
 
-        AdBreakStartedReference onAdBreakStartedCallback = new AdBreakStartedReference(1, 0, AdPlaybackController.class, this, "onAdBreakStarted", "onAdBreakStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakStarted;)V");
+        AdBreakStartedOffReference onAdBreakStartedCallback = new AdBreakStartedOffReference(1, 0, AdPlaybackController.class, this, "onAdBreakStarted", "onAdBreakStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakStarted;)V");
         eventEmitter.on(KClassFactory.kotlinClass(PlayerEvent.AdBreakStarted.class), onAdBreakStartedCallback);
 
-        AdBreakFinishedReference onAdBreakFinishedCallback = new AdBreakFinishedReference(1, 0, AdPlaybackController.class, this, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V");
+        AdBreakFinishedOffReference onAdBreakFinishedCallback = new AdBreakFinishedOffReference(1, 0, AdPlaybackController.class, this, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V");
         eventEmitter.on(KClassFactory.kotlinClass(PlayerEvent.AdBreakFinished.class), onAdBreakFinishedCallback);
 
         // Schedule entries that map to null are dropped silently.
@@ -228,7 +228,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     }
 
     @Override
-    public void k(AdScheduleUpdate schedule) {
+    public void k(AdScheduleData schedule) {
         if (components != null) {
             if (components.adBreakHandler != null) {
                 components.adBreakHandler.k(schedule);
@@ -240,7 +240,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void mute() {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            PlayerImpl playerImpl = playerProxy.impl;
+            BitmovinPlayerImpl playerImpl = playerProxy.impl;
 
             // The muted state is read before muting so the event carries the state before the
             // change.
@@ -294,7 +294,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void setVolume(int volume) {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            PlayerImpl playerImpl = playerProxy.impl;
+            BitmovinPlayerImpl playerImpl = playerProxy.impl;
 
             boolean wasMuted = playerImpl.isMuted();
             playerProxy.setVolume(volume);
@@ -323,7 +323,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void unmute() {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            PlayerImpl playerImpl = playerProxy.impl;
+            BitmovinPlayerImpl playerImpl = playerProxy.impl;
 
             boolean wasMuted = playerImpl.isMuted();
             playerProxy.unmute();
@@ -333,6 +333,32 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
             com.bitmovin.player.core.g.f currentAdBreak = sessionController.e();
             if (currentAdBreak != null) {
                 sessionController.g(new AdVolumeChange(currentAdBreak, wasMuted, (float) playerImpl.getVolume() / 100.0f, false));
+            }
+        }
+    }
+    /** The ad container changed: every attached ad view moves into the new one. */
+    public final void notifyObservers(android.view.ViewGroup oldContainer, android.view.ViewGroup newContainer) {
+        AdComponents current = this.components;
+        if (current == null) return;
+        for (com.bitmovin.player.core.b.o view : new ArrayList<>(current.views)) {
+            view.e(newContainer);
+        }
+    }
+
+    /** Tells the ad player proxy's ad listeners that an ad break started. */
+    public final void onAdBreakStarted(PlayerEvent.AdBreakStarted event) {
+        event.getClass();
+        if (components != null) {
+            components.playerProvider.current().notifyDetached();
+        }
+    }
+
+    /** Tells the ad player proxy's ad listeners that the ad break finished. */
+    public final void onAdBreakFinished(PlayerEvent.AdBreakFinished event) {
+        event.getClass();
+        if (components != null) {
+            for (com.bitmovin.player.core.ads.AdEvents listener : components.playerProvider.current().listeners) {
+                listener.onAdBreakFinished();
             }
         }
     }

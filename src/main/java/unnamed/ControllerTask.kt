@@ -15,6 +15,12 @@ open class ControllerTask(
     open val controller: Controller
         get() = throw UnsupportedOperationException("ControllerTask.controller has no body in the tree")
 
+    /**
+     * Ends the task's use by the ad playback. The task holds nothing of its own: its collection
+     * (PlayerSuspendLambda case 9) runs in the player scope, which the player cancels.
+     */
+    open fun dispose() {}
+
     interface Controller {
         fun Q0(): ReadOnlyStateHolder
     }

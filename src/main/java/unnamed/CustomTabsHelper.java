@@ -49,4 +49,15 @@ public final class CustomTabsHelper {
     public static java.math.BigInteger toBigInteger(byte[] bytes) {
         return new java.math.BigInteger(1, bytes);
     }
+
+    /**
+     * Attaches an ad view to the ad playback: it is moved into each new ad container the
+     * controller is told of (AdPlaybackController.notifyObservers).
+     */
+    public static void attach(AdPlaybackController controller, com.bitmovin.player.core.b.o view) {
+        AdComponents components = controller.components;
+        if (components != null && !components.views.contains(view)) {
+            components.views.add(view);
+        }
+    }
 }

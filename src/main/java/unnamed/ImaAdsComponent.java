@@ -47,10 +47,21 @@ public final class ImaAdsComponent implements com.bitmovin.player.core.h.z {
     /** The loader made for each ad manifest still in use. */
     public final HashMap loaders = new HashMap();
     public ViewGroup adViewGroup;
+    /** Told of each change of the ad container (AdPlaybackController's observer). */
+    public kotlin.jvm.functions.Function2 containerObserver;
+
+    @Override
+    public final void e(kotlin.jvm.functions.Function2 observer) {
+        this.containerObserver = observer;
+    }
 
     @Override
     public final void attachTo(ViewGroup rootView) {
+        ViewGroup previous = this.adViewGroup;
         this.adViewGroup = rootView;
+        if (this.containerObserver != null && previous != rootView) {
+            this.containerObserver.invoke(previous, rootView);
+        }
     }
 
     @Override

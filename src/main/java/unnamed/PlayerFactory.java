@@ -22,7 +22,7 @@ public final class PlayerFactory implements Factory {
      * The parameter order differs from both the field order and the AdPlaybackController argument
      * order: lifecycle comes first, then config.
      */
-    public PlayerFactory(Provider lifecycleProvider, PlayerConfigProvider configProvider, Provider networkProvider,
+    public PlayerFactory(Provider lifecycleProvider, Provider configProvider, Provider networkProvider,
             Provider sessionProvider, Provider clockProvider, Provider eventSinkProvider,
             Provider trackerProvider) {
         this.lifecycleProvider = lifecycleProvider;
@@ -36,13 +36,13 @@ public final class PlayerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // clockProvider must supply an AdTrackingHandler here. Any provider returning the wrong
+        // clockProvider must supply a ControllerTask here. Any provider returning the wrong
         // type fails with ClassCastException at get(), not at construction.
         return new AdPlaybackController((com.bitmovin.player.core.K.l) this.lifecycleProvider.get(),
                                         (PlayerConfig) this.configProvider.get(),
-                                        (NetworkComponent) this.networkProvider.get(),
+                                        (ObserverHolder) this.networkProvider.get(),
                                         (com.bitmovin.player.core.m.b) this.sessionProvider.get(),
-                                        (AdTrackingHandler) this.clockProvider.get(),
+                                        (ControllerTask) this.clockProvider.get(),
                                         (com.bitmovin.player.core.G.h.a_2) this.eventSinkProvider.get(),
                                         (com.bitmovin.player.core.h.z) this.trackerProvider.get());
     }

@@ -41,6 +41,8 @@ import kotlin.reflect.KClass;
  */
 public final class PlayerWrapper implements Player {
   public final BitmovinPlayerImpl player;
+  /** The same player, under the name the ad playback reads. */
+  public final BitmovinPlayerImpl impl;
   public final AdCallbacks adCallbacks;
 
   /**
@@ -52,6 +54,7 @@ public final class PlayerWrapper implements Player {
 
   public PlayerWrapper(BitmovinPlayerImpl player) {
     this.player = player;
+    this.impl = player;
     listeners = EmptySetHolder.EMPTY;
     // The ad callbacks receive references to this wrapper's video ad callback set and to its
     // currentTime and duration getters, not fixed values.

@@ -14,4 +14,9 @@ public interface l extends InternalEventEmitter {
     void i(KClass eventClass, Function1 action);
 
     void j(KClass eventClass, Function1 action);
+
+    /** off(action) under its shrunk name: takes the action off every event class. */
+    default void k(Function1 action) {
+        off(action);
+    }
 }

@@ -14,6 +14,9 @@ import unnamed.PlayerAdState;
  * calls it.
  */
 public interface z extends Disposable, AdsLoaderHolder {
+    /** Registers the observer told of each change of the ad container (old and new view group). */
+    void e(kotlin.jvm.functions.Function2 observer);
+
     default AdsLoader N(PlayerAdState source, VideoAdPlayer videoAdPlayer, ImaSdkSettings settings) {
         return createAdsLoader(source, videoAdPlayer, settings);
     }
