@@ -9,6 +9,16 @@ import java.util.List;
 /** Static helpers merged under one name. */
 public class NodeLocalLookup {
 
+    /** compose-ui's traverseAncestors: visits the node's ancestors of its traverse key until visitor says stop. */
+    public static void traverseAncestors(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, visitor);
+    }
+
+    /** compose-ui's traverseDescendants: visits the node's descendants of its traverse key as visitor directs. */
+    public static void traverseDescendants(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
+    }
+
     /** compose-ui's currentValueOf: the value of local at the node's place in the composition. */
     public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
             androidx.compose.runtime.CompositionLocal<T> local) {
@@ -59,5 +69,10 @@ public class NodeLocalLookup {
     public static com.google.android.gms.internal.firebase_auth_api.zzsz wrapMac(
             com.google.crypto.tink.prf.AesCmacPrfKey prfKey) {
         return new CmacPrf(prfKey);
+    }
+
+    /** A chapter row's image (the image, a float its caller leaves at its default): its body is nowhere in the tree. */
+    public static void ImageItem(Object image, float value, ShrunkComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("NodeLocalLookup.ImageItem (a chapter row's image) has no body in the tree");
     }
 }
