@@ -94,4 +94,10 @@ public final class CarouselRepository {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The carousel composable that FlagLambda case 1 restarts. */
+    public static void showCarousel(CarouselItem item, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("CarouselRepository.showCarousel has no body in the tree");
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorReporter {
     public static void reportError() {
         throw new IllegalArgumentException();
     }
+
+    /** Logs a warning: the message followed by the value it is about. */
+    public static void report(String value, String message) {
+        android.util.Log.w("ErrorReporter", message + value);
+    }
 }

@@ -52,7 +52,7 @@ public final class FlagLambda implements Function2 {
                 CarouselRepository.showCarousel(carouselItem, this.flag, composer2, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                ObjectHolder holder = (ObjectHolder) this.receiver;
+                CompletionHolder holder = (CompletionHolder) this.receiver;
                 CoroutineContext context = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Elements that are not CopyableThreadContextElement are added unchanged.
@@ -60,15 +60,16 @@ public final class FlagLambda implements Function2 {
                     return context.plus(element);
                 }
                 // A copyable element whose key is still in the holder is removed from the holder,
-                // so each key is merged this way at most once, and Z0 of the element is added
-                // instead.
+                // so each key is merged this way at most once, and the element merged with the
+                // removed one (mergeForChild) is added instead.
                 if (((CoroutineContext) holder.element).get(element.getKey()) != null) {
+                    CoroutineContext.Element leftover = ((CoroutineContext) holder.element).get(element.getKey());
                     holder.element = ((CoroutineContext) holder.element).minusKey(element.getKey());
-                    return context.plus(((CopyableThreadContextElement) element).Z0());
+                    return context.plus(((CopyableThreadContextElement) element).mergeForChild(leftover));
                 }
-                // Otherwise the flag chooses between C0 of the element and the element itself.
+                // Otherwise the flag chooses between a copy of the element and the element itself.
                 CopyableThreadContextElement copyable = (CopyableThreadContextElement) element;
-                return context.plus(this.flag ? copyable.C0() : copyable);
+                return context.plus(this.flag ? copyable.copyForChild() : copyable);
             case 3:
                 Function2 function2 = (Function2) this.receiver;
                 Composer composer3 = (Composer) obj;
@@ -82,12 +83,12 @@ public final class FlagLambda implements Function2 {
                 FlowContainer.render(function1, this.flag, composer4, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 5:
-                SubtitleMediaItem subtitleMediaItem = (SubtitleMediaItem) this.receiver;
-                PackedSize packedSize = (PackedSize) obj;
-                BoxedConstraints constraints = (BoxedConstraints) obj2;
-                TypedHolder typedHolder = new TypedHolder(13);
+                SwipeAnchorsState subtitleMediaItem = (SwipeAnchorsState) this.receiver;
+                androidx.compose.ui.unit.IntSize packedSize = (androidx.compose.ui.unit.IntSize) obj;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj2;
+                AnchorsBuilder typedHolder = new AnchorsBuilder();
                 // The width sits in the high 32 bits of the packed size.
-                float f = (int) (packedSize.packedSize >> 32);
+                float f = (int) (packedSize.getPackedValue() >> 32);
                 // Anchors sit at 0, at +width only when flag is set, and at -width; a width of 300
                 // gives 0, 300 and -300.
                 typedHolder.addValue(DragAnchor.Settled, 0.0f);
@@ -104,7 +105,7 @@ public final class FlagLambda implements Function2 {
                 float[] copyOfRange = Arrays.copyOfRange(fArr, 0, size);
                 copyOfRange.getClass();
                 AnchorPositions anchorPositions = new AnchorPositions(arrayList3, copyOfRange);
-                DragAnchor currentValue = (DragAnchor) ((androidx.compose.runtime.d) subtitleMediaItem.anchors.currentValue).getValue();
+                DragAnchor currentValue = (DragAnchor) ((androidx.compose.runtime.State) subtitleMediaItem.anchors.currentValue).getValue();
                 return new AnchorSelection(anchorPositions, currentValue);
             default:
                 // Codec entries go to the provider as MediaCodecInfo, and the provider's order is

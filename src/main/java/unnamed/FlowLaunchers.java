@@ -173,4 +173,10 @@ public final class FlowLaunchers {
     public static CallbackHolder3 readColors(Intent intent) {
         return parseSession(intent);
     }
+
+    /** The composable that FlagLambda case 3 restarts. */
+    public static void launch(boolean flag, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLaunchers.launch has no body in the tree");
+    }
 }

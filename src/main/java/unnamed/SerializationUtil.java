@@ -77,4 +77,10 @@ public final class SerializationUtil {
         }
         return group;
     }
+
+    /** The composable that FlagLambda case 0 restarts. */
+    public static void renderContent(boolean flag, kotlin.jvm.functions.Function0 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SerializationUtil.renderContent has no body in the tree");
+    }
 }
