@@ -16,6 +16,10 @@ public final class AeadVariant {
     public static final AeadVariant SECONDARY = new AeadVariant("ASYMMETRIC_PRIVATE", 2);
     /** The asymmetric private key material type (SECONDARY) as EciesPrivateKeyManager names it. */
     public static final AeadVariant PRIVATE_KEY = SECONDARY;
+    /** The symmetric key material type (PRIMARY) as SnapPositions names it. */
+    public static final AeadVariant KEY_MATERIAL_SYMMETRIC = PRIMARY;
+    /** The legacy output-prefix variant of the AES-GCM parameters (a key-id prefix of the old form). */
+    public static final AeadVariant CRUNCHY = new AeadVariant("CRUNCHY", 0);
 
     public final String name;
     public final int value;

@@ -97,4 +97,9 @@ public final class AppUtils2 {
             throw new IllegalStateException("Invalid date time: " + dateTime, e);
         }
     }
+
+    /** The xs:dateTime on a response's first line (a UTC timing source), in milliseconds since the epoch. */
+    public static Long fromLine(String line) throws androidx.media3.common.ParserException {
+        return Util.parseXsDateTime(line);
+    }
 }

@@ -62,4 +62,24 @@ public final class BundleFactory {
         float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthScale, heightScale);
     }
+
+    /** Whether two values are equal, either of them null (Objects.equal). */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The AES-GCM parameters' variant for a key's output prefix type; other types are refused. */
+    public static AeadVariant toVariant(KeyBytes prefixType) throws java.security.GeneralSecurityException {
+        switch (prefixType) {
+            case TINK:
+                return AeadVariant.TINK;
+            case CRUNCHY:
+            case LEGACY:
+                return AeadVariant.CRUNCHY;
+            case RAW:
+                return AeadVariant.NO_PREFIX;
+            default:
+                throw new java.security.GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType);
+        }
+    }
 }

@@ -84,4 +84,18 @@ public final class ExecutorUtils {
     public static boolean isReady(Context context) {
         return UserManagerCompat.isUserUnlocked(context);
     }
+
+    /** Lets one NTP time load run at a time (SntpClient's loader lock; SnapPositions' load is the loadable). */
+    public static final Object outerLock = new Object();
+    /** Guards started and startTime (SntpClient's value lock). */
+    public static final Object stateLock = new Object();
+    /** Whether the NTP time offset has been loaded. */
+    public static boolean started;
+    /** The offset of NTP time from elapsedRealtime, in milliseconds, once started. */
+    public static long startTime;
+
+    /** Asks the media library's NTP host for the current time: its offset from elapsedRealtime, in ms. */
+    public static long readStartTime() {
+        return (Long) LibraryPrivates.call(null, androidx.media3.exoplayer.util.SntpClient.class, "loadNtpTimeOffsetMs", new Class[0]);
+    }
 }

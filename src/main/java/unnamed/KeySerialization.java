@@ -11,6 +11,9 @@ public final class KeySerialization {
     public final Object variant;
     public final Object prefixType;
     public final Object keyId;
+    /** The serialized key (serializedValue) and key id (keyId) under the names the key parsers read. */
+    public final Object value;
+    public final Object idRequirement;
 
     /** The serialized form of a key (a key serializer's result, zzoj.b). */
     public static KeySerialization create(String typeUrl, Object serializedValue, AeadVariant variant, Object prefixType, Integer keyId) {
@@ -23,5 +26,7 @@ public final class KeySerialization {
         this.variant = variant;
         this.prefixType = prefixType;
         this.keyId = keyId;
+        this.value = serializedValue;
+        this.idRequirement = keyId;
     }
 }

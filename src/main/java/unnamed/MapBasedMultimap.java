@@ -4,7 +4,6 @@ import com.google.common.collect.LinkedHashMultiset;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Multiset;
 
-import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,23 +163,7 @@ public abstract class MapBasedMultimap {
 
     /** All values, key by key; removing through it removes from the multimap. */
     public Collection values() {
-        final ListMultimapImpl self = self();
-        return new AbstractCollection() {
-            @Override
-            public Iterator iterator() {
-                return new ValuesIterator(self);
-            }
-
-            @Override
-            public int size() {
-                return self.size;
-            }
-
-            @Override
-            public void clear() {
-                self.clear();
-            }
-        };
+        return new ViewCollection(0, self());
     }
 
     /** All key-value pairs, key by key (a copy). */

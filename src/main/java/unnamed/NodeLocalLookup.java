@@ -65,4 +65,9 @@ public class NodeLocalLookup {
     public static void ImageItem(Object image, float value, ShrunkComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("NodeLocalLookup.ImageItem (a chapter row's image) has no body in the tree");
     }
+
+    /** The KMS envelope AEAD parameters a key's format holds, with the key's output-prefix type. */
+    public static LegacyKmsKey toKmsParameters(com.google.android.gms.internal.firebase_auth_api.i1 format, KeyBytes prefixType) {
+        return new LegacyKmsKey(format.kekUri, format.dekTemplate, prefixType, null);
+    }
 }

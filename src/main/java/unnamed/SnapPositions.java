@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
-import androidx.media3.exoplayer.upstream.Loader$Loadable;
-import androidx.media3.exoplayer.upstream.ParsingLoadable$Parser;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.media3.extractor.SniffFailure;
 import androidx.work.Clock;
 
@@ -25,6 +25,7 @@ import com.google.firebase.installations.internal.FidListenerHandle;
 import dagger.internal.Factory;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.GeneralSecurityException;
 import java.security.KeyPairGenerator;
@@ -36,7 +37,7 @@ import java.util.Iterator;
  * Where a method switches on type (c, get, toString, createPrimitive), type selects the behaviour.
  * The other methods ignore it.
  */
-public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptionMapper, ParsingLoadable$Parser, FidListenerHandle, Factory, Loader$Loadable, Clock, zzzx, zzpz, zzof, zzoj {
+public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptionMapper, ParsingLoadable.Parser, FidListenerHandle, Factory, Loader.Loadable, Clock, zzzx, zzpz, zzof, zzoj {
    public static final SnapAlignment PRIMARY;
    public static final SnapAlignment SECONDARY;
    public static final SnapAlignment TERTIARY;
@@ -80,11 +81,11 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
    public ApiException getException(Status status) {
       // A non-null status.c gives a ResolvableApiException. Any other status gives a plain
       // ApiException.
-      return status.c != null ? new ResolvableApiException(status) : new ApiException(status);
+      return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
    }
 
    @Override
-   public SerializedKey b(CryptoKey key) throws GeneralSecurityException {
+   public KeySerialization b(ApiInitializer key) throws GeneralSecurityException {
       XAesKeyData xAesKey = (XAesKeyData)key;
       com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.k1.x();
       byte[] keyValue = ((ImmutableBytes)xAesKey.secretBytes.bytes).toByteArray();
@@ -114,11 +115,11 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
          prefixType = KeyBytes.TINK;
       }
 
-      return SerializedKey.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serialized, materialType, prefixType, xAesKey.idRequirement);
+      return KeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serialized, materialType, prefixType, xAesKey.idRequirement);
    }
 
    @Override
-   public CryptoKey c(SerializedKey serializedKey) throws GeneralSecurityException {
+   public ApiInitializer c(KeySerialization serializedKey) throws GeneralSecurityException {
       // Type 26 parses KMS envelope keys. Every other type parses AES-GCM keys.
       int type = this.type;
       AeadKey key = null;
@@ -195,7 +196,7 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
    }
 
    @Override
-   public void e() {
+   public void load() {
       // outerLock lets only one caller initialise at a time. The started check makes every later
       // call return at once.
       synchronized(ExecutorUtils.outerLock) {
@@ -233,7 +234,15 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
    }
 
    @Override
-   public void g() {
+   public void cancelLoad() {
+   }
+
+   // Nothing is registered, so nothing is left to unregister.
+   public void unregister() {
+   }
+
+   public long currentTimeMillis() {
+      return System.currentTimeMillis();
    }
 
    @Override
@@ -253,7 +262,7 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
    }
 
    @Override
-   public Object j(Uri uri, DataSourceInputStream stream) {
+   public Object parse(Uri uri, InputStream stream) {
       try {
          // Only the first line is parsed, and at end of stream that line is null. Any exception,
          // including IOException, is rethrown unchecked.
@@ -282,7 +291,7 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
    }
 
    @Override
-   public Object createPrimitive(CryptoKey key) throws GeneralSecurityException {
+   public Object b_3(ApiInitializer key) throws GeneralSecurityException {
       // Type 25 builds a KMS primitive. All other types go through p1.a.
       switch (this.type) {
          case 25:

@@ -107,7 +107,7 @@ public final class ViewCollection extends AbstractCollection {
                 BackedMap container = (BackedMap) source;
                 iterator = container.entrySet().iterator();
                 // Values are read through the entry set's iterator.
-                iterator = new ValueIterator(iterator);
+                iterator = new EntryValueIterator(iterator);
             }
         }
 
