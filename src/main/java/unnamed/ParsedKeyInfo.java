@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 public final class ParsedKeyInfo {
 	
   public final KeyMaterial key;
@@ -8,7 +10,7 @@ public final class ParsedKeyInfo {
   /**
    * Throws ClassCastException if first or second hold other types.
    */
-  public ParsedKeyInfo(ConstructorConstructor constructor) {
+  public ParsedKeyInfo(Pair constructor) {
 	  key = (KeyMaterial) constructor.first;
 	  keyType = (String) constructor.second;
   }
