@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
-import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class AppSetClient extends com.google.android.gms.common.api.c {
+public final class AppSetClient extends GoogleApi {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -15,8 +16,8 @@ public final class AppSetClient extends com.google.android.gms.common.api.c {
         Pair.create(new ClientBuilder(0), Tasks.forResult(null));
     }
 
-    public AppSetClient(Context context, com.google.android.gms.common.api.b callback, Api$ApiOptions options, BaseComponent component) {
-        super(context, callback, options, component);
+    public AppSetClient(Context context, Api callback, Api.ApiOptions options, ApiSettings component) {
+        super(context, callback, options, component.settings);
     }
 
     /**
@@ -24,8 +25,8 @@ public final class AppSetClient extends com.google.android.gms.common.api.c {
      * completes with the result.
      */
     public final Task sendRequest(String url) {
-        CallBuilder builder = CallBuilder.builder();
+        RemoteCallBuilder builder = RemoteCallBuilder.builder();
         builder.execute = new RemoteCall(8, url, false);
-        return b(0, builder.build());
+        return doRead(builder.build());
     }
 }
