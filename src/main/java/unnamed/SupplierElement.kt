@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Um [Modifier] que preenche diretamente [PointerFocusNode.onClick]
  */
