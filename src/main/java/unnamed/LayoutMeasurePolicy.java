@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutMeasurePolicy extends oc3 {
+public final class LayoutMeasurePolicy extends PackedNoIntrinsicsMeasurePolicy {
     public final IntermediateLayoutState state;
     public final Function2 measureBlock;
 
@@ -27,23 +27,23 @@ public final class LayoutMeasurePolicy extends oc3 {
         final IntermediateScope intermediateMeasureScopeImpl = intermediateLayoutState.measureScope;
         intermediateMeasureScopeImpl.layoutDirection = measureScope_.getLayoutDirection();
         intermediateMeasureScopeImpl.density = measureScope_.getDensity();
-        intermediateMeasureScopeImpl.fontScale = measureScope_.M0();
+        intermediateMeasureScopeImpl.fontScale = measureScope_.getFontScale();
 
-        // When N0() is false and the node has a lookahead root, the lookahead scope and counter
+        // When isLookingAhead() is false and the node has a lookahead root, the lookahead scope and counter
         // are used. Each counter is reset first, so afterwards it counts only this pass's
         // intermediate measures. The result is tagged 0 here and 1 for the main pass.
-        if (!measureScope_.N0()
-                && intermediateLayoutState.layoutNode.lookaheadRoot != null) {
+        if (!measureScope_.isLookingAhead()
+                && intermediateLayoutState.layoutNode.getLookaheadRoot$androidx_compose_ui_ui() != null) {
             intermediateLayoutState.lookaheadPass = 0;
             final MeasureResult measureResult =
-                    (MeasureResult) this.measureBlock.invoke(intermediateLayoutState.lookaheadMeasureScope, new Constraints(constraints));
+                    (MeasureResult) this.measureBlock.invoke(intermediateLayoutState.lookaheadMeasureScope, PackedConstraints.box(constraints));
             final int maxIntermediateMeasureCount = intermediateLayoutState.lookaheadPass;
-            return new MeasureResultWrapper(measureResult, intermediateLayoutState, maxIntermediateMeasureCount, measureResult, 0);
+            return new SubcomposeMeasureResult(measureResult, intermediateLayoutState, maxIntermediateMeasureCount, measureResult, 0);
         }
         intermediateLayoutState.mainPass = 0;
         final MeasureResult result =
-                (MeasureResult) this.measureBlock.invoke(intermediateMeasureScopeImpl, new Constraints(constraints));
+                (MeasureResult) this.measureBlock.invoke(intermediateMeasureScopeImpl, PackedConstraints.box(constraints));
         final int maxIntermediateMeasureCount2 = intermediateLayoutState.mainPass;
-        return new MeasureResultWrapper(result, intermediateLayoutState, maxIntermediateMeasureCount2, result, 1);
+        return new SubcomposeMeasureResult(result, intermediateLayoutState, maxIntermediateMeasureCount2, result, 1);
     }
 }

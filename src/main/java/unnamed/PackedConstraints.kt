@@ -4,6 +4,9 @@ import androidx.compose.ui.unit.Constraints
 
 /** Reads layout constraints, packed or boxed. */
 object PackedConstraints {
+    /** The packed constraints boxed, as a measure block takes them. */
+    @JvmStatic fun box(value: Long): Any = Constraints(value)
+
     @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
 
     @JvmStatic fun maxHeight(constraints: Any): Int = (constraints as Constraints).maxHeight
