@@ -27,6 +27,11 @@ public abstract class ComposerUpdater {
         return String.format(java.util.Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
     }
 
+    /** Throws the runtime's error for an operation that snapshot state does not support. */
+    public static void throwError() {
+        androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
+    }
+
     /** Guards the snapshot map's records while a record is copied. */
     public static final Object lock = new Object();
 
