@@ -228,4 +228,24 @@ public final class CollectionUtils {
         }
         return e2e.toString();
     }
+
+    /** The number of a key's output-prefix type, as a primitive entry records it. */
+    public static int keyIdOf(KeyBytes prefixType) {
+        return prefixType.number;
+    }
+
+    /** The prefix a key's output carries: TINK and LEGACY/CRUNCHY forms with the key id, RAW none. */
+    public static ImmutableBytes createKey(KeyBytes prefixType, Integer keyId) throws java.security.GeneralSecurityException {
+        switch (prefixType) {
+            case TINK:
+                return PrefixFactory.forTink(keyId);
+            case LEGACY:
+            case CRUNCHY:
+                return PrefixFactory.forLegacy(keyId);
+            case RAW:
+                return ImmutableBytes.copyOf(new byte[0]);
+            default:
+                throw new java.security.GeneralSecurityException("Unknown output prefix type " + prefixType);
+        }
+    }
 }

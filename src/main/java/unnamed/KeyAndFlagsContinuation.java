@@ -21,7 +21,7 @@ public final class KeyAndFlagsContinuation implements zzof, Continuation, zzpz {
     public Object b_3(ApiInitializer keyData) throws GeneralSecurityException {
         KeyPair keyPair = (KeyPair) keyData;
         SharedUtils variant = SharedUtils.VARIANT_FIVE;
-        AppSettings keyState = keyPair.state;
+        KeySerialization keyState = keyPair.state;
         // Runs before the primitive is created, so it sees the key state first.
         KeyPair.applyIfEnabled(keyState, variant);
         zzcp primitive = (zzcp) KeyRegistry.shared.find(zzcp.class, (String) keyState.typeUrl).create((CodedInputStream) keyState.value);
@@ -34,7 +34,7 @@ public final class KeyAndFlagsContinuation implements zzof, Continuation, zzpz {
     }
 
     @Override
-    public ApiInitializer c(AppSettings serializedKey) throws GeneralSecurityException {
+    public ApiInitializer c(KeySerialization serializedKey) throws GeneralSecurityException {
         String typeUrl = (String) serializedKey.typeUrl;
         // Only this type URL is parsed; any other reaches the failure below and yields null.
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.HpkePublicKey")) {

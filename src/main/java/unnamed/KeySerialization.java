@@ -14,6 +14,8 @@ public final class KeySerialization {
     /** The serialized key (serializedValue) and key id (keyId) under the names the key parsers read. */
     public final Object value;
     public final Object idRequirement;
+    /** The output prefix type (prefixType) as the HPKE key parser reads it. */
+    public final Object keyBytes;
 
     /** The serialized form of a key (a key serializer's result, zzoj.b). */
     public static KeySerialization create(String typeUrl, Object serializedValue, AeadVariant variant, Object prefixType, Integer keyId) {
@@ -28,5 +30,6 @@ public final class KeySerialization {
         this.keyId = keyId;
         this.value = serializedValue;
         this.idRequirement = keyId;
+        this.keyBytes = prefixType;
     }
 }

@@ -22,4 +22,9 @@ public abstract class i {
             this.b = this.defaultInstance.copy();
         }
     }
+
+    /** The built message: a copy, so that later writes through this builder don't change it. */
+    public final k l() {
+        return this.b == this.defaultInstance ? this.b : this.b.copy();
+    }
 }
