@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.crypto.tink.mac.HmacParameters;
+
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 
 import dagger.internal.Factory;
@@ -88,5 +91,41 @@ public final class AeadKeyTemplateBuilder implements Factory {
         this.serializers = new HashMap(state.serializers);
         this.parametersParsers = new HashMap(state.parametersParsers);
         this.keyFormatSerializers = new HashMap(state.keyFormatSerializers);
+    }
+
+    /**
+     * The HMAC preset role (EncoderConfig.builder()): key size and tag size (ivSize) in bytes, the
+     * output prefix and the hash; build() checks them as the library does and throws on a bad one.
+     */
+    public Integer keySize;
+    public Integer ivSize;
+    public OutputPrefixType2 prefixType;
+    public KeyVariant variant;
+
+    public AeadKeyTemplateBuilder() {
+        this((Object) null, null, null, null);
+    }
+
+    public EncoderConfig build() throws GeneralSecurityException {
+        if (this.keySize == null || this.ivSize == null || this.prefixType == null || this.variant == null) {
+            throw new GeneralSecurityException("HMAC preset is not fully set");
+        }
+        return new EncoderConfig(HmacParameters.builder()
+                .setKeySizeBytes(this.keySize)
+                .setTagSizeBytes(this.ivSize)
+                .setVariant(hmacVariant(this.prefixType))
+                .setHashType(this.variant.hashType)
+                .build());
+    }
+
+    private static HmacParameters.Variant hmacVariant(OutputPrefixType2 prefixType) {
+        if (prefixType == OutputPrefixType2.TINK) {
+            return HmacParameters.Variant.TINK;
+        } else if (prefixType == OutputPrefixType2.CRUNCHY) {
+            return HmacParameters.Variant.CRUNCHY;
+        } else if (prefixType == OutputPrefixType2.LEGACY) {
+            return HmacParameters.Variant.LEGACY;
+        }
+        return HmacParameters.Variant.NO_PREFIX;
     }
 }
