@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.LayerOutsets;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Layer properties with change tracking. Each setter stores a new value only when it differs from
@@ -12,8 +16,8 @@ import androidx.compose.ui.unit.Density;
  * shape 8192, clip 16384, compositingStrategy 32768, renderEffect 262144, blendMode 524288,
  * layoutConfig 1048576.
  */
-public final class GraphicsLayerState implements GraphicsLayerScope {
-    public LayerOutline outline;
+public final class GraphicsLayerState extends GraphicsLayerStateBase {
+    public Outline outline;
 
     public int changedFields;
 
@@ -31,7 +35,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public boolean clip;
 
-    public ColorFilter2 renderEffect;
+    public ColorFilter renderEffect;
 
     public float scaleX = 1.0f;
 
@@ -56,11 +60,11 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public long size = 9205357640488583168L;
 
-    public LayoutConfig layoutConfig = LayoutConfig.DEFAULT;
+    public LayerOutsets layoutConfig = LayerOutsets.Companion.getZero();
 
     public Density graphicsDensity = LazyFactory.defaultDensity();
 
-    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public int blendMode = 3;
 
@@ -76,7 +80,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     @Override
-    public final void J1(LayoutConfig layoutConfig) {
+    public final void J1(LayerOutsets layoutConfig) {
         if (!ObjectsUtil.equal(this.layoutConfig, layoutConfig)) {
             changedFields |= 1048576;
             this.layoutConfig = layoutConfig;
@@ -93,7 +97,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     @Override
     public final float M0() {
-        return this.graphicsDensity.M0();
+        return this.graphicsDensity.getFontScale();
     }
 
     @Override
@@ -125,7 +129,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
         n(null);
         l(3);
         o0(0);
-        J1(LayoutConfig.DEFAULT);
+        J1(LayerOutsets.Companion.getZero());
         // size and outline have no change bit, so they are assigned directly instead of through a
         // setter.
         this.size = 9205357640488583168L;
@@ -217,7 +221,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     @Override
-    public final void n(ColorFilter2 renderEffect) {
+    public final void n(ColorFilter renderEffect) {
         if (!ObjectsUtil.equal(this.renderEffect, renderEffect)) {
             changedFields |= 262144;
             this.renderEffect = renderEffect;

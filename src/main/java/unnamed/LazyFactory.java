@@ -26,4 +26,9 @@ public class LazyFactory {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A density of 1 with font scale 1, the default before a layer is measured. */
+    public static androidx.compose.ui.unit.Density defaultDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+    }
 }

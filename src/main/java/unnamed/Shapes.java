@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
  * code, and the data of a decoder failure.
  */
 public final class Shapes {
+    /** The plain rectangle shape (a layer's default). */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private Shapes() {
     }
 
