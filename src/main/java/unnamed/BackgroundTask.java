@@ -3,10 +3,23 @@ package unnamed;
 import android.os.Trace;
 import android.util.Pair;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+
 import java.io.IOException;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runnable whose untyped fields change meaning with taskType: case 0 reads them as
@@ -35,8 +48,8 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0: {
-                a96 textStyle = (a96) this.payload;
-                ac3 direction = (ac3) this.layoutDirection;
+                TextStyle textStyle = (TextStyle) this.payload;
+                LayoutDirection direction = (LayoutDirection) this.layoutDirection;
                 String string = (String) this.text;
                 Density density = (Density) this.density;
                 FontFamily.Resolver resolver = (FontFamily.Resolver) this.fontFamilyResolver;
@@ -45,13 +58,13 @@ public final class BackgroundTask implements Runnable {
                 // Every exit path must end this trace section, so each catch below calls
                 // Trace.endSection() before rethrowing.
                 Trace.beginSection("BackgroundTextMeasurement");
-                f34 mutableSnapshot;
+                MutableSnapshot mutableSnapshot;
                 try {
-                    SnapshotHandle snapshot = ru5.h();
-                    f34 mutable = snapshot instanceof f34 ? (f34) snapshot : null;
+                    Snapshot snapshot = Snapshot.Companion.getCurrent();
+                    MutableSnapshot mutable = snapshot instanceof MutableSnapshot ? (MutableSnapshot) snapshot : null;
                     // Only an f34 snapshot can be branched here. A null or read-only current
                     // snapshot fails fast instead of measuring outside a snapshot.
-                    if (mutable == null || (mutableSnapshot = mutable.C(null, null)) == null) {
+                    if (mutable == null || (mutableSnapshot = mutable.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                 } catch (Throwable error) {
@@ -59,30 +72,31 @@ public final class BackgroundTask implements Runnable {
                     throw error;
                 }
                 try {
-                    SnapshotHandle applied = mutableSnapshot.j();
+                    Snapshot applied = mutableSnapshot.makeCurrent();
                     try {
-                        a96 mergedStyle = FlowLaunchers.x(textStyle, direction);
-                        zf textMeasurer = new zf(
+                        TextStyle mergedStyle = TextStyleKt.resolveDefaults(textStyle, direction);
+                        AndroidParagraphIntrinsics textMeasurer = new AndroidParagraphIntrinsics(
                                 string,
                                 mergedStyle,
-                                i12.a,
-                                i12.a,
+                                CollectionsKt.emptyList(),
+                                CollectionsKt.emptyList(),
                                 resolver,
+                                LocaleList.Companion.getCurrent(),
                                 density,
                                 useSnapshot
                         );
-                        textMeasurer.c();
-                        textMeasurer.b();
+                        textMeasurer.getMinIntrinsicWidth();
+                        textMeasurer.getMaxIntrinsicWidth();
                     } finally {
-                        // Runs even if measurement throws, so the handle taken from j() is always
-                        // passed back to q().
-                        SnapshotHandle.q(applied);
+                        // Runs even if measurement throws, so the snapshot replaced by makeCurrent() is
+                        // always restored.
+                        mutableSnapshot.restoreCurrent(applied);
                     }
                 } catch (Throwable exception) {
                     try {
-                        // On failure c() is still called on the snapshot before the original error
+                        // On failure dispose() is still called on the snapshot before the original error
                         // propagates.
-                        mutableSnapshot.c();
+                        mutableSnapshot.dispose();
                         throw exception;
                     } catch (Throwable inner) {
                         Trace.endSection();
@@ -90,10 +104,10 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 try {
-                    // Reached only when measurement finished without throwing. Here w().k() runs
-                    // before c().
-                    mutableSnapshot.w().k();
-                    mutableSnapshot.c();
+                    // Reached only when measurement finished without throwing. Here apply().check() runs
+                    // before dispose().
+                    mutableSnapshot.apply().check();
+                    mutableSnapshot.dispose();
                 } catch (Throwable exception) {
                     Trace.endSection();
                     throw exception;
@@ -106,10 +120,10 @@ public final class BackgroundTask implements Runnable {
                 // In this branch the Pair carries an Integer first and a TrackInfo second.
                 // fontFamilyResolver holds the IOException slot.
                 Pair keyPair = (Pair) this.layoutDirection;
-                CallbackHolder2 callback = (CallbackHolder2) this.text;
-                ListenerHolder listener = (ListenerHolder) this.density;
+                LoadEventInfo callback = (LoadEventInfo) this.text;
+                MediaLoadData listener = (MediaLoadData) this.density;
                 IOException error = (IOException) this.fontFamilyResolver;
-                sourceHolder.b.h.y0((Integer) keyPair.first, (TrackInfo) keyPair.second, callback, listener, error, this.useSnapshot);
+                sourceHolder.parent.pipeline.onLoadError((Integer) keyPair.first, (MediaSource.MediaPeriodId) keyPair.second, callback, listener, error, this.useSnapshot);
                 return;
             }
         }
