@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Composition-local provision, and the contact screen's button label. */
 public final class BackendConstants {
+    /** A modifier chain that starts with the given element (Modifier then element). */
+    public static androidx.compose.ui.Modifier fillParent(androidx.compose.ui.Modifier element) {
+        return androidx.compose.ui.Modifier.Companion.then(element);
+    }
+
     /** The contact item's button content (ContactComposables): the "contact" label. */
     public static final Function3 contactButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1530416101, false,
             (Function3) (scope, c, changed) -> {

@@ -145,6 +145,10 @@ public final class Exceptions {
         updateKeyHash(hash, composer, appliedHash, setter);
     }
 
+    public static void setCompositeKey(int hash, ShrunkComposer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
     public static void setWithHash(int hash, Composer composer, Function2 setter, Composer applier) {
         updateInt(hash, composer, setter, applier);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +56,7 @@ public final class ModalSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ShrunkComposer composer = new ShrunkComposer((Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         // The two low bits of the changed flags decide whether this body runs; otherwise
         // composer.s() is called and nothing is emitted.
@@ -68,11 +70,11 @@ public final class ModalSheetContent implements Function2 {
                 composer.B(remembered);
             }
             Modifier inputModifier = ModifierUtils.withInputHandler(fillModifier, false, (Function1) remembered);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.C();
             PersistentCompositionLocalMap locals = composer.v();
-            Modifier materialized = androidx.compose.ui.g.c(composer, inputModifier);
-            ComposeUiNode.y.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, inputModifier);
+            ComposeUiNode.Companion.getClass();
             // A null from composer.q() aborts through throwComposeError; the throw null after it
             // is never reached.
             if (composer.q() == null) {
@@ -83,13 +85,13 @@ public final class ModalSheetContent implements Function2 {
             // When composer.j() is true a node is created from the shared factory, otherwise
             // composer.x() is called.
             if (composer.j()) {
-                composer.r(androidx.compose.ui.node.c.B0);
+                composer.r(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.x();
             }
             ComposerUpdater.set(composer, boxPolicy, SharedUtils.offsetHelper);
             ComposerUpdater.set(composer, locals, SharedUtils.sizeHelper);
-            ContentSlot keySlot = SharedUtils.alignHelper;
+            Function2 keySlot = SharedUtils.alignHelper;
             // The composite key is written only when inserting or when it differs from the stored
             // value.
             if (composer.j() || !ObjectEquality.areEqual(composer.e(), keyHash)) {
@@ -98,7 +100,7 @@ public final class ModalSheetContent implements Function2 {
             ComposerUpdater.set(composer, materialized, SharedUtils.spacingHelper);
             ModalSheetState sheetState = this.sheetState;
             // The scrim is shown for every state except Hidden.
-            boolean visible = ((SheetVisibility) sheetState.stateHolder.valueState.getValue()) != SheetVisibility.Hidden;
+            boolean visible = ((SheetAnchorValue) sheetState.sheetState.currentValue.getValue()) != SheetAnchorValue.Hidden;
             long scrimColor = this.scrimColor;
             Function0 onDismiss = this.onDismiss;
             ModalComponents.Scrim(scrimColor, onDismiss, visible, composer, 0);
