@@ -19,6 +19,12 @@ public class NodeLocalLookup {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
     }
 
+    /** The same lookup under the name the stylus hover icon node calls. */
+    public static <T> T get(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<T> local) {
+        return currentValueOf(node, local);
+    }
+
     /** compose-ui's currentValueOf: the value of local at the node's place in the composition. */
     public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
             androidx.compose.runtime.CompositionLocal<T> local) {
@@ -74,5 +80,10 @@ public class NodeLocalLookup {
     /** A chapter row's image (the image, a float its caller leaves at its default): its body is nowhere in the tree. */
     public static void ImageItem(Object image, float value, ShrunkComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("NodeLocalLookup.ImageItem (a chapter row's image) has no body in the tree");
+    }
+
+    /** The KMS envelope AEAD parameters a key's format holds, with the key's output-prefix type. */
+    public static LegacyKmsKey toKmsParameters(com.google.android.gms.internal.firebase_auth_api.i1 format, KeyBytes prefixType) {
+        return new LegacyKmsKey(format.kekUri, format.dekTemplate, prefixType, null);
     }
 }
