@@ -24,10 +24,10 @@ public final class ParametersBuilder {
         this.tagSize = 16;
     }
 
-    public AesGcmKeyTemplate build() throws GeneralSecurityException {
+    public AesGcmParameters build() throws GeneralSecurityException {
         if (keySize < 0 || ivSize < 0 || tagSize < 0) {
             throw new GeneralSecurityException("Key, IV and tag sizes must be set");
         }
-        return new AesGcmKeyTemplate(keySize, ivSize, tagSize, variant);
+        return new AesGcmParameters(keySize, ivSize, tagSize, variant);
     }
 }

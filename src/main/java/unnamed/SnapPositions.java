@@ -163,12 +163,12 @@ public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptio
 
                   // The key size comes from the stored key and the IV and tag sizes are defaults.
                   // The variant follows the prefix type.
-                  ParametersBuilder parametersBuilder = AesGcmKeyTemplate.builder();
+                  ParametersBuilder parametersBuilder = AesGcmParameters.builder();
                   parametersBuilder.setKeySize(protoKey.x().e());
                   parametersBuilder.useDefaultIvSize();
                   parametersBuilder.useDefaultTagSize();
                   parametersBuilder.variant = BundleFactory.toVariant((KeyBytes)serializedKey.prefixType);
-                  AesGcmKeyTemplate parameters = parametersBuilder.build();
+                  AesGcmParameters parameters = parametersBuilder.build();
                   ValueBuilder keyBuilder = new ValueBuilder(19, false);
                   keyBuilder.keyBytes = null;
                   keyBuilder.idRequirement = null;

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /** Builds a key from its parameters, secret bytes and key id (kind 19: an AES-GCM key). */
 public final class ValueBuilder {
     public final int kind;
-    public AesGcmKeyTemplate parameters;
+    public AesGcmParameters parameters;
     public SecretBytesHolder keyBytes;
     public Integer idRequirement;
 
