@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.Locale;
@@ -50,15 +56,15 @@ public final class CompositeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (branch) {
             case 0: {
-                ErrorState errorState = (ErrorState) obj;
+                TextFieldValue errorState = (TextFieldValue) obj;
                 DateInputFormat dateInputFormat = (DateInputFormat) owner;
                 DateParser dateParser = (DateParser) helper;
                 Locale locale = (Locale) setting;
                 DateFormatter dateFormatter = (DateFormatter) source;
                 MutableState textState = state;
                 MutableState valueState = (MutableState) holder;
-                String input = errorState.annotated.text;
-                String text = errorState.annotated.text;
+                String input = errorState.getText();
+                String text = errorState.getText();
                 int length = input.length();
                 String pattern = dateInputFormat.patternWithoutDelimiters;
                 // Input longer than the pattern, or containing any non-digit, is ignored. No state
@@ -112,8 +118,8 @@ public final class CompositeLambda implements Function1 {
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 // Only when transitionScope.c() is in the listed states is an offset computed;
                 // otherwise the result uses no enter or exit animation.
-                if (((List) offsetSource.getValue()).contains(transitionScope.c())) {
-                    String route = ((BackStackItem) transitionScope.c()).route;
+                if (((List) offsetSource.getValue()).contains(transitionScope.getInitialState())) {
+                    String route = ((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
                     float offset;
                     int index = offsetTracker.indexOf(route);
                     if (index >= 0) {
@@ -123,7 +129,7 @@ public final class CompositeLambda implements Function1 {
                         offsetTracker.put(route, 0.0f);
                         offset = 0.0f;
                     }
-                    if (!((BackStackItem) transitionScope.f()).route.equals(((BackStackItem) transitionScope.c()).route)) {
+                    if (!((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute().equals(((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute())) {
                         // When the routes differ, the offset moves down by 1 while a pop is in
                         // progress or flagState is true, and up by 1 otherwise.
                         if (((Boolean) composableNavigator.popInProgress.getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
@@ -134,11 +140,11 @@ public final class CompositeLambda implements Function1 {
                     }
                     // The result is stored under the f() route. For example, a stored 0, differing
                     // routes and no pop store 1.
-                    offsetTracker.put(((BackStackItem) transitionScope.f()).route, offset);
+                    offsetTracker.put(((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute(), offset);
 
-                    return new TransitionSpec((EnterAnimation) enterFactory.invoke(transitionScope), (ExitAnimation) exitFactory.invoke(transitionScope), offset, (SizeTransform) sizeTransformFactory.invoke(transitionScope));
+                    return new ContentTransform((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), offset, (SizeTransform) sizeTransformFactory.invoke(transitionScope));
                 }
-                return ErrorClassifier.create(EnterAnimation.NONE, ExitAnimation.NONE);
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
             }
         }
     }
