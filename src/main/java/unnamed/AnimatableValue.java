@@ -31,4 +31,16 @@ public final class AnimatableValue {
 
       return animatable.animateTo(target, spec, initialVelocity, null, continuation);
    }
+
+   /**
+    * Animatable.animateTo with the defaults that mask selects: 4 the Animatable's current
+    * velocity, 8 no block.
+    */
+   public static Object animateTo(Animatable animatable, Object target, AnimationSpec spec, Object initialVelocity, Continuation continuation, int mask) {
+      if((mask & 4) != 0) {
+         initialVelocity = animatable.getVelocity();
+      }
+
+      return animatable.animateTo(target, spec, initialVelocity, null, continuation);
+   }
 }

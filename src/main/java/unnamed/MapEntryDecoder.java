@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * Presents a JSON object as a map of 2N elements for N entries: even indices are keys, odd indices
@@ -38,7 +39,7 @@ public final class MapEntryDecoder extends AbstractTreeDecoder {
             PrimitiveNodeCompanion companion = PrimitiveNode.Companion;
             return new JsonPrimitiveValue(key, true);
         }
-        return (JsonNode) kotlin.collections.a_2.M(key, this.map);
+        return (JsonNode) kotlin.collections.MapsKt.getValue(this.map, key);
     }
 
     @Override

@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as UiNode
+import androidx.compose.ui.geometry.Offset as PositionValue
+import androidx.compose.ui.unit.IntOffset as TargetValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnimatableSlot as AnimatableHolder
+import unnamed.SuspendLambdaBase as CoroutineLambda
 
 /**
  * kind 0 runs a callback node's event handler. kind 1 animates the holder's animatable to the
  * target.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class PositionTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
@@ -105,7 +111,7 @@ class PositionTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
         return when (kind) {
             0 -> {
                 val lambda = PositionTaskLambda(

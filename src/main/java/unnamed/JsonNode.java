@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a parsed JSON tree: an object (JsonObjectNode) or a primitive (PrimitiveNode). */
+public interface JsonNode {
+}
