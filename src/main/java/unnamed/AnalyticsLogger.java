@@ -35,6 +35,9 @@ public final class AnalyticsLogger extends LoggerBase {
 
     public final LogSink verbose;
 
+    /** The sink the upload runnable's messages go to; which level it is appears nowhere, so nothing sets it. */
+    public LogSink n;
+
     public String tag;
 
     public AnalyticsLogger(final com.google.android.gms.measurement.internal.o service) {

@@ -38,4 +38,9 @@ public final class LogSink {
     public final void messageWithThreeArgs(final String message, final Object arg1, final Object arg2, final Object arg3) {
         this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, arg1, arg2, arg3);
     }
+
+    /** {@link #messageWithArg} under the name the measurement's upload runnable calls it by. */
+    public final void b(final Object arg, final String message) {
+        messageWithArg(arg, message);
+    }
 }

@@ -8,6 +8,9 @@ import android.os.Bundle;
  * measurement host uploads nothing, so both are written to the host's debug log.
  */
 public final class ModeOwner extends LoggerBase {
+    /** The client told before the app's triggers are registered; nothing in the tree sets it. */
+    public com.google.android.gms.measurement.internal.d client;
+
     public ModeOwner(final com.google.android.gms.measurement.internal.o service) {
         super(service);
     }
@@ -15,6 +18,11 @@ public final class ModeOwner extends LoggerBase {
     @Override
     public boolean isEnabled() {
         return false;
+    }
+
+    /** Throws unless the caller runs on the host's worker. */
+    public void checkState() {
+        this.service.V();
     }
 
     /** Sets the user property name (from origin) to value at timestamp. */

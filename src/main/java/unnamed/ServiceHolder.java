@@ -15,6 +15,8 @@ public class ServiceHolder {
     public final Handler handler;
     public IBinder service;
     public final ArrayList<Runnable> pendingTasks = new ArrayList<>();
+    /** The measurement host whose uploads UploadRunnable runs; nothing in the tree sets it. */
+    public com.google.android.gms.measurement.internal.w measurement;
 
     public ServiceHolder(DebugLog logger, Handler handler) {
         this.logger = logger;

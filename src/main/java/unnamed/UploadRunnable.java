@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.measurement.i0;
 import com.google.android.gms.measurement.internal.i;
 import com.google.android.gms.measurement.internal.m;

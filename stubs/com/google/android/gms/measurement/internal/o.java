@@ -14,7 +14,9 @@ import unnamed.TaskScheduler;
  * ({@code d}, of which the logger reads {@code a}), its logger ({@code f}), its worker
  * ({@code g}), its session values ({@code e}), its event logger ({@code m}), whether measurement
  * is enabled ({@code d()}) and {@code j}, {@code k} and {@code l}, the check that a component was
- * initialized before use, and {@code p()}, the component restarting a timed-out session.
+ * initialized before use, and {@code p()}, the component restarting a timed-out session; the
+ * trigger runnable uses its stored settings ({@code i}) and its delayed-run component ({@code u},
+ * checked by {@code i()}).
  */
 public abstract class o extends w {
     public Config d;
@@ -26,6 +28,8 @@ public abstract class o extends w {
     public ModeOwner m;
     /** Its scheduler, through which tasks are queued on its worker. */
     public TaskScheduler scheduler;
+    public x i;
+    public Alarm u;
 
     /** Whether measurement is enabled for this app. */
     public abstract boolean d();
@@ -48,6 +52,20 @@ public abstract class o extends w {
         }
     }
 
+    /** The check of {@link #l} for the host's delayed-run component. */
+    public static void i(final LoggerBase component) {
+        l(component);
+    }
+
+    /** The host's component that runs it again after a delay ({@code k}, in milliseconds). */
+    public abstract static class Alarm extends LoggerBase {
+        public Alarm(final o service) {
+            super(service);
+        }
+
+        public abstract void k(long delay);
+    }
+
     /** The check of {@link #l} for the host's session values. */
     public static void j(final LoggerBase component) {
         l(component);
@@ -68,6 +86,11 @@ public abstract class o extends w {
          */
         public boolean r(final String appId, final i.Flag flag) {
             return flag.defaultValue;
+        }
+
+        /** The flag's number for the app (null for the app's own id). */
+        public int p(final String appId, final i.Flag flag) {
+            return (Integer) flag.a(appId);
         }
     }
 }
