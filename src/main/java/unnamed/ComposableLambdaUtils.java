@@ -95,4 +95,9 @@ public abstract class ComposableLambdaUtils {
     public static ComposableLambdaImpl create(int key, Object block, ShrunkComposer composer) {
         return composableLambda(key, block, composer.composer);
     }
+
+    /** Rebuilds path from the vector path nodes, keeping its fill type. */
+    public static void applyNodes(java.util.List nodes, androidx.compose.ui.graphics.Path path) {
+        androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, path);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathMeasure;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
 
@@ -13,20 +15,20 @@ import kotlin.Lazy;
  * the fraction range trimStart..trimEnd, shifted by trimOffset.
  */
 public final class TrimPathPainter extends BasePainter {
-  public final MutablePath sourcePath;
+  public final Path sourcePath;
 
   public List pathNodes;
 
-  public PaintDrawer fillBrush;
+  public Brush fillBrush;
   public float brushAlpha = 1.0f;
 
-  public PaintDrawer strokeBrush;
+  public Brush strokeBrush;
   public float strokeAlpha = 1.0f;
   public float strokeWidth;
   public int strokeCap = 0;
   public int strokeJoin = 0;
   public float strokeMiter = 4.0f;
-  public StrokeStyle stroke;
+  public Stroke stroke;
 
   public float trimStart = 0.0f;
   public float trimEnd = 1.0f;
@@ -34,9 +36,9 @@ public final class TrimPathPainter extends BasePainter {
 
   public final Lazy pathMeasure = Lazies.create(LazyMode.NONE, new IndexedSupplier(24));
 
-  public MutablePath renderPath;
+  public Path renderPath;
 
-  public MutablePath trimmedPath;
+  public Path trimmedPath;
 
   /**
    * needsRebuild means pathNodes must be reapplied to sourcePath. pathDirty means only the trim
@@ -71,28 +73,28 @@ public final class TrimPathPainter extends BasePainter {
     this.needsRebuild = false;
     this.pathDirty = false;
 
-    PaintDrawer brush = this.fillBrush;
+    Brush brush = this.fillBrush;
     if(brush != null) {
-      DrawScope.G1(drawScope, this.renderPath, brush, this.brushAlpha, null, 56);
+      VectorPaths.G1(drawScope, this.renderPath, brush, this.brushAlpha, null, 56);
     }
 
     brush = this.strokeBrush;
     if(brush != null) {
-      StrokeStyle stroke = this.stroke;
-      // The StrokeStyle is reused across draws until a stroke property marks it dirty.
+      Stroke stroke = this.stroke;
+      // The Stroke is reused across draws until a stroke property marks it dirty.
       if(this.strokeDirty || stroke == null) {
-        stroke = new StrokeStyle(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+        stroke = VectorPaths.stroke(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
         this.stroke = stroke;
         this.strokeDirty = false;
       }
 
-      DrawScope.G1(drawScope, this.renderPath, brush, this.strokeAlpha, stroke, 48);
+      VectorPaths.G1(drawScope, this.renderPath, brush, this.strokeAlpha, stroke, 48);
     }
   }
 
   public final void rebuildPath() {
     float start = this.trimStart;
-    MutablePath source = this.sourcePath;
+    Path source = this.sourcePath;
     // A full 0 to 1 trim draws sourcePath directly and skips measuring.
     if(start == 0.0f) {
       float end = this.trimEnd;
@@ -102,19 +104,19 @@ public final class TrimPathPainter extends BasePainter {
       }
     }
 
-    MutablePath current = this.renderPath;
+    Path current = this.renderPath;
     // When renderPath is a separate path, it is rewound with its fill type kept. When it aliases
     // sourcePath, a new path is made, so trimming never overwrites the source.
     if(current != source) {
-      int fillType = current.fillType();
+      int fillType = VectorPaths.fillType(current);
       this.renderPath.rewind();
-      this.renderPath.setFillType(fillType);
+      VectorPaths.setFillType(this.renderPath, fillType);
     } else {
       this.renderPath = PathFactory.create();
     }
 
     Lazy measure = this.pathMeasure;
-    ((PathMeasure) measure.getValue()).b(source);
+    ((PathMeasure) measure.getValue()).setPath(source, false);
     float length = ((PathMeasure)measure.getValue()).getLength();
 
     float offset = this.trimOffset;
@@ -124,20 +126,20 @@ public final class TrimPathPainter extends BasePainter {
     float endDistance = (this.trimEnd + offset) % 1.0F * length;
     // The trimmed segment wraps past the end of the path, so it is built from two pieces.
     if(startDistance > endDistance) {
-      MutablePath trimmed = this.trimmedPath;
+      Path trimmed = this.trimmedPath;
       if(trimmed == null) {
         trimmed = PathFactory.create();
         this.trimmedPath = trimmed;
       }
 
       trimmed.reset();
-      ((PathMeasure)measure.getValue()).a(startDistance, length, trimmed);
-      Path.n(this.renderPath, trimmed);
+      ((PathMeasure)measure.getValue()).getSegment(startDistance, length, trimmed, true);
+      VectorPaths.addPath(this.renderPath, trimmed);
       trimmed.reset();
-      ((PathMeasure)measure.getValue()).a(0.0f, endDistance, trimmed);
-      Path.n(this.renderPath, trimmed);
+      ((PathMeasure)measure.getValue()).getSegment(0.0f, endDistance, trimmed, true);
+      VectorPaths.addPath(this.renderPath, trimmed);
     } else {
-      ((PathMeasure)measure.getValue()).a(startDistance, endDistance, this.renderPath);
+      ((PathMeasure)measure.getValue()).getSegment(startDistance, endDistance, this.renderPath, true);
     }
   }
 
