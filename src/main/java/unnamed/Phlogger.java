@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
 public abstract class Phlogger {
-    public static final FlingAnchors LOGGER;
+    public static final BackendLogger LOGGER;
 
     static {
         ((DefaultPlatformSource) PlatformSource.INSTANCE).getClass();
@@ -65,6 +65,6 @@ public abstract class Phlogger {
         } else {
             backend = ((zzaai) factoryRef.get()).zza("Phlogger");
         }
-        LOGGER = new FlingAnchors(backend, 2);
+        LOGGER = new BackendLogger(backend, 2);
     }
 }

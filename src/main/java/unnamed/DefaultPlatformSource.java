@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The logging library's default platform.
+ */
+public final class DefaultPlatformSource extends PlatformSource {
+}
