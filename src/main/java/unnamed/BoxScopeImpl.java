@@ -17,6 +17,11 @@ public final class BoxScopeImpl implements BoxScope {
 		return m.then(new AlignModifier(alignment, false));
 	}
 
+	/** The empty modifier sized to the box (matchParentSize). */
+	public final Modifier fillParent() {
+		return matchParentSize(Modifier.Companion);
+	}
+
 	@Override
 	public final Modifier matchParentSize(Modifier m) {
 		return m.then(new AlignModifier(Alignment.Companion.getCenter(), true));

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -20,13 +28,13 @@ public abstract class CollapsibleSection {
     public static final void SelectionField(String label, String value, List options, Modifier modifier,
             Function1 onSelect, long fontSize, long textColor, long borderColor, long accentColor, boolean isError,
             String errorText, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+        Modifier companion = Modifier.Companion;
         // label, value and onSelect must be non-null; getClass() throws NullPointerException
         // before anything is composed.
         label.getClass();
         value.getClass();
         onSelect.getClass();
-        ComposerImpl impl = composer.m(-360518151);
+        GroupComposer impl = new GroupComposer(composer.startRestartGroup(-360518151));
         // Each parameter owns a 3-bit slot starting at bit 1 + 3 × index (label mask 6, value
         // 0x30, options 0x180 and so on); errorText, the eleventh, starts again in changed1. Where
         // the caller left a slot at 0, the value is compared with the last composition: 4 in the
@@ -106,7 +114,7 @@ public abstract class CollapsibleSection {
             // The expanded flag starts false and is kept across recompositions; it drives the
             // arrow between 0 and 180 degrees.
             Object expandedValue = impl.rememberedValue();
-            ComposeOps empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.Empty;
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(expandedValue);
@@ -116,14 +124,14 @@ public abstract class CollapsibleSection {
             State rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     null, "icon_rotation", impl, 3072, 22);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            MeasurePolicy policy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(impl.composer.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.g.c(impl, boxModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl.composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.composer.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -136,7 +144,7 @@ public abstract class CollapsibleSection {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier fieldModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ColorUtils.BACKGROUND_COLOR, Shapes.DEFAULT_SHAPE);
-            TextStyle textStyle = new TextStyle(0L, fontSize, null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = ComposeUnits.textStyle(fontSize);
             // All three dimmed colours are textColor at 60 % alpha in its own colour space.
             long dimmedColor1 = ComposeUnits.color(ColorUtils.red(textColor), ColorUtils.green(textColor),
                     ColorUtils.blue(textColor), 0.6F, ColorUtils.colorSpace(textColor));
@@ -148,11 +156,11 @@ public abstract class CollapsibleSection {
             // of the text field call, so that call reuses this comparison.
             int valueFlags = dirty >> 3;
             int colorFlags = dirty >> 18;
-            FieldColors colors = FieldDefaults.colors(textColor, textColor, textColor, 0L, 0L, 0L, accentColor,
+            TextFieldColors colors = FieldDefaults.colors(textColor, textColor, textColor, 0L, 0L, 0L, accentColor,
                     borderColor, accentColor, borderColor, accentColor, dimmedColor1, dimmedColor3, 0L, dimmedColor2,
                     impl, 1786669044);
-            CornerShape shape = CornerShapes.rounded(8.0F);
-            LambdaHolder supportingText;
+            Shape shape = CornerShapes.rounded(8.0F);
+            ComposableLambda supportingText;
             // Supporting text appears only when isError is true and an error text exists. Both
             // branches open a replace group with its own key, so the slot table stays aligned when
             // the condition flips.
@@ -198,7 +206,7 @@ public abstract class CollapsibleSection {
                     impl.updateRememberedValue(dismiss);
                 }
                 ModalSheets.show((Function0) dismiss, null, sheetState, 0.0F, false, null, Palette.SHEET_COLOR,
-                        Palette.SHEET_COLOR, 0L, null, null, new SheetOptions(0),
+                        Palette.SHEET_COLOR, 0L, null, null, new ModalSheetConfig(0),
                         ComposableLambdas.remember(-184728480,
                                 new OptionsListLambda(options, value, onSelect, expandedState, 3), impl),
                         impl, 6);
@@ -213,10 +221,10 @@ public abstract class CollapsibleSection {
         }
         // The restart lambda receives the resolved modifier and fontSize together with the
         // original changed and defaults masks, so a restart applies the same defaults again.
-        androidx.compose.runtime.h scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionFieldRecompose(label, value, options, actualModifier, onSelect, fontSize,
-                    textColor, borderColor, accentColor, isError, actualErrorText, changed, changed1, defaults);
+            scope.updateScope(new SelectionFieldRecompose(label, value, options, actualModifier, onSelect, fontSize,
+                    textColor, borderColor, accentColor, isError, actualErrorText, changed, changed1, defaults));
         }
     }
 }

@@ -9,6 +9,25 @@ public abstract class ColorUtils {
         new ThreadLocal<>();
     }
 
+    /** A selection field's background behind its outline: transparent. */
+    public static final long BACKGROUND_COLOR = ColorKt.Color(0x00000000L);
+
+    public static float red(long color) {
+        return ColorParts.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorParts.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorParts.blue(color);
+    }
+
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        return ColorParts.colorSpace(color);
+    }
+
     /** The notification list's unread dot (a placeholder colour that shows on the dark body). */
     public static final long SURFACE = ColorKt.Color(0xFFE53935);
 

@@ -15,6 +15,10 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
+    public static ComposableLambda remember(int key, Object block, GroupComposer composer) {
+        return remember(key, block, composer.composer);
+    }
+
     /** The remembered lambda as the plain two-argument function that composable slots take. */
     public static Function2 create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);

@@ -7,6 +7,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class CornerShapes {
     public static final RoundedCornerShape ROUNDED = RoundedCornerShapeKt.getCircleShape();
 
+    /** Corners of radius dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return (RoundedCornerShape) ComposeInterop.roundedCorners(radius);
+    }
+
     private CornerShapes() {
     }
 }

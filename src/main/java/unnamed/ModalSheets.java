@@ -60,6 +60,18 @@ public final class ModalSheets {
      * only whether back dismisses the sheet carries over (the bar appearance follows the sheet colour,
      * as a null appearance of ModalSheetConfig says).
      */
+    public static SheetState rememberSheetState(boolean skipPartiallyExpanded, GroupComposer composer, int defaults) {
+        return rememberSheetState(skipPartiallyExpanded, composer.composer, defaults);
+    }
+
+    /** The sheet, as a selection field shows it. */
+    public static void show(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+            Object dragHandle, ModalSheetConfig properties, Function3 content, GroupComposer composer, int changed) {
+        sheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, properties, content, composer.composer, changed);
+    }
+
     public static void sheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
             Object dragHandle, ModalSheetConfig properties, Function3 content, Composer composer, int changed) {

@@ -9,6 +9,15 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    public static void set(GroupComposer composer, Object value, Function2 block) {
+        ComposerUpdater.set(composer.composer, value, block);
+    }
+
+    /** Updater.reconcile after the node's setters (see ComposeNodeSetter.applyKeyHash). */
+    public static void applyKeyHash(GroupComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
  * code, and the data of a decoder failure.
  */
 public final class Shapes {
+    /** A selection field's background shape: corners of 8 dp, as its outline. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = ComposeInterop.roundedCorners(8.0F);
+
     private Shapes() {
     }
 

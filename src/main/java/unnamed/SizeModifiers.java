@@ -7,6 +7,11 @@ public final class SizeModifiers {
     public static final FillModifier fillBoth = LayoutModifiers.fillBoth;
     public static final FillModifier FILL_SIZE = LayoutModifiers.fillBoth;
 
+    /** fillMaxWidth with the given fraction. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
     private SizeModifiers() {
     }
 

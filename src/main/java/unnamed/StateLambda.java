@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Actions on a selection field's expanded state, chosen by kind: 15 toggles it (a tap on the
+ * field), 16 clears it (the sheet is dismissed).
+ */
+public final class StateLambda implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda has no body of kind " + this.kind);
+        }
+    }
+}
