@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
  * code, and the data of a decoder failure.
  */
 public final class Shapes {
+    /** A selection field's background shape: corners of 8 dp, as its outline. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = ComposeInterop.roundedCorners(8.0F);
     /** The plain rectangle shape (a layer's default). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
