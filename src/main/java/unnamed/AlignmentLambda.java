@@ -14,6 +14,11 @@ public final class AlignmentLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final BoxLayoutState state;
 
+    /** A lambda of this kind that holds no layout state (an arrangement's alignment). */
+    public AlignmentLambda(int kind) {
+        this(null, kind);
+    }
+
     public AlignmentLambda(BoxLayoutState state, int kind) {
         super(1);
         this.kind = kind;

@@ -150,4 +150,9 @@ public abstract class ColorUtils {
         }
         return AlphaUtils.convert(color, space);
     }
+
+    /** An item list's title, item and icon colours. */
+    public static final long PRIMARY = ColorConstants.TEXT_PRIMARY;
+    public static final long SECONDARY = ColorConstants.TEXT_SECONDARY;
+    public static final long ICON = ColorConstants.iconTint;
 }

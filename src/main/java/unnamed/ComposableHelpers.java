@@ -140,4 +140,9 @@ public final class ComposableHelpers {
     public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
         return KotlinUtils.defaultExtras(owner);
     }
+
+    /** The node's composite key hash set as Updater.set sets it (the group's composer given twice). */
+    public static void updateKeyHash(int hash, GroupComposer composer, kotlin.jvm.functions.Function2 setter, GroupComposer owner) {
+        ComposeNodeSetter.set(composer, Integer.valueOf(hash), setter);
+    }
 }

@@ -23,4 +23,8 @@ public final class ComposableLambdas {
     public static Function2 create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    public static Function2 composableLambda(int key, Object block, GroupComposer composer) {
+        return remember(key, block, composer.composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.of(NodeSetters.SET_MEASURE_POLICY);
+    public static final NodeSetter SetCompositionLocalMap = NodeSetter.of(NodeSetters.SET_LOCALS);
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.of(NodeSetters.SET_KEY_HASH);
+    public static final NodeSetter SetModifier = NodeSetter.of(NodeSetters.SET_MODIFIER);
 }

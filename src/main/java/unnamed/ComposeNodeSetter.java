@@ -63,4 +63,21 @@ public final class ComposeNodeSetter {
     public static void updateNode(ShrunkComposer composer) {
         applyKeyHash(composer.composer);
     }
+
+    public static void set(GroupComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
+    /** The node's pending reconcile step (applyKeyHash) on a group's composer. */
+    public static void applyPending(GroupComposer composer) {
+        applyKeyHash(composer.composer);
+    }
+
+    /** material3's Switch: checked, its change callback, thumb content and colours (DEFAULT the theme's). */
+    public static void toggle(int changed, Function2 thumbContent, Modifier modifier, GroupComposer composer, ToggleStyle style,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled) {
+        int defaults = (modifier == null ? 4 : 0) | (style.colors == null ? 32 : 0) | (interactionSource == null ? 64 : 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, style.colors,
+                interactionSource, composer.composer, changed, defaults);
+    }
 }

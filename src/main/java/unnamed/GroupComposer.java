@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * composer of the restart group it opened. The runtime's Composer is a sealed interface, so this
  * hands the composer on where a library composable takes one.
  */
-public final class GroupComposer {
+public class GroupComposer {
     public final Composer composer;
 
     public GroupComposer(Composer composer) {

@@ -57,4 +57,8 @@ public final class IconComposable {
             androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, GroupComposer composer, int changed) {
+        Icon(painter, contentDescription, modifier, tint, composer.composer, changed);
+    }
 }

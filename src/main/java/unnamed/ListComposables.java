@@ -1,9 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -20,7 +26,7 @@ public abstract class ListComposables {
         // Each parameter has a 3-bit change slot in changed, starting at bit 1. Bit 0 forces
         // execution. A set slot means the caller already knows the state, so the parameter is
         // compared only when its slot is empty.
-        ComposerState startRestartGroup = composer.m(-663196550);
+        ComposerState startRestartGroup = new ComposerState(composer.startRestartGroup(-663196550));
         int flags;
         if ((changed & 6) == 0) {
             flags = (startRestartGroup.changed(title) ? 4 : 2) | changed;
@@ -46,14 +52,14 @@ public abstract class ListComposables {
             // Moves the slots of fontSize, titleColor and itemColor four places down, so they line
             // up with Text's own slot layout.
             int shiftedDirty = dirty >> 12;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.b.m, startRestartGroup, 6);
-            int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.composer.getCompoundKeyHash());
             PersistentCompositionLocalMap map = startRestartGroup.currentCompositionLocalMap();
-            resolvedModifier = androidx.compose.ui.h.a;
-            Modifier materialized = androidx.compose.ui.g.c(startRestartGroup, resolvedModifier);
+            resolvedModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup.composer, resolvedModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode(androidx.compose.ui.node.c.B0);
+            if (startRestartGroup.composer.getInserting()) {
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -93,12 +99,12 @@ public abstract class ListComposables {
             // unchanged.
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls ItemList again with these arguments and the original changed
             // flags.
-            endRestartGroup.d = new ItemListRestartLambda(title, items, selectedItem, onItemSelected, resolvedModifier, fontSize,
-                    titleColor, itemColor, changed);
+            endRestartGroup.updateScope(new ItemListRestartLambda(title, items, selectedItem, onItemSelected, resolvedModifier, fontSize,
+                    titleColor, itemColor, changed));
         }
     }
 
@@ -107,8 +113,8 @@ public abstract class ListComposables {
      */
     public static final void ListItem(SelectableItem item, Modifier modifier, Function1 onClick, long fontSize, long titleColor,
             long itemColor, boolean selected, Composer composer, int changed) {
-        ComposeKeys empty = ComposerDefaults.EMPTY;
-        ComposerState startRestartGroup = composer.m(586781462);
+        Object empty = ComposerDefaults.EMPTY;
+        ComposerState startRestartGroup = new ComposerState(composer.startRestartGroup(586781462));
         int flags;
         if ((changed & 6) == 0) {
             flags = (startRestartGroup.changed(item) ? 4 : 2) | changed;
@@ -127,7 +133,7 @@ public abstract class ListComposables {
         // The mask checks the force bit and the "same" bits of slots 0, 2 and 6. The body is
         // skipped only when all three parameters are unchanged.
         if (startRestartGroup.shouldExecute(flags & 1, (0x80083 & flags) != 524418)) {
-            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+            Modifier companion = Modifier.Companion;
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 98.0F), 1.0F);
             // An unselected row gets the content color at 60% alpha.
             long borderColor = selected ? ColorConstants.SELECTED : ColorUtils.withAlpha(0.6F, ColorConstants.CONTENT);
@@ -149,15 +155,15 @@ public abstract class ListComposables {
             }
             // Clicks on the whole bordered area, not just the toggle, reach onClick.
             Modifier clickable = ClickableModifiers.clickable(bordered, false, null, (Function0) clickCallback, 15);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
-            int boxHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(startRestartGroup.composer.getCompoundKeyHash());
             PersistentCompositionLocalMap boxMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.g.c(startRestartGroup, clickable);
-            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup.composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Three nested nodes follow: a box, a row inside it, and a column inside the row. Each
             // needs its own endGroup(true).
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.composer.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -173,14 +179,14 @@ public abstract class ListComposables {
             NodeSetter setModifier = ComposeKeys.SetModifier;
             ComposeNodeSetter.set(startRestartGroup, boxModifier, setModifier);
             Modifier padding = ModifierSizeHelper.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 16.0F, 8.0F, 16.0F);
-            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)),
                     verticalAlignment, startRestartGroup, 54);
-            int rowHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int rowHash = Long.hashCode(startRestartGroup.composer.getCompoundKeyHash());
             PersistentCompositionLocalMap rowMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.g.c(startRestartGroup, padding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup.composer, padding);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.composer.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -192,12 +198,12 @@ public abstract class ListComposables {
             IconComposable.Icon(SpacerComposable.painter(item.icon, startRestartGroup), null, SizeModifiers.size(companion, 58.0F),
                     ColorUtils.ICON, startRestartGroup, 3512);
             TextFitSpec ed = new TextFitSpec(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, startRestartGroup, 0);
-            int columnHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int columnHash = Long.hashCode(startRestartGroup.composer.getCompoundKeyHash());
             PersistentCompositionLocalMap columnMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.g.c(startRestartGroup, ed);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup.composer, ed);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.composer.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -243,10 +249,16 @@ public abstract class ListComposables {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(item, resolvedModifier, onClick, fontSize, titleColor, itemColor, selected,
-                    changed, 2);
+            endRestartGroup.updateScope(new ItemRestartLambda(item, resolvedModifier, onClick, fontSize, titleColor, itemColor, selected,
+                    changed, 2));
         }
+    }
+
+    /** ListItem inside a list's restart group, on that group's composer. */
+    public static final void ListItem(SelectableItem item, Modifier modifier, Function1 onClick, long fontSize, long titleColor,
+            long itemColor, boolean selected, GroupComposer composer, int changed) {
+        ListItem(item, modifier, onClick, fontSize, titleColor, itemColor, selected, composer.composer, changed);
     }
 }

@@ -15,4 +15,9 @@ public final class ModifierChain {
     public static <T> List<T> immutableOf(Iterable<? extends T> iterable) {
         return ListUtils.immutableCopy(iterable);
     }
+
+    /** Clips the content to the shape (Modifier.clip). */
+    public static androidx.compose.ui.Modifier withInset(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -10,4 +10,8 @@ public final class ModifierSizeHelper {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -27,4 +27,6 @@ public abstract class SharedDefaults {
         // Kind 1: a static composition local (48 dp default).
         cache = CompositionLocalKt.staticCompositionLocalOf(new ReflectiveDefaults(12));
     }
+
+    public static final SharedStyle INSTANCE = new SharedStyle();
 }

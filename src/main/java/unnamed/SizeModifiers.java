@@ -38,4 +38,10 @@ public final class SizeModifiers {
     public static Modifier paddingVerticalStrict(Modifier m, float height) {
         return LayoutModifiers.height(m, height);
     }
+
+    public static final Modifier FILL_MAX_WIDTH = fillMaxWidth(Modifier.Companion, 1.0F);
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ComposeInterop.sizeDp(modifier, size);
+    }
 }

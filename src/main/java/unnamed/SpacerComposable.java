@@ -60,4 +60,12 @@ public class SpacerComposable {
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
                 contentAlignment, indicator, content, composer, changed, defaults);
     }
+
+    public static void Spacer(GroupComposer composer, Modifier modifier) {
+        Spacer(composer.composer, modifier);
+    }
+
+    public static Painter painter(int id, GroupComposer composer) {
+        return painterResource(id, composer.composer);
+    }
 }

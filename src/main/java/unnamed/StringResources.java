@@ -11,4 +11,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String get(int id, GroupComposer composer) {
+        return stringResource(id, composer.composer);
+    }
 }

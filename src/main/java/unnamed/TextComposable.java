@@ -15,4 +15,11 @@ public final class TextComposable {
         ComposeUiHelpers.styledTextButton(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, maxLines,
                 isSoftWrapEnabled, lineLimit, minLines, textStyle, composer, changed, changed1, defaults);
     }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
+            int lineLimit, int minLines, TextStyle textStyle, GroupComposer composer, int changed, int changed1, int defaults) {
+        styledTextButton(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled,
+                lineLimit, minLines, textStyle, composer.composer, changed, changed1, defaults);
+    }
 }

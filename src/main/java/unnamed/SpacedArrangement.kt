@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+/** Arrangement.spacedBy(space): children a fixed number of dp apart, mirrored in right-to-left rows. */
+class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: AlignmentLambda?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
