@@ -2,13 +2,16 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.font.TypefaceResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CachingFontResolver implements FontFamily.Resolver {
+public final class CachingFontResolver extends CachingFontResolverBase implements FontFamily.Resolver {
     public final WeightAdjustment weightDelta;
     public final TypefaceCache cache;
     public final CallbackHolder platformResolver;
@@ -27,17 +30,17 @@ public final class CachingFontResolver implements FontFamily.Resolver {
     }
 
     @Override
-    public final TypefaceResult resolve(SharedInstances2 family, TypefaceWeight weight, int style, int synthesis) {
-        TypefaceWeight adjustedWeight;
+    public final TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        FontWeight adjustedWeight;
         int delta = this.weightDelta.adjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged.
         if (delta == 0 || delta == Integer.MAX_VALUE) {
             adjustedWeight = weight;
         } else {
-            int newWeight = weight.weight + delta;
+            int newWeight = weight.getWeight() + delta;
             // For example, weight 400 with adjustment 300 becomes 700, while 900 + 300 is capped
             // at 1000.
-            adjustedWeight = new TypefaceWeight(AppUtils.coerceInt(newWeight, 1, 1000));
+            adjustedWeight = new FontWeight(AppUtils.coerceInt(newWeight, 1, 1000));
         }
         // The key holds the adjusted weight, so each adjustment is cached separately.
         TypefaceKey key = new TypefaceKey(family, adjustedWeight, style, synthesis, null);
@@ -62,18 +65,18 @@ public final class CachingFontResolver implements FontFamily.Resolver {
         }
         TypefaceResult result;
         try {
-            SharedInstances2 family = key.family;
-            PlatformTypefaces platformTypefaces = (PlatformTypefaces) this.platformResolver.value;
+            FontFamily family = key.family;
+            PlatformTypefaces platformTypefaces = (PlatformTypefaces) this.platformResolver.target;
             int style = key.style;
-            TypefaceWeight weight = key.weight;
+            FontWeight weight = key.weight;
             Typeface typeface;
             // A null or default family uses the platform default typeface and a generic family a
             // named one; any other family fails.
-            if (family == null || (family instanceof DefaultFamily)) {
-                typeface = platformTypefaces.createDefault(weight, style);
+            if (family == null || (family instanceof DefaultFontFamily)) {
+                typeface = createDefault(platformTypefaces, weight, style);
                 result = new LoadedTypefaceResult(typeface);
-            } else if (family instanceof GenericFamily) {
-                typeface = platformTypefaces.createNamed((GenericFamily) family, weight, style);
+            } else if (family instanceof GenericFontFamily) {
+                typeface = createNamed(platformTypefaces, (GenericFontFamily) family, weight, style);
                 result = new LoadedTypefaceResult(typeface);
             } else {
                 result = null;

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * handleCoroutineException).
  */
 public final class ExceptionHandlers {
+    /** A handler that drops uncaught coroutine exceptions. */
+    public static final NoOpExceptionHandler2 noOp = new NoOpExceptionHandler2(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+
     private ExceptionHandlers() {
     }
 

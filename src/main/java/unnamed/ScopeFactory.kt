@@ -2,6 +2,11 @@ package unnamed
 
 /** Helpers the tree calls under this name. */
 object ScopeFactory {
+    /** A scope running in [context] (kotlinx's CoroutineScope). */
+    @JvmStatic
+    fun create(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
+
     /** A child scope of a player scope, named or not (CoroutineScopes.create), as ImaAdsController makes its own. */
     @JvmStatic
     fun create(

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared coroutine dispatchers. */
+public final class DispatcherPool {
+    public static final BackgroundDispatcher background = BackgroundDispatcher.instance;
+
+    private DispatcherPool() {
+    }
+}

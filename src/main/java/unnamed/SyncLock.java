@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object whose monitor guards a cache. */
+public final class SyncLock {
+}
