@@ -98,4 +98,23 @@ public final class ExecutorUtils {
     public static long readStartTime() {
         return (Long) LibraryPrivates.call(null, androidx.media3.exoplayer.util.SntpClient.class, "loadNtpTimeOffsetMs", new Class[0]);
     }
+
+    /**
+     * Runs a future's listener on executor; if executor refuses the task, the future fails with the
+     * refusal instead of never completing. The direct executor is returned as it is.
+     */
+    public static java.util.concurrent.Executor callbackOn(java.util.concurrent.Executor executor, FutureDefaults future) {
+        executor.getClass();
+        future.getClass();
+        if (executor == com.google.common.util.concurrent.MoreExecutors.directExecutor()) {
+            return executor;
+        }
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                future.fail(e);
+            }
+        };
+    }
 }

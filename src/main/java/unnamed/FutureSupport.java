@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,7 +12,8 @@ import java.util.concurrent.ExecutionException;
  * fallback to transform and completes with what setValue makes of the result. A failure of any
  * other type, or a cancellation, is passed on as it is.
  */
-public abstract class FutureSupport extends AbstractFuture implements Runnable {
+public abstract class FutureSupport extends FutureDefaults implements Runnable {
+    public static final int SUPPORT_FLAG = 0;
     public ListenableFuture inputFuture;
     public Class exceptionType;
     public Object fallback;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzmj;
 import com.google.android.gms.internal.measurement.zzmk;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,9 +28,9 @@ public final class SwitchSupplier implements Supplier {
                 ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)suppliers.executorSupplier.get();
                 // getClass() throws a NullPointerException here if either supplier returns null.
                 executor.getClass();
-                zzmj client = (zzmj)suppliers.clientSupplier.get();
+                StorageInfoClient client = (StorageInfoClient)suppliers.clientSupplier.get();
                 client.getClass();
-                ListenableFuture future = client.zzd();
+                ListenableFuture future = client.fetchStorageInfo();
                 int defaultTimeout = FutureDefaults.DEFAULT_TIMEOUT;
                 FutureCallbackFactory fallback = FutureCallbackFactory.INSTANCE;
                 int supportFlag = FutureSupport.SUPPORT_FLAG;
