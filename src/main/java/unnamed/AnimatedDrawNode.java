@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
-public final class AnimatedDrawNode extends ModifierNode implements DrawModifierNode {
+public final class AnimatedDrawNode extends AnimatedDrawNodeBase implements DrawModifierNode {
     public AnimatedState stateHolder;
     public AnimationSpecHolder spec;
     public EasingHolder easing;
@@ -40,6 +40,6 @@ public final class AnimatedDrawNode extends ModifierNode implements DrawModifier
         }
         TransitionValue specValue = spec.value;
         TransitionValue easingValue = easing.value;
-        DrawScope.v0(contentDrawScope, color, 0L, 0L, 0.0F, 126);
+        MixedRoleCalls.drawRect(contentDrawScope, color, 1.0F);
     }
 }
