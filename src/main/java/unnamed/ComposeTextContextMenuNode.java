@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
@@ -10,7 +9,7 @@ public final class ComposeTextContextMenuNode extends ModifierNodeBase implement
     public ContextMenuSource source;
     public ActionTask actionTask;
     public AnchorBoundsFunction boundsFunction;
-    public final androidx.compose.runtime.d dataState;
+    public final androidx.compose.runtime.State dataState;
     public AnchorRect lastBounds;
 
     public ComposeTextContextMenuNode(ContinuationOwner continuationOwner, ContextMenuSource source, ActionTask actionTask, AnchorBoundsFunction boundsFunction) {
@@ -49,7 +48,7 @@ public final class ComposeTextContextMenuNode extends ModifierNodeBase implement
     @Override
     public final AnchorRect m1(LayoutCoordinates layoutCoordinates) {
         // Falls back to the last known bounds while detached or when none can be computed.
-        if (!isAttached) {
+        if (!isAttached()) {
             return this.lastBounds;
         }
         AnchorRect bounds = (AnchorRect) this.boundsFunction.invoke(layoutCoordinates);

@@ -30,6 +30,12 @@ public final class ContinuationOwner {
     public Object first;
     /** Kind 13: the argument types by name (a LinkedHashMap of BundleArgumentType). */
     public Object second;
+    /**
+     * As a text context menu's holder: whether the ComposeTextContextMenuNode that provides its
+     * data is attached, and that node while it is (null once it detaches).
+     */
+    public LifecycleState2 attachState;
+    public TextContextMenuDataProvider provider;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;
