@@ -80,6 +80,26 @@ public class GroupComposer {
         composer.skipToGroupEnd();
     }
 
+    public void startDefaults() {
+        composer.startDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        composer.endDefaults();
+    }
+
+    public long getCompoundKeyHash() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
     /** The scope that recomposes the restart group, or null. */
     public ScopeUpdateScope endRestartGroup() {
         return composer.endRestartGroup();
