@@ -24,11 +24,11 @@ public final class ActivityInitAction extends ActionBase {
             // restored. The "registryState" bundle is null when nothing was saved.
             case 0: {
                 BaseFragment baseFragment = this.fragment;
-                ((SavedStateRegistryOwner) baseFragment.registryHolder.owner).performAttach();
+                baseFragment.registryHolder.performAttach();
                 NodeLocalLookup.attachToTree(baseFragment);
                 Bundle savedState = baseFragment.savedState;
                 Bundle bundle = savedState != null ? savedState.getBundle("registryState") : null;
-                baseFragment.registryHolder.restoreState(bundle);
+                baseFragment.registryHolder.performRestore(bundle);
                 return;
             }
             default: {

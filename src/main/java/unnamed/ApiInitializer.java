@@ -139,4 +139,8 @@ public class ApiInitializer {
     public Integer getKeyId() {
         throw new UnsupportedOperationException(getClass().getName() + " is not a key");
     }
+
+    /** The pointer icon shown while hovering selectable text (compose-ui's text icon). */
+    public static final androidx.compose.ui.input.pointer.PointerIcon TEXT_POINTER =
+            androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
 }

@@ -19,6 +19,30 @@ public abstract class ComposerUpdater {
         throw new UnsupportedOperationException("ComposerUpdater.render (the player's clickable control) has no body in the tree");
     }
 
+    /**
+     * The text layout that BasicText places a selectable text with links and inline content in
+     * (foundation's private LayoutWithLinksAndInlineContent, run by reflection), as
+     * ComposeSurfaceLambda restarts it: text laid out in style, inlineContent's placeholders
+     * filled when hasInlineContent, selection drawn and tracked through selection's controller.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Annotated text, kotlin.jvm.functions.Function1 onTextLayout,
+            boolean hasInlineContent, java.util.Map inlineContent, androidx.compose.ui.text.TextStyle style, int overflow,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
+            SelectionHolder selection, kotlin.jvm.functions.Function1 onShowTranslation, Composer composer, int changed, int changed1) {
+        LibraryPrivates.call(null, androidx.compose.foundation.text.BasicTextKt.class, "LayoutWithLinksAndInlineContent-Qznsdbo",
+                new Class<?>[] {androidx.compose.ui.Modifier.class, androidx.compose.ui.text.AnnotatedString.class,
+                        kotlin.jvm.functions.Function1.class, boolean.class, java.util.Map.class,
+                        androidx.compose.ui.text.TextStyle.class, int.class, boolean.class, int.class, int.class,
+                        androidx.compose.ui.text.font.FontFamily.Resolver.class, androidx.compose.ui.text.intl.LocaleList.class,
+                        androidx.compose.foundation.text.modifiers.SelectionController.class,
+                        androidx.compose.ui.graphics.ColorProducer.class, kotlin.jvm.functions.Function1.class,
+                        androidx.compose.foundation.text.TextAutoSize.class, Composer.class, int.class, int.class, int.class},
+                modifier, new androidx.compose.ui.text.AnnotatedString(text.text, java.util.List.of(), java.util.List.of()),
+                onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver,
+                androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent(),
+                selection != null ? selection.libraryController() : null, null, onShowTranslation, null, composer, changed, changed1, 0);
+    }
+
     public static String formatTime(long timeMs) {
         long hours = timeMs / 3_600_000L;
         long minutes = (timeMs / 60_000L) % 60;

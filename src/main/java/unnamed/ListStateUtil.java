@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 import kotlin.jvm.functions.Function1;
@@ -40,13 +41,13 @@ public abstract class ListStateUtil {
         }
     }
 
-    public static final ListState stateOf(StateHolder mutableList) {
+    public static final ListState stateOf(SnapshotListHolder mutableList) {
         ListState state = mutableList.firstState;
         state.getClass();
         return (ListState) ru5.s(state, mutableList);
     }
 
-    public static final int versionOf(StateHolder mutableList) {
+    public static final int versionOf(SnapshotListHolder mutableList) {
         ListState list;
         list = mutableList.firstState;
         list.getClass();
@@ -68,7 +69,7 @@ public abstract class ListStateUtil {
      * a builder outside the lock, so it runs again whenever another writer moves the version on
      * first. The operation must return a Boolean.
      */
-    public static final boolean updateState(StateHolder thisAtomicListState, Function1 operation) {
+    public static final boolean updateState(SnapshotListHolder thisAtomicListState, Function1 operation) {
         ListState atomicListState;
 
         while (true) {
@@ -95,7 +96,7 @@ public abstract class ListStateUtil {
 
             atomicListState = thisAtomicListState.firstState;
 
-            SnapshotHandle snapshotHandle;
+            Snapshot snapshotHandle;
             synchronized (ru5.c) {
                 snapshotHandle = ru5.h();
                 ListState listState = (ListState) ru5.w(atomicListState, thisAtomicListState, snapshotHandle);

@@ -19,6 +19,14 @@ public class NodeLocalLookup {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
     }
 
+    /**
+     * Lets the fragment's view models read SavedStateHandles from its saved state (the lifecycle
+     * library's enableSavedStateHandles, which a fragment runs once its registry is attached).
+     */
+    public static void attachToTree(BaseFragment fragment) {
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(fragment);
+    }
+
     /** The same lookup under the name the stylus hover icon node calls. */
     public static <T> T get(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
             androidx.compose.runtime.CompositionLocal<T> local) {

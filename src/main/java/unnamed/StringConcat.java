@@ -14,6 +14,10 @@ public abstract class StringConcat {
         return prefix + value;
     }
 
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -108,4 +108,10 @@ public final class TypeNames {
         }
         return supertype;
     }
+
+    /** compose-ui's pointerHoverIcon: shows icon while a pointer hovers the modified element (descendants may override it). */
+    public static androidx.compose.ui.Modifier pointerHoverIcon(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,5 +33,30 @@ public final class ru5 {
     /** Advances the global snapshot, so the changes made in it are seen by later snapshots. */
     public static void c() {
         LibraryPrivates.call(null, SnapshotKt.class, "advanceGlobalSnapshot", new Class[0]);
+    }
+
+    /** The record of state that the current snapshot reads, recording the read. */
+    public static StateRecord s(StateRecord record, StateObject state) {
+        return SnapshotKt.readable(record, state);
+    }
+
+    /** The record of the chain starting at record that the current snapshot sees, without recording a read. */
+    public static StateRecord f(StateRecord record) {
+        return SnapshotKt.current(record);
+    }
+
+    /** The record of state that snapshot may write (made for it when it has none). */
+    public static StateRecord w(StateRecord record, StateObject state, Snapshot snapshot) {
+        return SnapshotKt.writableRecord(record, state, snapshot);
+    }
+
+    /** The current snapshot (the thread's, else the global one). */
+    public static Snapshot h() {
+        return Snapshot.Companion.getCurrent();
+    }
+
+    /** Tells snapshot's write observers that state was written in it. */
+    public static void l(Snapshot snapshot, StateObject state) {
+        SnapshotKt.notifyWrite(snapshot, state);
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value read from its owner when asked, the kind naming which. Kind 9: the layout coordinates of
+ * a SelectionHolder's text (its transform's), which its selection gestures read.
+ */
+public final class IndexedCallback implements Function0 {
+    private final Object owner;
+    private final int kind;
+
+    public IndexedCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 9:
+                return ((SelectionHolder) this.owner).transform.getLayoutCoordinates();
+            default:
+                throw new IllegalStateException("IndexedCallback kind " + this.kind);
+        }
+    }
+}
