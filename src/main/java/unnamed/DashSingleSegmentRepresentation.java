@@ -2,7 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.DrmInitData;
 import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
 
 import java.util.List;
 
@@ -11,7 +13,7 @@ public class DashSingleSegmentRepresentation extends Representation {
     public final Frame initialization;
 
     public final long periodDurationUs;
-    public final SingleSegmentIndex segmentIndex;
+    public final PeriodSegmentIndex segmentIndex;
 
     public DashSingleSegmentRepresentation(
             long revisionId,
@@ -31,7 +33,7 @@ public class DashSingleSegmentRepresentation extends Representation {
         // Exactly one of initialization and segmentIndex is non-null. The fallback index has one
         // segment from 0 to periodDurationUs.
         segmentIndex =
-                initialization == null ? new SingleSegmentIndex(new Frame(0L, periodDurationUs, null), 27) : null;
+                initialization == null ? new PeriodSegmentIndex(new Frame(0L, periodDurationUs, null), 27) : null;
     }
 
     @Override
