@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.pdf.adapter.PdfPage;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -10,6 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.bitmovin.player.api.event.Event;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -79,7 +82,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 4: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
-               Annotated annotated = new Annotated(this.value);
+               AnnotatedString annotated = new AnnotatedString(this.value, Collections.emptyList());
                KProperty[] properties = SemanticsHelper.properties;
                receiver.set(SemanticsKeys.textList, ListUtils.singletonList(annotated));
                SemanticsHelper.setType(receiver, 0);
@@ -87,7 +90,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
-               Annotated annotated = new Annotated(this.value);
+               AnnotatedString annotated = new AnnotatedString(this.value, Collections.emptyList());
                KProperty[] properties = SemanticsHelper.properties;
                receiver.set(SemanticsKeys.textList, ListUtils.singletonList(annotated));
                SemanticsHelper.setType(receiver, 0);
@@ -142,7 +145,7 @@ public final class ActionDispatcher implements Function1 {
                   list = new ArrayList();
 
                   while(statement.step()) {
-                     list.add(statement.t0(0));
+                     list.add(statement.getText(0));
                   }
                } finally {
                   statement.close();
@@ -192,7 +195,7 @@ public final class ActionDispatcher implements Function1 {
             case 18: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
                SemanticsHelper.setLabel(receiver, this.value);
-               SemanticsKey key = SemanticsKeys.fraction;
+               SemanticsPropertyKey<Float> key = SemanticsKeys.fraction;
                KProperty property = SemanticsHelper.properties[11];
                // The label is set first, then the fraction is reset to 0.0.
                Float amount = 0.0F;
@@ -222,19 +225,19 @@ public final class ActionDispatcher implements Function1 {
                   // Only the first row is read. If no row matches, carousel stays null and null is
                   // returned.
                   if (statement.step()) {
-                     String id = statement.t0(idIndex);
-                     String pageId = statement.t0(pageIdIndex);
-                     String carouselName = statement.t0(carouselNameIndex);
+                     String id = statement.getText(idIndex);
+                     String pageId = statement.getText(pageIdIndex);
+                     String carouselName = statement.getText(carouselNameIndex);
                      String memberType;
                      // Only memberType, carouselType, displayStyle and descriptionAlignment are
                      // checked for NULL. The other text columns are read directly.
                      if (statement.isNull(memberTypeIndex)) {
                         memberType = null;
                      } else {
-                        memberType = statement.t0(memberTypeIndex);
+                        memberType = statement.getText(memberTypeIndex);
                      }
 
-                     String memberId = statement.t0(memberIdIndex);
+                     String memberId = statement.getText(memberIdIndex);
                      boolean displayText;
                      // Flag columns are stored as integers, and any non-zero value counts as true.
                      // For example, 2 gives true and 0 gives false.
@@ -262,21 +265,21 @@ public final class ActionDispatcher implements Function1 {
                      if (statement.isNull(carouselTypeIndex)) {
                         carouselType = null;
                      } else {
-                        carouselType = statement.t0(carouselTypeIndex);
+                        carouselType = statement.getText(carouselTypeIndex);
                      }
 
                      String displayStyle;
                      if (statement.isNull(displayStyleIndex)) {
                         displayStyle = null;
                      } else {
-                        displayStyle = statement.t0(displayStyleIndex);
+                        displayStyle = statement.getText(displayStyleIndex);
                      }
 
                      String descriptionAlignment;
                      if (statement.isNull(descriptionAlignmentIndex)) {
                         descriptionAlignment = null;
                      } else {
-                        descriptionAlignment = statement.t0(descriptionAlignmentIndex);
+                        descriptionAlignment = statement.getText(descriptionAlignmentIndex);
                      }
 
                      carousel = new CarouselEntity(id, pageId, carouselName, memberType, memberId, displayText, displayDescription, isPoster, carouselType, displayStyle, descriptionAlignment);
@@ -302,15 +305,15 @@ public final class ActionDispatcher implements Function1 {
                   components = new ArrayList();
 
                   while(statement.step()) {
-                     String id = statement.t0(idIndex);
-                     String pageId = statement.t0(pageIdIndex);
-                     String type = statement.t0(typeIndex);
+                     String id = statement.getText(idIndex);
+                     String pageId = statement.getText(pageIdIndex);
+                     String type = statement.getText(typeIndex);
                      // The position is narrowed from long to int. A stored value outside the int
                      // range wraps around.
                      int position = (int)statement.getLong(positionIndex);
                      // ComponentEntity takes position as its first argument, ahead of id, pageId
                      // and type.
-                     components.add(new ComponentEntity(position, id, pageId, type));
+                     components.add(new ComponentRecord(position, id, pageId, type));
                   }
                } finally {
                   statement.close();
@@ -348,13 +351,13 @@ public final class ActionDispatcher implements Function1 {
                   // If no header row matches, null is returned. None of these seven columns is
                   // checked for NULL before reading.
                   if (statement.step()) {
-                     String id = statement.t0(idIndex);
-                     String pageId = statement.t0(pageIdIndex);
-                     String title = statement.t0(titleIndex);
-                     String description = statement.t0(descriptionIndex);
-                     String imageUrl = statement.t0(imageUrlIndex);
-                     String textAlignment = statement.t0(textAlignmentIndex);
-                     String backgroundColor = statement.t0(backgroundColorIndex);
+                     String id = statement.getText(idIndex);
+                     String pageId = statement.getText(pageIdIndex);
+                     String title = statement.getText(titleIndex);
+                     String description = statement.getText(descriptionIndex);
+                     String imageUrl = statement.getText(imageUrlIndex);
+                     String textAlignment = statement.getText(textAlignmentIndex);
+                     String backgroundColor = statement.getText(backgroundColorIndex);
                      header = new HeaderEntity(id, pageId, title, description, imageUrl, textAlignment, backgroundColor);
                   }
                } finally {
@@ -393,23 +396,23 @@ public final class ActionDispatcher implements Function1 {
                      // localId and the six color columns stay as long. Only width and height are
                      // narrowed to int.
                      long localId = statement.getLong(localIdIndex);
-                     String bannerId = statement.t0(bannerIdIndex);
-                     String memberId = statement.t0(memberIdIndex);
-                     String imageUrl = statement.t0(imageUrlIndex);
-                     String memberType = statement.t0(memberTypeIndex);
-                     String url = statement.t0(urlIndex);
+                     String bannerId = statement.getText(bannerIdIndex);
+                     String memberId = statement.getText(memberIdIndex);
+                     String imageUrl = statement.getText(imageUrlIndex);
+                     String memberType = statement.getText(memberTypeIndex);
+                     String url = statement.getText(urlIndex);
                      int width = (int)statement.getLong(widthIndex);
                      int height = (int)statement.getLong(heightIndex);
-                     String titleText = statement.t0(titleTextIndex);
-                     String descriptionText = statement.t0(descriptionTextIndex);
-                     String buttonText = statement.t0(buttonTextIndex);
+                     String titleText = statement.getText(titleTextIndex);
+                     String descriptionText = statement.getText(descriptionTextIndex);
+                     String buttonText = statement.getText(buttonTextIndex);
                      long titleColor = statement.getLong(titleColorIndex);
                      long descriptionColor = statement.getLong(descriptionColorIndex);
                      long buttonTextColor = statement.getLong(buttonTextColorIndex);
                      long buttonBgColor = statement.getLong(buttonBgColorIndex);
                      long overlayColor = statement.getLong(overlayColorIndex);
                      long borderColor = statement.getLong(borderColorIndex);
-                     items.add(new BannerItemEntity(localId, bannerId, memberId, imageUrl, memberType, url, width, height, titleText, descriptionText, buttonText, titleColor, descriptionColor, buttonTextColor, buttonBgColor, overlayColor, borderColor));
+                     items.add(new BannerItemRecord(localId, bannerId, memberId, imageUrl, memberType, url, width, height, titleText, descriptionText, buttonText, titleColor, descriptionColor, buttonTextColor, buttonBgColor, overlayColor, borderColor));
                   }
                } finally {
                   statement.close();
@@ -429,13 +432,13 @@ public final class ActionDispatcher implements Function1 {
                   int sliderIntervalIndex = ColumnIndex.require(statement, "sliderInterval");
                   int sliderTypeIndex = ColumnIndex.require(statement, "sliderType");
                   if (statement.step()) {
-                     String id = statement.t0(idIndex);
-                     String pageId = statement.t0(pageIdIndex);
+                     String id = statement.getText(idIndex);
+                     String pageId = statement.getText(pageIdIndex);
                      int sliderInterval = (int)statement.getLong(sliderIntervalIndex);
-                     String sliderType = statement.t0(sliderTypeIndex);
+                     String sliderType = statement.getText(sliderTypeIndex);
                      // BannerEntity takes sliderInterval first, ahead of id, pageId and
                      // sliderType.
-                     banner = new BannerEntity(sliderInterval, id, pageId, sliderType);
+                     banner = new BannerRecord(sliderInterval, id, pageId, sliderType);
                   }
                } finally {
                   statement.close();
@@ -458,7 +461,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 26: {
                PdfPage page = (PdfPage)input;
-               return page.n(this.value);
+               return page.searchPageText(this.value);
             }
             case 27: {
                SQLiteConnection connection = (SQLiteConnection)input;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
 
 /** The app's own semantics keys. */
 public final class SemanticsKeys {
@@ -17,4 +20,10 @@ public final class SemanticsKeys {
 
     /** Whether a selectable item is selected: compose-ui's Selected property. */
     public static final SemanticsPropertyKey<Boolean> SELECTED = SemanticsProperties.INSTANCE.getSelected();
+
+    /** The node's text: compose-ui's Text property. */
+    public static final SemanticsPropertyKey<List<AnnotatedString>> textList = SemanticsProperties.INSTANCE.getText();
+
+    /** Where the node comes in the traversal order: compose-ui's TraversalIndex property. */
+    public static final SemanticsPropertyKey<Float> fraction = SemanticsProperties.INSTANCE.getTraversalIndex();
 }
