@@ -88,10 +88,10 @@ public final class FocusRingState extends Drawable.ConstantState {
             this.alphaRes = myState.alphaRes;
             this.rippleRes = myState.rippleRes;
             ShapeAppearance copiedShape;
-            // io5 shapes go through i().b() instead of being assigned directly.
-            if(myState.shapeAppearance instanceof io5) {
+            // Plain shapes are copied through their builder instead of being assigned directly.
+            if(myState.shapeAppearance instanceof ShapeAppearanceModel) {
                 ShapeAppearance sourceShape = myState.shapeAppearance;
-                copiedShape = ((io5)sourceShape).i().b();
+                copiedShape = ((ShapeAppearanceModel)sourceShape).toBuilder().build();
             } else if(myState.shapeAppearance instanceof StateListShape) {
                 // Deep-copy the per-state shape list
                 StateListShape source = (StateListShape)myState.shapeAppearance;
@@ -101,11 +101,11 @@ public final class FocusRingState extends Drawable.ConstantState {
                 // Both arrays take the source lengths, but only the first stateCount entries are
                 // filled. The remaining slots stay null.
                 builder.stateSpecs = new int[source.stateSpecs.length][];
-                builder.shapes = new io5[source.shapes.length];
+                builder.shapes = new ShapeAppearanceModel[source.shapes.length];
                 System.arraycopy(source.stateSpecs, 0, (int[][]) builder.stateSpecs, 0, source.stateCount);
                 // builder.stateCount was set from source.stateCount above, so both copies cover
                 // the same range.
-                System.arraycopy(source.shapes, 0, (io5[]) builder.shapes, 0, builder.stateCount);
+                System.arraycopy(source.shapes, 0, (ShapeAppearanceModel[]) builder.shapes, 0, builder.stateCount);
                 // A list with no states collapses to a null shape.
                 if(builder.stateCount != 0) {
                     copiedShape = new StateListShape(builder);

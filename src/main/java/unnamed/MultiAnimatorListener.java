@@ -33,8 +33,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
       switch(type) {
       case 0:
          ActionBarOverlayLayout layout = (ActionBarOverlayLayout)target;
-         layout.l0 = null;
-         layout.j = false;
+         LibraryPrivates.setField(layout, ActionBarOverlayLayout.class, "mCurrentActionBarTopAnimator", null);
+         LibraryPrivates.setField(layout, ActionBarOverlayLayout.class, "mAnimatingForFling", false);
          return;
       case 4:
          super.onAnimationCancel(animator);
@@ -56,8 +56,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
       switch(type) {
       case 0:
          ActionBarOverlayLayout layout = (ActionBarOverlayLayout)target;
-         layout.l0 = null;
-         layout.j = false;
+         LibraryPrivates.setField(layout, ActionBarOverlayLayout.class, "mCurrentActionBarTopAnimator", null);
+         LibraryPrivates.setField(layout, ActionBarOverlayLayout.class, "mAnimatingForFling", false);
          return;
       case 1:
          TintTarget tintTarget = (TintTarget)target;
@@ -85,7 +85,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
          stateOwner.currentAnimator = null;
          return;
       case 5:
-         ((androidx.transition.d)target).n();
+         LibraryPrivates.call(target, androidx.transition.Transition.class, "end", new Class[0]);
          // Detaching after the first end means this animator will not call this listener again.
          animator.removeListener(this);
          return;
