@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.pdf.view.TileBoard;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BitmapAssigner implements Function1 {
     public final int variant;
-    public final TileBoard contents;
+    public final TiledPageContents contents;
 
-    public BitmapAssigner(TileBoard contents, int variant) {
+    public BitmapAssigner(TiledPageContents contents, int variant) {
         this.variant = variant;
         this.contents = contents;
     }
@@ -22,16 +20,16 @@ public final class BitmapAssigner implements Function1 {
     public final Object invoke(Object value) {
         UnitValue unit;
         unit = UnitValue.INSTANCE;
-        TileBoard target = this.contents;
+        TiledPageContents target = this.contents;
         Bitmap bitmap = (Bitmap)value;
         switch(this.variant) {
         case 0:
             bitmap.getClass();
-            target.setFullPageBitmap(bitmap);
+            target.backgroundBitmap = bitmap;
             return unit;
         default:
             bitmap.getClass();
-            target.setFullPageBitmap(bitmap);
+            target.backgroundBitmap = bitmap;
             return unit;
         }
     }

@@ -13,10 +13,16 @@ public final class CompositeRequestHandle implements BitmapRequestHandle {
 
     public final Map requests;
     public final RenderJobHandle additionalHandle;
+    // PageRenderer's names for the same two values: the tiles' handles by tile index, and the
+    // background bitmap's handle.
+    public final Map tileHandles;
+    public final RenderJobHandle fullPageHandle;
 
     public CompositeRequestHandle(Map map, RenderJobHandle renderJobHandle) {
         this.requests = map;
         this.additionalHandle = renderJobHandle;
+        this.tileHandles = map;
+        this.fullPageHandle = renderJobHandle;
     }
 
     @Override // androidx.pdf.view.BitmapRequestHandle

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -86,7 +87,7 @@ public final class PageRenderer implements AutoCloseable {
         // request for the same zoom does not stop a rebuild.
         boolean zoomUnchanged = this.cachedZoom != null && this.cachedZoom.floatValue() == zoom && this.requestHandle != null && this.requestHandle.isActive();
         PageContents currentContents = getContents();
-        boolean contentsUpToDate = (currentContents != null && currentContents.b() == zoom) || zoomUnchanged;
+        boolean contentsUpToDate = (currentContents != null && currentContents.getBitmapScale() == zoom) || zoomUnchanged;
         if (contentsUpToDate && (!force || needsTiling(zoom))) {
             // On force, every visible tile is restarted, even one already running. The full-page
             // background job is also replaced.
@@ -97,7 +98,7 @@ public final class PageRenderer implements AutoCloseable {
                     CompositeRequestHandle req5 = this.requestHandle instanceof CompositeRequestHandle ? (CompositeRequestHandle) this.requestHandle : null;
                     Map newHandles = new LinkedHashMap();
                     PageTile[] tiles = tiledContentsTracking.tiles;
-                    LaunchedJob tileJob = null;
+                    Job tileJob = null;
                     for (PageTile tile : tiles) {
                         RenderJobHandle existing4 = (req5 == null ? null : (RenderJobHandle) req5.tileHandles.get(tile.index));
                         if (((RectF) tile.bounds).intersects(pageSpaceRegion.left, pageSpaceRegion.top, pageSpaceRegion.right, pageSpaceRegion.bottom)) {
@@ -116,7 +117,7 @@ public final class PageRenderer implements AutoCloseable {
                     }
                     Size size3 = computeFittedSize(zoom, bitmapSize);
                     BitmapAssigner collector = new BitmapAssigner(tiledContentsTracking, 0);
-                    LaunchedJob fullPageJob = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size3, collector, null), 3);
+                    Job fullPageJob = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size3, collector, null), 3);
                     RenderJobHandle fullPageHandle = new RenderJobHandle(fullPageJob);
                     // The handle and zoom are replaced only when at least one visible tile was
                     // launched.
@@ -136,7 +137,7 @@ public final class PageRenderer implements AutoCloseable {
                     CompositeRequestHandle req2 = this.requestHandle instanceof CompositeRequestHandle ? (CompositeRequestHandle) this.requestHandle : null;
                     Map newHandles2 = new LinkedHashMap();
                     PageTile[] tiles2 = tiledContentsTracking2.tiles;
-                    LaunchedJob tileJob2 = null;
+                    Job tileJob2 = null;
                     for (PageTile tile2 : tiles2) {
                         RenderJobHandle existing2 = (req2 == null ? null : (RenderJobHandle) req2.tileHandles.get(tile2.index));
                         int tileIndex = tile2.index;
@@ -197,10 +198,10 @@ public final class PageRenderer implements AutoCloseable {
             }
             Size size2 = computeFittedSize(zoom, bitmapSize);
             BitmapAssigner bitmapAssigner = new BitmapAssigner(tiledContents, 1);
-            LaunchedJob fullPageJob2 = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size2, bitmapAssigner, null), 3);
+            Job fullPageJob2 = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size2, bitmapAssigner, null), 3);
             RenderJobHandle fullPageHandle2 = new RenderJobHandle(fullPageJob2);
             Map tiledPageHandles = new LinkedHashMap();
-            LaunchedJob tileJob3 = null;
+            Job tileJob3 = null;
             for (PageTile tile3 : tiledContents.tiles) {
                 RectF tileBounds = (RectF) tile3.bounds;
                 if (pageSpaceRegion.intersects(tileBounds.left, tileBounds.top, tileBounds.right, tileBounds.bottom)) {
@@ -208,12 +209,12 @@ public final class PageRenderer implements AutoCloseable {
                     tiledPageHandles.put(tile3.index, new RenderJobHandle(tileJob3));
                 }
             }
-            BitmapRequestHandle bitmapRequestHandle2 = new CompositeRequestHandle(kotlin.collections.a_2.X(tiledPageHandles), fullPageHandle2);
+            BitmapRequestHandle bitmapRequestHandle2 = new CompositeRequestHandle(kotlin.collections.MapsKt.toMap(tiledPageHandles), fullPageHandle2);
             this.requestHandle = bitmapRequestHandle2;
         } else {
             // Without tiling, one bitmap fitted into the view size covers the whole page.
             Size size5 = computeFittedSize(zoom, this.viewSize);
-            LaunchedJob loadJob4 = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size5, new ScaledRenderTask(this, zoom, 0), null), 3);
+            Job loadJob4 = CoroutineBuilders.launch(this.scope, null, null, new PageBitmapLoader(this, size5, new ScaledRenderTask(this, zoom, 0), null), 3);
             BitmapRequestHandle wrapper2 = new RenderJobHandle(loadJob4);
             this.requestHandle = wrapper2;
         }
