@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.clip
 import kotlin.time.DurationUnit
 
 /**
@@ -106,4 +107,9 @@ object AdEventDispatcher {
     fun checkState(message: String, expression: Boolean) {
         check(expression) { message }
     }
+
+    /** Modifier.clip(shape): a plan row's content clipped to its bordered shape. */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 }

@@ -25,6 +25,13 @@ data class AlphaUtils(@JvmField val value: Long) {
         val BACKGROUND_COLOR: Long = ColorPalette.DEFAULT
 
         /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
+        /** The plan list's title and accent colours (PurchaseOptions), as the item list's title and item colours. */
+        @JvmField
+        val defaultTitleColor: Long = ColorUtils.PRIMARY
+
+        @JvmField
+        val defaultAccentColor: Long = ColorUtils.SECONDARY
+
         @JvmField
         val defaultTextColor: Long = Color.White.value.toLong()
 

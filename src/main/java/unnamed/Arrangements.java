@@ -12,4 +12,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A column's default arrangement: children from the top. */
+    public static final Arrangement.Vertical defaultColumn = TOP;
 }

@@ -90,4 +90,8 @@ public class Assertions {
 
     /** The single item that a content page shows while it is loading. */
     public static final kotlin.jvm.functions.Function3 EMPTY = new ContentLambda4(new PagePlaceholder(), false, 0);
+
+    public static String stringResource(int id, GroupComposer composer) {
+        return stringResource(id, composer.composer);
+    }
 }

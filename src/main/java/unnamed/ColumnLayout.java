@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, GroupComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer.composer, changed);
     }
+
+    /** Row's measure policy (Row's rowMeasurePolicy) on a group's composer. */
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, GroupComposer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer.composer, changed);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class ColumnMeasurePolicies {
         composer.endReplaceGroup();
         return (ColumnMeasurePolicy)cached;
     }
+
+    /** Column's measure policy on a group's composer. */
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, GroupComposer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer.composer, changed);
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposableLambdas {
     public static Function2 composableLambda(int key, Object block, GroupComposer composer) {
         return remember(key, block, composer.composer);
     }
+
+    public static Function2 create(int key, Object block, GroupComposer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

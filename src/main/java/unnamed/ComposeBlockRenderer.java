@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PurchaseOptions.Content with the arguments captured at construction.
+ * Re-runs PurchaseOptions.planList with the arguments captured at construction.
  */
 public final class ComposeBlockRenderer implements Function2 {
    public final List items;
@@ -38,7 +39,7 @@ public final class ComposeBlockRenderer implements Function2 {
       // The Integer argument is only null-checked, never read. Bit 0 is forced on in the stored
       // flags before they are converted and passed on.
       int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-      PurchaseOptions.Content(this.items, this.config, this.onClick, this.modifier, this.colorA, this.colorB, this.colorC, composer, updateChangedFlags);
+      PurchaseOptions.planList(this.items, this.config, this.onClick, this.modifier, this.colorA, this.colorB, this.colorC, composer, updateChangedFlags);
 
       return Unit.INSTANCE;
    }

@@ -385,4 +385,12 @@ public abstract class ComposeUiHelpers {
             endRestartGroup.updateScope(new StyledMapViewRecomposer(text, modifier, color, fontSize, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, callback2, style, changed));
         }
     }
+
+    /** Text on a group's composer. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
+            int lineLimit, int minLines, TextStyle textStyle, GroupComposer composer, int changed, int changed1, int defaults) {
+        styledTextButton(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled,
+                lineLimit, minLines, textStyle, composer.composer, changed, changed1, defaults);
+    }
 }

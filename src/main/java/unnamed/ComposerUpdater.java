@@ -128,4 +128,19 @@ public abstract class ComposerUpdater {
             Function2 content, Composer composer, int changed, int defaults) {
         ComposeNodeSetter.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void set(GroupComposer composer, Object value, Function2 block) {
+        ComposeNodeSetter.set(composer, value, block);
+    }
+
+    public static void apply(GroupComposer composer) {
+        ComposeNodeSetter.applyPending(composer);
+    }
+
+    /** The selection control of a plan row: material3's Switch in the control defaults' style. */
+    public static void selectionControl(int changed, Function2 thumbContent, androidx.compose.ui.Modifier modifier, GroupComposer composer,
+            ControlDefaults defaults, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled) {
+        ComposeNodeSetter.toggle(changed, thumbContent, modifier, composer, defaults.style, interactionSource, onCheckedChange, checked, enabled);
+    }
 }

@@ -249,4 +249,11 @@ public abstract class LayoutModifiers {
       wrapSizeEnd = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
       wrapSizeStart = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getTopStart(), false);
    }
+
+   /** Modifier.fillMaxWidth() under the name a plan row reads it by. */
+   public static final Modifier fillWidthModifier = FILL_MAX_WIDTH;
+
+   public static final Modifier fillWidth(Modifier m, float fraction) {
+      return fillMaxWidth(m, fraction);
+   }
 }

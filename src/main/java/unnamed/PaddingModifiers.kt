@@ -33,6 +33,9 @@ object PaddingModifiers {
             bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
         )
 
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        paddingSides(modifier, start, top, end, bottom, 0)
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingSides(modifier, start, top, end, bottom, defaults)
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,9 +32,9 @@ public abstract class PurchaseOptions {
      * click on the row and a change on the control both report this plan through onSelect.
      */
     public static final void planRow(PlanOption plan, Modifier modifier, Function1 onSelect, long titleSize, long titleColor, long accentColor, boolean isSelected, Composer composer, int i) {
-        SharedUtils empty = ComposeStates.empty;
+        Object empty = ComposeStates.empty;
         plan.getClass();
-        ActiveComposer m = composer.m(1576753628);
+        ActiveComposer m = new ActiveComposer(composer.startRestartGroup(1576753628));
         int i2;
         // Only plan, onSelect and isSelected feed the change bits. titleSize, titleColor and
         // accentColor are never checked, so changing only those does not redraw the row.
@@ -48,7 +53,7 @@ public abstract class PurchaseOptions {
         // The body is skipped when every tracked argument reports unchanged; otherwise the whole
         // row is emitted again.
         if (m.shouldExecute(i2 & 1, (524419 & i2) != 524418)) {
-            androidx.compose.ui.h modifier3 = androidx.compose.ui.h.a;
+            Modifier modifier3 = Modifier.Companion;
             // The row is always 84 high and full width, whatever the length of the label or price.
             Modifier sizedModifier = LayoutModifiers.fillWidth(LayoutModifiers.height(modifier3, 84.0f), 1.0f);
             long alphaColor = isSelected ? ColorConstants.accent : AlphaUtils.withAlpha(0.6f, ColorConstants.foreground);
@@ -68,12 +73,12 @@ public abstract class PurchaseOptions {
                 m.updateRememberedValue(clickLambda);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) clickLambda, 15);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasure(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasure(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(m.compoundKeyHash);
             PersistentCompositionLocalMap localMap = m.currentLocalMap();
-            Modifier boxModifier = androidx.compose.ui.g.c(m, clickableModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory factory = androidx.compose.ui.node.c.B0;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(m.composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start, create on first composition or
             // reuse, then set policy, locals, key hash and modifier. The matching end(true) calls
             // close the nodes innermost first.
@@ -94,11 +99,11 @@ public abstract class PurchaseOptions {
             NodeSetter setModifier = SharedUtils.setModifier;
             ComposerUpdater.set(m, boxModifier, setModifier);
             Modifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidthModifier, 16.0f, 16.0f, 8.0f, 16.0f);
-            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
-            RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementLambda(21)), verticalAlignment, m, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementLambda(21)), verticalAlignment, m, 54);
             int keyHash2 = Long.hashCode(m.compoundKeyHash);
             PersistentCompositionLocalMap localMap2 = m.currentLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.g.c(m, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(m.composer, rowModifier);
             m.startNode();
             if (m.inserting) {
                 m.createNode(factory);
@@ -112,10 +117,10 @@ public abstract class PurchaseOptions {
             // Weight 1 with fill makes the text column take all the width the selection control
             // leaves free.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.defaultColumn, androidx.compose.ui.b.m, m, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.defaultColumn, Alignment.Companion.getStart(), m, 0);
             int keyHash3 = Long.hashCode(m.compoundKeyHash);
             PersistentCompositionLocalMap localMap3 = m.currentLocalMap();
-            Modifier columnModifier = androidx.compose.ui.g.c(m, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(m.composer, weight);
             m.startNode();
             if (m.inserting) {
                 m.createNode(factory);
@@ -200,11 +205,11 @@ public abstract class PurchaseOptions {
             m.skipToGroupEnd();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.h restartScope = m.endRestartGroup();
+        ScopeUpdateScope restartScope = m.endRestartGroup();
         if (restartScope != null) {
             // When this scope is recomposed, the row is called again with the same arguments and
             // the original flags.
-            restartScope.d = new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3);
+            restartScope.updateScope(new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3));
         }
     }
 
@@ -215,7 +220,7 @@ public abstract class PurchaseOptions {
      */
     public static final void planList(List list, PlanOption selectedPlan, Function1 onPlanSelected, Modifier modifier, long titleSize, long titleColor, long accentColor, Composer composer, int i) {
         onPlanSelected.getClass();
-        ActiveComposer m = composer.m(-1900038238);
+        ActiveComposer m = new ActiveComposer(composer.startRestartGroup(-1900038238));
         int i2;
         if ((i & 6) == 0) {
             // The constant title still occupies the first change slot, so it takes part in the
@@ -244,14 +249,14 @@ public abstract class PurchaseOptions {
             // Title and rows are stacked 16 apart.
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ArrangementLambda(21));
             int i4 = i3 >> 12;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(spacing, androidx.compose.ui.b.m, m, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(spacing, Alignment.Companion.getStart(), m, 6);
             int keyHash = Long.hashCode(m.compoundKeyHash);
             PersistentCompositionLocalMap localMap = m.currentLocalMap();
-            Modifier columnModifier = androidx.compose.ui.g.c(m, modifier);
-            ComposeUiNode.y.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(m.composer, modifier);
+            ComposeUiNode.Companion.getClass();
             m.startNode();
             if (m.inserting) {
-                m.createNode(androidx.compose.ui.node.c.B0);
+                m.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 m.useNode();
             }
@@ -284,10 +289,15 @@ public abstract class PurchaseOptions {
         } else {
             m.skipToGroupEnd();
         }
-        androidx.compose.runtime.h restartScope = m.endRestartGroup();
+        ScopeUpdateScope restartScope = m.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i);
+            restartScope.updateScope(new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i));
         }
 
+    }
+
+    /** planRow inside a list's restart group, on that group's composer. */
+    public static final void planRow(PlanOption plan, Modifier modifier, Function1 onSelect, long titleSize, long titleColor, long accentColor, boolean isSelected, GroupComposer composer, int i) {
+        planRow(plan, modifier, onSelect, titleSize, titleColor, accentColor, isSelected, composer.composer, i);
     }
 }

@@ -29,4 +29,7 @@ public abstract class SharedDefaults {
     }
 
     public static final SharedStyle INSTANCE = new SharedStyle();
+
+    /** The selection control's defaults object, as a plan row takes it before choosing its style. */
+    public static final DefaultHolder value = new DefaultHolder();
 }

@@ -92,12 +92,13 @@ class SharedUtils(val variant: Int) :
         var instance: SharedUtils? = null
 
         /** ComposeUiNode's node setters and the composer's empty slot, under the names the layouts read them by. */
-        @JvmField val setMeasurePolicy: Function2<*, *, *> = NodeSetters.SET_MEASURE_POLICY
+        @JvmField val setMeasurePolicy: NodeSetter = NodeSetter.of(NodeSetters.SET_MEASURE_POLICY)
         @JvmField val setCompositionLocalMap: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val setCompositeKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
-        @JvmField val setModifier: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val setModifier: NodeSetter = NodeSetter.of(NodeSetters.SET_MODIFIER)
         @JvmField val setLocals: Function2<*, *, *> = NodeSetters.SET_LOCALS
-        @JvmField val setKeyHash: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
+        @JvmField val setKeyHash: NodeSetter = NodeSetter.of(NodeSetters.SET_KEY_HASH)
+        @JvmField val setLocalMap: NodeSetter = NodeSetter.of(NodeSetters.SET_LOCALS)
         @JvmField val SET_MEASURE_POLICY: Function2<*, *, *> = NodeSetters.SET_MEASURE_POLICY
         @JvmField val SET_LOCAL_MAP: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val SET_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH

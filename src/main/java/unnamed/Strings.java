@@ -133,4 +133,8 @@ public final class Strings {
         metrics.setResponseCompletedTime(timer.b());
         builder.build();
     }
+
+    public static void reconcile(int hash, GroupComposer composer, Function2 setter, GroupComposer applier) {
+        ComposableHelpers.updateKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.weight(weight, fill): the child takes its weighted share of the row's or column's free space. */
-public final class TextFitSpec implements Modifier {
+public class TextFitSpec implements Modifier {
     private final Modifier element;
 
     public TextFitSpec(float weight, boolean fill) {
