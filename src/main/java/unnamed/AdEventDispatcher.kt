@@ -112,4 +112,9 @@ object AdEventDispatcher {
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.clip(shape)
+
+    /** Suspends until the lifecycle is at least started (coil's awaitStarted on the wrapped lifecycle). */
+    @JvmStatic
+    fun awaitStarted(lifecycle: ObserverLifecycle, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ObserverLifecycle.awaitStarted(lifecycle, continuation)
 }

@@ -28,4 +28,21 @@ public final class AttributeEncoder {
     public static float backgroundLuminance() {
         return (Float) LibraryPrivates.call(null, camUtils, "yFromLStar", new Class[]{float.class}, 50.0f);
     }
+
+    /**
+     * The image request manager of a view: kept in the view's tag under coil's request manager id,
+     * made on first use, so each view has one.
+     */
+    public static ViewRequestManager requestManagerOf(android.view.View view) {
+        int key = coil3.core.R.id.coil3_request_manager;
+        synchronized (view) {
+            Object manager = view.getTag(key);
+            if (manager instanceof ViewRequestManager) {
+                return (ViewRequestManager) manager;
+            }
+            ViewRequestManager created = new ViewRequestManager();
+            view.setTag(key, created);
+            return created;
+        }
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ImageLoader;
+import coil3.Uri;
 import coil3.fetch.Fetcher;
+import coil3.network.ConnectivityChecker;
+import coil3.request.Options;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,14 +33,14 @@ public final class CoilFetcherFactory implements Fetcher.Factory {
     }
 
     @Override
-    public final Fetcher a(Object data, RequestOptions options, ImageLoaderHandle imageLoader) {
-        ImageRequest request = (ImageRequest) data;
+    public final Fetcher create(Object data, Options options, ImageLoader imageLoader) {
+        Uri request = (Uri) data;
         // Only http and https requests are handled. For any other scheme the factory returns null,
         // so Coil can try other fetcher factories.
-        if (!ObjectsUtil.areEqual(request.scheme, "http") && !ObjectsUtil.areEqual(request.scheme, "https")) {
+        if (!ObjectsUtil.areEqual(request.getScheme(), "http") && !ObjectsUtil.areEqual(request.getScheme(), "https")) {
             return null;
         }
-        String url = request.url;
+        String url = request.toString();
         AppInitializer memoryCache = this.memoryCache;
         // Each fetcher gets a new loader wrapper. The memory cache, disk cache, source and bitmap
         // pool are shared by all fetchers from this factory.
@@ -44,7 +48,7 @@ public final class CoilFetcherFactory implements Fetcher.Factory {
         AppInitializer loader = new AppInitializer(loaderTask);
         AppInitializer diskCache = this.diskCache;
         ContinuationOwner sourceCache = this.imageSourceCache;
-        Context context = options.context;
+        Context context = options.getContext();
         Object source = sourceCache.value;
         PlayerSource uninitialized = PlayerSource.UNINITIALIZED;
         // Initialise the shared source once, with double-checked locking
@@ -61,7 +65,7 @@ public final class CoilFetcherFactory implements Fetcher.Factory {
                 }
             }
         }
-        SourceHolder sourceHolder = new SourceHolder(source);
+        ConnectivityChecker sourceHolder = (ConnectivityChecker) source;
         AppInitializer bitmapPool = this.bitmapPool;
         return new CoilFetcher(url, options, memoryCache, loader, diskCache, sourceHolder, bitmapPool);
     }

@@ -36,6 +36,13 @@ public final class ContinuationOwner {
      */
     public LifecycleState2 attachState;
     public TextContextMenuDataProvider provider;
+    /**
+     * Kind 20 (a value made once from the first caller's parameter, as a network fetcher factory's
+     * connectivity checker): the initializer until it has run, then null.
+     */
+    public Object initializer;
+    /** Kind 20: the value, PlayerSource.UNINITIALIZED until the initializer has run. */
+    public Object value;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;
@@ -49,6 +56,15 @@ public final class ContinuationOwner {
         this.themeFlow = null;
         this.preferences = context.getSharedPreferences("eitv_cloud_prefs", Context.MODE_PRIVATE);
         this.jsonConverter = new Gson();
+    }
+
+    /** A kind-20 holder, its initializer and value set by its owner. */
+    public ContinuationOwner(int kind, boolean synchronizedAccess) {
+        this.dao = null;
+        this.themeFlow = null;
+        this.preferences = null;
+        this.jsonConverter = null;
+        this.kind = kind;
     }
 
     public ContinuationOwner(int kind, Object first, Object second) {

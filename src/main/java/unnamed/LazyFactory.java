@@ -31,4 +31,9 @@ public class LazyFactory {
     public static androidx.compose.ui.unit.Density defaultDensity() {
         return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
     }
+
+    /** Kotlin's lazy(initializer): made on first use, once, under a lock. */
+    public static AppInitializer lazy(Function0 initializer) {
+        return new AppInitializer(initializer);
+    }
 }

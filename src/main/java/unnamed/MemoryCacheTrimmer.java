@@ -4,25 +4,28 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import coil3.Extras;
+import coil3.RealImageLoader;
 import coil3.memory.MemoryCache;
+import coil3.util.AndroidSystemCallbacks;
 import coil3.util.DefaultActivityLifecycleCallbacks;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Drops the image memory cache when an activity starts, but only if the cache scale is not 1.0.
+ * Puts the image memory cache back to its full size when an activity starts, but only if the cache scale is not 1.0.
  */
 public final class MemoryCacheTrimmer implements DefaultActivityLifecycleCallbacks {
-    public final AnimatableHolder callbacks;
+    public final AndroidSystemCallbacks callbacks;
     public final double scale;
 
-    public MemoryCacheTrimmer(AnimatableHolder animatableHolder, AppImageLoader imageLoader) {
+    public MemoryCacheTrimmer(AndroidSystemCallbacks animatableHolder, RealImageLoader imageLoader) {
         this.callbacks = animatableHolder;
-        ImageLoaderOptions imageLoaderOptions = imageLoader.options;
-        ComponentsKey componentsKey = ImageLoaderKeys.DEFAULT;
-        ImageLoaderComponents components = imageLoaderOptions.defaults.components;
-        ComponentsKey componentsKey2 = ImageLoaderKeys.CACHE_SCALE;
-        Object obj = components.registry.get(componentsKey2);
+        RealImageLoader.Options imageLoaderOptions = imageLoader.getOptions();
+        Extras.Key.Companion componentsKey = Extras.Key.Companion;
+        Extras components = imageLoaderOptions.getDefaults().getExtras();
+        Extras.Key componentsKey2 = ImageLoaderKeys.CACHE_SCALE;
+        Object obj = components.asMap().get(componentsKey2);
         Object valueOf = obj;
         if (obj == null) {
             valueOf = Double.valueOf(1.0d);
@@ -37,16 +40,17 @@ public final class MemoryCacheTrimmer implements DefaultActivityLifecycleCallbac
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             ((Application) applicationContext).unregisterActivityLifecycleCallbacks(this);
-            AppImageLoader imageLoader = (AppImageLoader) ((WeakReference) this.callbacks.imageLoaderRef).get();
+            RealImageLoader imageLoader = (RealImageLoader) ((WeakReference) this.callbacks.getImageLoader()).get();
             // If the loader has already been collected, the holder is disposed and the cache step
             // is skipped.
             if (imageLoader == null) {
-                this.callbacks.dispose();
+                this.callbacks.shutdown();
                 return;
             }
             MemoryCache memoryCache = imageLoader.getMemoryCache();
             if (memoryCache != null) {
-                memoryCache.b(memoryCache.c());
+                // The served cache's maximum size is fixed, so its full size is that maximum.
+                memoryCache.trimToSize(memoryCache.getMaxSize());
             }
         }
     }

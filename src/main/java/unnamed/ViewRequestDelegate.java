@@ -5,16 +5,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import coil3.request.RequestDelegate;
-import coil3.target.ViewTarget;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 
 /**
  * At most one delegate is current per view. A delegate becoming current disposes the previous one.
  */
-public final class ViewRequestDelegate implements RequestDelegate, DefaultLifecycleObserver {
+public final class ViewRequestDelegate implements RequestDelegate, DefaultLifecycleObserver, RequestDelegateSteps {
     public final LifecycleHolder lifecycle;
     public final ImageLoaderHandle imageLoader;
     public final ViewTarget target;
@@ -76,7 +77,7 @@ public final class ViewRequestDelegate implements RequestDelegate, DefaultLifecy
         // Under the manager lock, any earlier clear job is cancelled so at most one stays pending.
         // The new one runs on the main immediate dispatcher.
         synchronized (manager) {
-            DeferredJob deferredJob = manager.clearJob;
+            Job deferredJob = manager.clearJob;
             if (deferredJob != null) {
                 deferredJob.cancel(null);
             }
@@ -110,5 +111,31 @@ public final class ViewRequestDelegate implements RequestDelegate, DefaultLifecy
             viewRequestDelegate.disposeDelegate();
         }
         manager.currentDelegate = this;
+    }
+
+    // The served RequestDelegate's and lifecycle observer's members, run by the steps above.
+
+    @Override
+    public final Object awaitStarted(Continuation continuation) {
+        ObserverLifecycle observerLifecycle = this.registry;
+        if (observerLifecycle != null) {
+            return AdEventDispatcher.awaitStarted(observerLifecycle, continuation);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void assertActive() {
+        b();
+    }
+
+    @Override
+    public final void dispose() {
+        disposeDelegate();
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        e0(owner);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The marker a lazily made value holds until its initializer has run (Kotlin's UNINITIALIZED_VALUE). */
+public final class PlayerSource {
+    public static final PlayerSource UNINITIALIZED = new PlayerSource();
+
+    private PlayerSource() {
+    }
+
+    @Override
+    public String toString() {
+        return "UNINITIALIZED_VALUE";
+    }
+}
