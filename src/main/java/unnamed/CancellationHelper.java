@@ -23,6 +23,11 @@ public final class CancellationHelper {
         return false;
     }
 
+    /** The same check under the name the credential result receiver calls it by. */
+    public static boolean isCancelled(CancellationSignal cancellationSignal) {
+        return isCanceled(cancellationSignal);
+    }
+
     public static boolean a(CancellationSignal cancellationSignal) {
         return isCanceled(cancellationSignal);
     }

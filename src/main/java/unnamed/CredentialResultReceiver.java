@@ -12,11 +12,13 @@ import android.os.ResultReceiver;
 import android.util.Log;
 
 import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.GetCredentialInterruptedException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.CredentialProviderBaseController;
 import androidx.media3.session.legacy.IMediaSession;
 import androidx.versionedparcelable.ParcelImpl;
 import androidx.versionedparcelable.VersionedParcelable;
@@ -64,7 +66,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
             case 0: {
                 bundle.getClass();
                 ExceptionMapperReference mapper = new ExceptionMapperReference(2, CredentialHelper.Companion,
-                        CredentialHelperCompanion.class, "getCredentialExceptionTypeToException",
+                        CredentialProviderBaseController.Companion.class, "getCredentialExceptionTypeToException",
                         "getCredentialExceptionTypeToException$credentials_play_services_auth(Ljava/lang/String;Ljava/lang/String;)Landroidx/credentials/exceptions/GetCredentialException;",
                         0, 0);
                 BeginSignInController controller = (BeginSignInController) this.owner;
@@ -107,8 +109,8 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                 if (false) {
                                     throw (GetCredentialException) null;
                                 }
-                                CredentialResponse response = controller.toCredentialResponse(
-                                        CredentialUtils.getSignInClient(controller.context).c(data));
+                                GetCredentialResponse response = controller.toCredentialResponse(
+                                        CredentialUtils.getSignInClient(controller.context).getSignInCredentialFromIntent(data));
                                 CancellationSignal currentSignal = controller.cancellationSignal;
                                 CredentialProviderPlayServicesImpl.Companion.getClass();
                                 if (!CancellationHelper.isCancelled(currentSignal)) {
@@ -152,7 +154,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
             case 1: {
                 bundle.getClass();
                 ExceptionMapperReference mapper = new ExceptionMapperReference(2, CredentialHelper.Companion,
-                        CredentialHelperCompanion.class, "getCredentialExceptionTypeToException",
+                        CredentialProviderBaseController.Companion.class, "getCredentialExceptionTypeToException",
                         "getCredentialExceptionTypeToException$credentials_play_services_auth(Ljava/lang/String;Ljava/lang/String;)Landroidx/credentials/exceptions/GetCredentialException;",
                         0, 3);
                 CredentialRequestController controller = (CredentialRequestController) this.owner;
@@ -204,7 +206,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
                         }
                     } else {
                         int sdk = Build.VERSION.SDK_INT;
-                        CredentialResponse response;
+                        GetCredentialResponse response;
                         // From API 34 the response comes from Api34CredentialIntents. Earlier
                         // versions read nested bundles from the intent instead.
                         if (sdk >= 34) {
@@ -219,7 +221,7 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                 if (credentialType != null) {
                                     Bundle credentialData = responseExtra.getBundle("androidx.credentials.provider.extra.EXTRA_CREDENTIAL_DATA");
                                     if (credentialData != null) {
-                                        response = new CredentialResponse(CredentialFactory.createFrom(credentialType, credentialData));
+                                        response = new GetCredentialResponse(CredentialFactory.createFrom(credentialType, credentialData));
                                     } else {
                                         response = null;
                                     }
@@ -240,7 +242,6 @@ public final class CredentialResultReceiver extends ResultReceiver {
                             if (sdk >= 34) {
                                 exception = Api34CredentialIntents.retrieveException(data);
                             } else {
-                                int typeMarker = GetCredentialException.a;
                                 Bundle exceptionExtra = data.getBundleExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION");
                                 // Without the exception extra, exception stays null and is passed
                                 // on as null.
@@ -274,9 +275,8 @@ public final class CredentialResultReceiver extends ResultReceiver {
                     // Binder and token are both written while holding connection.b. connection.a()
                     // runs only after both are set.
                     synchronized (connection.b) {
-                        SessionTokenHolder binderHolder = connection.e;
+                        MediaSessionHolder binderHolder = connection.e;
                         IBinder binder = bundle.getBinder("android.support.v4.media.session.EXTRA_BINDER");
-                        int stubMarker = MediaSessionStub.marker;
                         IMediaSession session;
                         if (binder == null) {
                             session = null;
@@ -287,15 +287,14 @@ public final class CredentialResultReceiver extends ResultReceiver {
                             if (local != null && local instanceof IMediaSession) {
                                 session = (IMediaSession) local;
                             } else {
-                                MediaSessionProxy proxy = new MediaSessionProxy();
+                                IMediaSession proxy = IMediaSession.Stub.asInterface(binder);
                                 session = proxy;
-                                proxy.remote = binder;
                             }
                         }
                         synchronized (binderHolder.lock) {
-                            binderHolder.extraBinder = session;
+                            binderHolder.sessionBinder = session;
                         }
-                        SessionTokenHolder tokenHolder = connection.e;
+                        MediaSessionHolder tokenHolder = connection.e;
                         try {
                             // An absent token bundle leaves sessionToken null.
                             Bundle tokenBundle = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
@@ -309,13 +308,13 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                 if (!(parcel instanceof ParcelImpl)) {
                                     throw new IllegalArgumentException("Invalid parcel");
                                 }
-                                sessionToken = ((ParcelImpl) parcel).a;
+                                sessionToken = ((ParcelImpl) parcel).getVersionedParcel();
                             }
                         } catch (RuntimeException e) {
                             // A malformed token leaves the session token unset.
                         }
                         synchronized (tokenHolder.lock) {
-                            tokenHolder.session2Token = sessionToken;
+                            tokenHolder.legacyParcelable = sessionToken;
                         }
                         connection.a();
                     }

@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the exception Kotlin's error() throws. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,9 +14,21 @@ import unnamed.MediaSessionHolder;
 public class h {
     public final MediaSessionHolder sessionToken;
     public final MediaController controller;
+    /** The lock under which the session's extra binder and token are set. */
+    public final Object b = new Object();
+    /** The session token (sessionToken), which receives the extra binder. */
+    public final MediaSessionHolder e;
 
     public h(Context context, MediaSessionHolder sessionToken) {
         this.sessionToken = sessionToken;
+        this.e = sessionToken;
         this.controller = new MediaController(context, sessionToken.sessionToken);
+    }
+
+    /**
+     * Runs what waited for the session's extra binder; this stand-in registers no callbacks with
+     * the session, so nothing waits.
+     */
+    public void a() {
     }
 }
