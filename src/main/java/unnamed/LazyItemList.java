@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,11 +23,11 @@ public abstract class LazyItemList {
      * arrangement 896, content 7168, errorContent 57344. In each field, value 4 means changed and
      * 2 means unchanged.
      */
-    public static final void LazyItemList(List list, ScrollState scrollState, ArrangementType arrangement, Function1 content, Function0 errorContent, Composer composer, int i) {
+    public static final void LazyItemList(List list, LazyListState scrollState, LoadState arrangement, Function1 content, Function0 errorContent, Composer composer, int i) {
         list.getClass();
         scrollState.getClass();
         arrangement.getClass();
-        ComposerImpl composer2 = composer.m(1543546704);
+        ShrunkComposer composer2 = new ShrunkComposer(composer.startRestartGroup(1543546704));
         int dirty;
         if ((i & 6) == 0) {
             // When bit 8 of i is set, list is compared with i() instead of I(). The same rule
@@ -47,9 +53,9 @@ public abstract class LazyItemList {
         if (!composer2.z(dirty & 1, (dirty & 9363) != 9362)) {
             composer2.s();
         } else if (list.isEmpty()) {
-            androidx.compose.runtime.h scopeUpdateScope = composer2.T();
+            ScopeUpdateScope scopeUpdateScope = composer2.T();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.d = new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 0);
+                scopeUpdateScope.updateScope(new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 0));
                 return;
             }
             return;
@@ -65,34 +71,34 @@ public abstract class LazyItemList {
             // The effect block is rebuilt only when its inputs changed or the slot is still empty.
             // Otherwise the remembered instance is reused.
             if (effectChanged != 0 || rememberedValue == obj) {
-                rememberedValue = new LaunchedEffectBlock(scrollState, list, errorContent, null, 2);
+                rememberedValue = new ListChangeEffect(scrollState, list, errorContent, null, 2);
                 composer2.B(rememberedValue);
             }
             // The effect is keyed on list, so a new list restarts it.
             RememberEffects.rememberCoroutineEffect(composer2, list, (Function2) rememberedValue);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2.composer, 0);
+            int compositeKeyHash = Long.hashCode(composer2.t());
             PersistentCompositionLocalMap localMap = composer2.N();
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
-            Modifier modifier = androidx.compose.ui.g.c(composer2, modifierCompanion);
-            ComposeUiNode.y.getClass();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2.composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             composer2.o();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer2.inserting) {
-                composer2.r(androidx.compose.ui.node.c.B0);
+            if (composer2.j()) {
+                composer2.r(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.x();
             }
             // Measure policy, locals and key hash are written before applyUpdates. The modifier is
             // written after it.
-            SharedUtils.set(composer2, measurePolicy, ComposeLambdas.offsetHelper);
-            SharedUtils.set(composer2, localMap, ComposeLambdas.sizeHelper);
-            SharedUtils.set(composer2, compositeKeyHash, ComposeLambdas.alignHelper);
+            ComposerUpdater.set(composer2, measurePolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composer2, localMap, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composer2, compositeKeyHash, SharedUtils.alignHelper);
             SharedUtils.applyUpdates(composer2);
-            SharedUtils.set(composer2, modifier, ComposeLambdas.spacingHelper);
-            FillElement fillElement = LayoutModifiers.fillBoth;
+            ComposerUpdater.set(composer2, modifier, SharedUtils.spacingHelper);
+            Modifier fillElement = LayoutModifiers.fillBoth;
             // Items are spaced 8.0f apart.
-            BoxMeasureSpec spacing = new BoxMeasureSpec(8.0f, true, new Preconditions(21));
+            Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(8.0f);
             // Rebuild the item content when the list, the arrangement or the item callback changes.
             int itemsChanged = (listBits != 4 && ((dirty & 8) == 0 || !composer2.i(list)) ? 0 : 1) | ((dirty & 7168) == 2048 ? 1 : 0)
                     | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer2.i(arrangement)) ? 0 : 1);
@@ -110,9 +116,9 @@ public abstract class LazyItemList {
             composer2.R(true);
         }
         // Registers a restart that re-invokes the function with the same arguments.
-        androidx.compose.runtime.h scopeUpdateScope2 = composer2.T();
+        ScopeUpdateScope scopeUpdateScope2 = composer2.T();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.d = new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 1);
+            scopeUpdateScope2.updateScope(new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 1));
         }
     }
 }

@@ -212,6 +212,10 @@ class SharedUtils(val variant: Int) :
             return hashMap
         }
 
+        /** Updater.reconcile on a composer called by R8's step names (as ComposerUpdater.initNode). */
+        @JvmStatic
+        fun applyUpdates(composer: ShrunkComposer) = ComposerUpdater.initNode(composer)
+
         @JvmStatic
         fun requireAccess(access: SharedUtils?) {
             if (access == null) Log2.error("SecretKeyAccess is required")

@@ -29,6 +29,10 @@ public class SpacerComposable {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    public static void spacer(ShrunkComposer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.composer, 0);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
