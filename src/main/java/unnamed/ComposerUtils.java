@@ -42,6 +42,15 @@ public abstract class ComposerUtils {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
+    /** A position between start and stop by fraction, in whole pixels (the top bar's title moving as it collapses). */
+    public static int alignOffset(int start, int stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     public static View requireView(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
     }

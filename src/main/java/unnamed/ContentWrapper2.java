@@ -51,4 +51,9 @@ public final class ContentWrapper2 {
         Density density = (Density) composer.composer.consume(CompositionLocalsKt.getLocalDensity());
         return density.getFontScale() * 8.0f;
     }
+
+    /** The top bar's title alignment check (TopBarPlacer): it must be given. */
+    public static void wrap(Object alignment) {
+        java.util.Objects.requireNonNull(alignment, "alignment");
+    }
 }

@@ -36,4 +36,17 @@ object DrawWriter {
     @JvmStatic
     fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeWithLayer(x, y) }
+
+    /** The same calls for a measured slot of the app bar's placement lambdas (PlaceableItem). */
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, item: PlaceableItem, x: Int, y: Int) = place(scope, item.placeable, x, y)
+
+    @JvmStatic
+    fun placeAt(scope: Placeable.PlacementScope, item: PlaceableItem, x: Int, y: Int) = place(scope, item.placeable, x, y)
+
+    @JvmStatic
+    fun placeWithOffset(scope: Placeable.PlacementScope, item: PlaceableItem, offset: Long) = place(scope, item.placeable, offset)
+
+    @JvmStatic
+    fun placeRelative(scope: Placeable.PlacementScope, item: PlaceableItem, x: Int, y: Int) = placeRelative(scope, item.placeable, x, y)
 }

@@ -80,6 +80,11 @@ object PaddingModifiers {
     @JvmStatic fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
 
+    /** The same two sides under the names the app bar's placement (PlaceItemsLambda) calls. */
+    @JvmStatic fun calculateStart(padding: PaddingValues, layoutDirection: LayoutDirection): Float = calculateStartPadding(padding, layoutDirection)
+
+    @JvmStatic fun calculateEnd(padding: PaddingValues, layoutDirection: LayoutDirection): Float = calculateEndPadding(padding, layoutDirection)
+
     /**
      * Whether the scheduled ad break [ad] is due at [position] seconds of the content: it has not
      * started playing, failed or been torn down, and its time (its position resolved against

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,15 +48,15 @@ public final class PlaceItemsLambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final DrawWriter drawWriter = (DrawWriter)o;
+        final Placeable.PlacementScope drawWriter = (Placeable.PlacementScope)o;
         final PlaceableItem title = (PlaceableItem)this.titleHolder.value;
         final MeasureScope scope = this.scope;
         final float density = scope.getDensity();
-        final Direction layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final AppBarMeasurePolicy policy = this.policy;
-        final float spacing = scope.T0(policy.horizontalSpacing);
-        final TitleAlignment alignment = policy.titleAlignment;
-        final PaddingValues padding = policy.contentPadding;
+        final float spacing = ComposeInterop.toPx(scope, policy.horizontalSpacing);
+        final Alignment.Horizontal alignment = policy.titleAlignment;
+        final FloatPaddingValues padding = policy.contentPadding;
         // The background is placed first at the origin, ahead of every other slot.
         DrawWriter.place(drawWriter, this.background, 0, 0);
         final PlaceableItem bottom = this.bottom;
@@ -98,7 +101,7 @@ public final class PlaceItemsLambda implements Function1
                 final float extra = endPadding - spacing;
                 endInset = actionsWidth + (extra < 0.0f ? 0.0f : extra);
             }
-            final Direction ltr = Direction.Ltr;
+            final LayoutDirection ltr = LayoutDirection.Ltr;
             final float paddingStart = layoutDirection == ltr ? startPadding : endPadding;
             final float insetStart = layoutDirection == ltr ? startInset : endInset;
             final int titleWidth = title.width;

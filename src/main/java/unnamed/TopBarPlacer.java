@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +54,7 @@ public final class TopBarPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawWriter drawWriter = (DrawWriter) obj;
+        Placeable.PlacementScope drawWriter = (Placeable.PlacementScope) obj;
         CompletionHolder holder = this.titleHolder;
         Object title = holder.value;
         TopBarSlotConfig topBarSlotConfig = this.config;
@@ -77,14 +80,14 @@ public final class TopBarPlacer implements Function1 {
                 // containerHeight 64 and a title .b of 24 give y 20.
                 titleY = Math.round((containerHeight - titleHeight) / 2.0F * 1.0F);
             } else {
-                titleY = measureScope.k1(topBarSlotConfig.titleOffset) + topOffset;
+                titleY = ComposeInterop.roundToPx(measureScope, topBarSlotConfig.titleOffset) + topOffset;
             }
             ns4 titlePlaceable = (ns4) holder.value;
             // In the title layout the start, content, overlay and end slots all share this y: the
             // title's .b plus topOffset.
             int rowY = titlePlaceable.b + topOffset;
-            ac3 layoutDirection = measureScope.getLayoutDirection();
-            TopBarSlotState topBarSlotState = topBarSlotConfig.slotState;
+            LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+            Alignment.Horizontal topBarSlotState = topBarSlotConfig.slotState;
             // The background is placed first, at the origin, before any other slot.
             DrawWriter.place(drawWriter, background, 0, 0);
             // When a bottom slot is present, its .b is taken off the height, and leading and
@@ -96,7 +99,7 @@ public final class TopBarPlacer implements Function1 {
             }
             float progress = this.progress;
             int alignOffset = ComposerUtils.alignOffset(titleY, topOffset, progress);
-            ac3 ltr = ac3.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int startInset;
             if (layoutDirection == ltr) {
                 if (leading != null) {

@@ -12,4 +12,9 @@ public final class ValueChecks {
         }
         return value;
     }
+
+    /** The app bar's title alignment check: it must be given. */
+    public static void verify(Object value) {
+        checkNotNull(value);
+    }
 }
