@@ -1,14 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.internal.fido.zzhj;
-import com.google.android.gms.internal.fido.zzho;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
 public abstract class CborDataItem implements Comparable {
-    public static CborDataItem decode(byte... buf) throws zzhj {
+    public static CborDataItem decode(byte... buf) throws CborException {
         buf.getClass();
         // Decodes from a private copy, so changes to the caller's array during reading don't reach
         // the reader.
@@ -38,9 +35,9 @@ public abstract class CborDataItem implements Comparable {
         return (b >> 5) & 7;
     }
 
-    public final CborDataItem castTo(Class<?> clazz) throws zzho {
+    public final CborDataItem castTo(Class<?> clazz) throws CborCastException {
         if (!clazz.isInstance(this)) {
-            throw new zzho(StringUtils.concat("Expected a ", clazz.getName(), " value, but got ", getClass().getName()));
+            throw new CborCastException(StringUtils.concat("Expected a ", clazz.getName(), " value, but got ", getClass().getName()));
         }
         return (CborDataItem) clazz.cast(this);
     }

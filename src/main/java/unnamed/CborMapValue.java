@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.fido.zzhf;
-
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,7 +13,7 @@ public final class CborMapValue extends CborDataItem {
     /**
      * Throws NullPointerException on a null map before any field is set.
      */
-    public CborMapValue(SortedEntryMap sortedEntryMap) throws zzhf {
+    public CborMapValue(SortedEntryMap sortedEntryMap) throws CborDepthException {
         sortedEntryMap.getClass();
         map = sortedEntryMap;
         int tagMax = 0;
@@ -36,7 +34,7 @@ public final class CborMapValue extends CborDataItem {
         // nesting never produces an instance.
         this.depth = tagMax + 1;
         if (this.depth > 8) {
-            throw new zzhf("Exceeded cutoff limit for max depth of cbor value");
+            throw new CborDepthException("Exceeded cutoff limit for max depth of cbor value");
         }
     }
 

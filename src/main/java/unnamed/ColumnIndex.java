@@ -106,4 +106,19 @@ public class ColumnIndex {
     public static int resolve(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /**
+     * Appends entries as "key: value" parts split by a comma and a new line (a CBOR map's text
+     * form, CborMapValue.toString), each key and value turned to text as the joiner does (toCharSequence).
+     */
+    public static <A extends Appendable> A joinTo(A appendable, java.util.Iterator<? extends java.util.Map.Entry<?, ?>> entries, MultiRoleFactory joiner) throws java.io.IOException {
+        while (entries.hasNext()) {
+            java.util.Map.Entry<?, ?> entry = entries.next();
+            appendable.append(MultiRoleFactory.toCharSequence(entry.getKey())).append(": ").append(MultiRoleFactory.toCharSequence(entry.getValue()));
+            if (entries.hasNext()) {
+                appendable.append(",\n  ");
+            }
+        }
+        return appendable;
+    }
 }

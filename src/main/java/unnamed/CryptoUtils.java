@@ -111,4 +111,9 @@ public final class CryptoUtils {
         }
         return first < index || (first == index && scope.getFirstVisibleItemScrollOffset() < 0);
     }
+
+    /** The next CBOR data item of reader (CborDataItem.decode reads one item this way). */
+    public static CborDataItem readDataItem(CborReader reader) throws CborException {
+        return reader.readDataItem();
+    }
 }
