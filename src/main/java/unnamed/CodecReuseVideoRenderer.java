@@ -6,7 +6,12 @@ import android.os.Handler;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
-import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer$DecoderInitializationException;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer.DecoderInitializationException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.bitmovin.player.api.DeviceDescription;
@@ -27,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Video renderer that can force codec reuse for allowed reasons, accept codecs by device model or
  * name, and fail playback when decoding stalls.
  */
-public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.video.e {
+public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.video.MediaCodecVideoRenderer {
     public final com.bitmovin.player.core.K.l eventEmitter;
     public final List deviceDescriptions;
     public final com.bitmovin.player.core.V.f decoderWarningSink;
@@ -49,7 +54,7 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
     }
 
     public CodecReuseVideoRenderer(com.bitmovin.player.core.K.l eventEmitter, List deviceDescriptions, com.bitmovin.player.core.V.f decoderWarningSink, Set forceReuseReasons, Function2 mediaTypeFilter, boolean stuckDetectionEnabled, Context context, MediaCodecAdapter.Factory factory, Handler handler, VideoRendererEventListener listener) {
-        super(createConfig(context, factory, handler, listener));
+        super(createConfig(context, factory, handler, listener).builder());
         eventEmitter.getClass();
         deviceDescriptions.getClass();
         decoderWarningSink.getClass();
@@ -66,9 +71,9 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
     }
 
     @Override
-    public final boolean H0(MediaFormat2 codecFormat) {
+    public final boolean shouldInitCodec(MediaCodecInfo codecFormat) {
         if (this.reuseEnabled) {
-            boolean handle = T0(codecFormat);
+            boolean handle = super.shouldInitCodec(codecFormat);
             return handle;
         } else {
             return false;
@@ -76,11 +81,11 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
     }
 
     @Override
-    public final boolean O0(String codecName) {
+    public final boolean codecNeedsSetOutputSurfaceWorkaround(String codecName) {
         codecName.getClass();
         // Returns true if the superclass accepts the codec name, or if this device matches any
         // entry in deviceDescriptions. An empty list never matches.
-        if (!super.O0(codecName)) {
+        if (!super.codecNeedsSetOutputSurfaceWorkaround(codecName)) {
             List deviceDescriptions = this.deviceDescriptions;
             if (deviceDescriptions == null || !deviceDescriptions.isEmpty()) {
                 Iterator iterator = deviceDescriptions.iterator();
@@ -122,32 +127,31 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
         }
     }
 
-    @Override
-    public final void P(long positionUs, long lastOutputBufferTimeUs, SessionCallback format) throws ExoPlaybackException {
+    public final void P(long positionUs, long lastOutputBufferTimeUs, Format format) throws ExoPlaybackException {
         // Stuck detection needs the flag enabled, a known last output time (not the unset
         // sentinel), and that output more than 500,000 µs behind positionUs. For example, position
         // 2,000,000 and last output 1,400,000 give a gap of 600,000, which exceeds the limit.
         if (this.stuckDetectionEnabled && lastOutputBufferTimeUs != -9223372036854775807L && 500000L + lastOutputBufferTimeUs < positionUs) {
             // positionUs must also be more than 1,000,000 µs past field l before the renderer
             // fails.
-            if (l + 1000000L < positionUs) {
+            if (getLastResetPositionUs() + 1000000L < positionUs) {
                 // The warning is emitted before the error is thrown, so listeners receive it even
                 // though playback then fails.
-                PlayerEvent.Warning event = new PlayerEvent.Warning(PlayerWarningCode.General, "Video decoder got stuck while using coded " + (A0 != null ? A0.name : null) + ", " + " last processed output buffer time was " + (positionUs - lastOutputBufferTimeUs) + " us ago", null, 4, null);
+                PlayerEvent.Warning event = new PlayerEvent.Warning(PlayerWarningCode.General, "Video decoder got stuck while using coded " + (getCodecInfo() != null ? getCodecInfo().name : null) + ", " + " last processed output buffer time was " + (positionUs - lastOutputBufferTimeUs) + " us ago", null, 4, null);
                 this.eventEmitter.a(event);
-                Throwable error = F(new IllegalStateException("Renderer is stuck, last processed output buffer time was " + (positionUs - lastOutputBufferTimeUs) + " us ago"), format, true, 4003);
+                ExoPlaybackException error = createRendererException(new IllegalStateException("Renderer is stuck, last processed output buffer time was " + (positionUs - lastOutputBufferTimeUs) + " us ago"), format, true, 4003);
                 throw error;
             }
         }
     }
 
     @Override
-    public final CodecReuseEvaluation R(MediaFormat2 codecFormat, SessionCallback format, SessionCallback oldFormat) {
+    public final DecoderReuseEvaluation canReuseCodec(MediaCodecInfo codecFormat, Format format, Format oldFormat) {
         codecFormat.getClass();
         format.getClass();
         // Starts from the superclass evaluation and overrides it only when every discard reason is
         // in the allowed set.
-        CodecReuseEvaluation result = super.R(codecFormat, format, oldFormat);
+        DecoderReuseEvaluation result = super.canReuseCodec(codecFormat, format, oldFormat);
         String codecName = codecFormat.name;
         codecName.getClass();
         Iterable requiredForceReuseReasons = this.forceReuseReasons;
@@ -176,12 +180,12 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
                 eventEmitter.a(warning);
                 // Replaces the evaluation with reuse result 2 and no discard reasons, keeping the
                 // decoder name and both formats.
-                result = new CodecReuseEvaluation(result.decoderName, result.oldFormat, result.newFormat, 2, 0);
+                result = new DecoderReuseEvaluation(result.decoderName, result.oldFormat, result.newFormat, 2, 0);
             }
         }
 
         // A reuse result of 0 emits an Info event that carries the raw discard-reason bitmask.
-        if (result.reuseResult == 0) {
+        if (result.result == 0) {
             PlayerEvent.Info info = new PlayerEvent.Info("Unable to reuse codec " + codecFormat + " for reasons: " + result.discardReasons);
             eventEmitter.a(info);
             return result;
@@ -191,27 +195,31 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
     }
 
     @Override
-    public final void X0(MediaCodecAdapter codec, int index, long presentationTimestamp, long releaseTimestamp) {
+    public final void renderOutputBufferV21(MediaCodecAdapter codec, int index, long presentationTimestamp, long releaseTimestamp) {
         codec.getClass();
         // The superclass runs first, so the sink is notified only after it returns without
         // throwing.
-        super.X0(codec, index, presentationTimestamp, releaseTimestamp);
-        int rendererIndex = this.b;
+        super.renderOutputBufferV21(codec, index, presentationTimestamp, releaseTimestamp);
+        int rendererIndex = getIndex();
         OutputBufferRendered message = OutputBufferRendered.INSTANCE;
         this.decoderWarningSink.e(rendererIndex, message);
     }
 
-    @Override
-    public final void n0(MediaFormat2 oldFormat, MediaCodecRenderer$DecoderInitializationException initializationException, MediaFormat2 newFormat) {
+    public final void n0(MediaCodecInfo oldFormat, DecoderInitializationException initializationException, MediaCodecInfo newFormat) {
         initializationException.getMessage();
         // Initialization failures that come without a newFormat are not reported to the sink.
         if (newFormat != null) {
             DecoderErrorEvent errorEvent = new DecoderErrorEvent(oldFormat, initializationException, newFormat);
-            this.decoderWarningSink.e(b, errorEvent);
+            this.decoderWarningSink.e(getIndex(), errorEvent);
         }
     }
 
+    // media3 lists the decoders for a format here; the list goes through u0 before it is used.
     @Override
+    protected List<MediaCodecInfo> getDecoderInfos(MediaCodecSelector mediaCodecSelector, Format format, boolean requiresSecureDecoder) throws MediaCodecUtil.DecoderQueryException {
+        return u0(super.getDecoderInfos(mediaCodecSelector, format, requiresSecureDecoder));
+    }
+
     public final List u0(List mediaCodecInfos) {
         // mediaTypeFilter is not null-checked in the constructor, so it must be non-null by the
         // time codecs are listed.

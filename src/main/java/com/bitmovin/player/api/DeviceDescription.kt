@@ -1,9 +1,12 @@
 package com.bitmovin.player.api
 
 /**
- * A device, by model and, if given, manufacturer.
+ * A device, by its model name (Build.MODEL) or by its device name (Build.DEVICE).
  */
-data class DeviceDescription(
-    val model: String,
-    val manufacturer: String? = null,
-)
+sealed class DeviceDescription {
+    abstract val name: String
+
+    data class ModelName(override val name: String) : DeviceDescription()
+
+    data class DeviceName(override val name: String) : DeviceDescription()
+}
