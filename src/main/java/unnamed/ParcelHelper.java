@@ -12,7 +12,24 @@ public final class ParcelHelper {
      */
     public static final int marker = 0;
 
+    /**
+     * The bitmap of an image selection read back from a parcel, which carries no pixels: one
+     * transparent pixel, made once.
+     */
+    public static final AppInitializer initializer =
+            new AppInitializer(() -> android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+
     private ParcelHelper() {
+    }
+
+    /** One bound of a selection: its page, then left, top, right and bottom. */
+    public static PdfRect readItem(Parcel parcel) {
+        int page = parcel.readInt();
+        float left = parcel.readFloat();
+        float top = parcel.readFloat();
+        float right = parcel.readFloat();
+        float bottom = parcel.readFloat();
+        return new PdfRect(left, top, right, bottom, page);
     }
 
     /** A parcelable argument: 0 for null, else 1 followed by its fields. */

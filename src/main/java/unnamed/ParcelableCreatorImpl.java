@@ -15,7 +15,13 @@ import android.support.v4.os.IResultReceiver;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import androidx.pdf.RenderParams;
+import androidx.pdf.annotation.models.ImagePdfObject;
+import androidx.pdf.annotation.models.PathPdfObject;
 import androidx.pdf.annotation.models.PdfObject;
+import androidx.pdf.selection.DocumentSelection;
+import androidx.pdf.selection.SelectionModel;
+import androidx.pdf.selection.UiSelectionBoundary;
 
 import com.bitmovin.player.api.drm.PrepareLicenseCallback;
 import com.bitmovin.player.api.drm.PrepareMessageCallback;
@@ -45,7 +51,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         int readInt = parcel.readInt();
         // A leading int picks the variant: 1 and 2 build the two variants, and any other value
         // yields null.
-        return readInt != 1 ? readInt != 2 ? null : new ParcelVariantTwo(parcel) : new ParcelVariantOne(parcel);
+        return readInt != 1 ? readInt != 2 ? null : new ImagePdfObject(parcel) : new PathPdfObject(parcel);
       case 1:
         // readHeader returns the end position of this object, and fields are read until
         // dataPosition reaches it.
@@ -86,7 +92,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
       case 4:
         return new ParcelableInfo(parcel);
       case 5:
-        return new PlaybackStateCompat(parcel);
+        return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
       case 6:
         return new ParcelableOptions(parcel);
       case 7:
@@ -105,7 +111,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         // have been written first.
         return new ParcelableReading(parcel.readInt(), parcel.readFloat());
       case 10:
-        return new RatingCompat(parcel.readInt(), parcel.readFloat());
+        return RatingCompat.CREATOR.createFromParcel(parcel);
       case 11:
         int readHeader3 = CollectionUtils.readHeader(parcel);
         while (parcel.dataPosition() < readHeader3) {
@@ -166,14 +172,14 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         } else {
           // queryLocalInterface returns the local object when the binder lives in this process, so
           // no proxy is needed in that case.
-          IInterface localInterface = readStrongBinder.queryLocalInterface(IResultReceiver.h);
+          IInterface localInterface = readStrongBinder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
           if (localInterface != null && localInterface instanceof IResultReceiver) {
             receiver = (IResultReceiver) localInterface;
           } else {
             // wrap a remote binder in a proxy
             ResultReceiverProxy proxy = new ResultReceiverProxy();
             receiver = proxy;
-            proxy.remote = readStrongBinder;
+            proxy.mRemote = readStrongBinder;
           }
         }
         paymentReceiver.receiver = receiver;
@@ -309,12 +315,12 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
           sparseArray.put(readInt10, arrayList);
         }
 
-        SingleSegmentIndex singleSegmentIndex = new SingleSegmentIndex(sparseArray, 11);
+        DocumentSelection singleSegmentIndex = new DocumentSelection(sparseArray);
 
         // The two payloads follow the sparse array and are read in this order.
-        ParcelPayload firstPayload = new ParcelPayload(parcel);
-        ParcelPayload secondPayload = new ParcelPayload(parcel);
-        return new SparseArrayHolder(singleSegmentIndex, firstPayload, secondPayload);
+        UiSelectionBoundary firstPayload = new UiSelectionBoundary(parcel);
+        UiSelectionBoundary secondPayload = new UiSelectionBoundary(parcel);
+        return new SelectionModel(singleSegmentIndex, firstPayload, secondPayload);
       }
       case 19:
         int readHeader7 = CollectionUtils.readHeader(parcel);
@@ -370,7 +376,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         AppInitializer appInitializer = ParcelLoadable.initializer;
         // On API 33 and above each callback is read through readParcelableCompat, and below that
         // through readParcelable. The message callback always comes before the license callback.
-        return new DrmCallbacks((PrepareMessageCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbackHolder.class.getClassLoader()) : parcel.readParcelable(DrmCallbackHolder.class.getClassLoader())), (PrepareLicenseCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbackHolder.class.getClassLoader()) : parcel.readParcelable(DrmCallbackHolder.class.getClassLoader())));
+        return new DrmCallbacks((PrepareMessageCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbacks.class.getClassLoader()) : parcel.readParcelable(DrmCallbacks.class.getClassLoader())), (PrepareLicenseCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbacks.class.getClassLoader()) : parcel.readParcelable(DrmCallbacks.class.getClassLoader())));
       }
     }
   }
@@ -416,7 +422,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
       case 17:
         return new ReceiverHolder[i];
       case 18:
-        return new SparseArrayHolder[i];
+        return new SelectionModel[i];
       case 19:
         return new EmptyParcelable[i];
       case 20:

@@ -15,6 +15,14 @@ public final class ParcelableEntry extends SafeParcelableBase {
         this.count = i;
     }
 
+    /** Read back from what writeToParcel writes (ParcelableCreatorImpl kind 3). */
+    public ParcelableEntry(Parcel parcel) {
+        ParcelableEntry read = CREATOR.createFromParcel(parcel);
+        this.name = read.name;
+        this.timestamp = read.timestamp;
+        this.count = read.count;
+    }
+
     /**
      * Field ids 1 to 3 are what readers look up. Header sizes 8 and 4 match the long and int that
      * follow, so ids and order must stay fixed.

@@ -29,6 +29,11 @@ public class Trace {
         this.d = name;
     }
 
+    /** A trace read back from a parcel: its name comes first. */
+    public Trace(android.os.Parcel parcel, boolean fromHandler) {
+        this(parcel.readString());
+    }
+
     public Map<String, String> getAttributes() {
         return new HashMap<>(attributes);
     }

@@ -14,6 +14,6 @@ public sealed interface PdfObject : Parcelable {
     public companion object {
         /** Creator used to restore PDF objects from a parcel. */
         @JvmField
-        public val CREATOR: Parcelable.Creator<PdfObject> = ParcelableCreatorImpl(0)
+        public val CREATOR: Parcelable.Creator<PdfObject> = ParcelableCreatorImpl(0) as Parcelable.Creator<PdfObject>
     }
 }
