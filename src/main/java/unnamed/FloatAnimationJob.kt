@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FloatAnimationJob(
-    private val owner: FloatAnimator,
+    private val owner: FloatAnimationOwner,
     private val target: ValueHolder2,
     private val kind: Int,
 ) {

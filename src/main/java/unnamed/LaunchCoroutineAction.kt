@@ -3,16 +3,18 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StateErrors as CoroutineErrors
 
 /**
  * Two-state coroutine body: kind 0 awaits composeView.j0.h, and any other kind awaits
  * composeView.k0.a. label 0 is the first run and 1 is the resumption.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class LaunchCoroutineAction(
-    @JvmField val owner: ComposeViewHolder,
+    @JvmField val owner: WrappedComposition,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -29,7 +31,7 @@ class LaunchCoroutineAction(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as LaunchCoroutineAction).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Any?): Any? { return when (kind) {
         0 -> when (label) {
             0 -> {
                 ResultFailures.rethrow(result)
@@ -37,7 +39,7 @@ class LaunchCoroutineAction(
                 // label is set before the call, so a suspended run resumes into state 1, which
                 // only rethrows a failure.
                 label = 1
-                if (composeView.j0.h(this) === COROUTINE_SUSPENDED) {
+                if (composeView.boundsUpdatesAccessibilityEventLoop(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -57,7 +59,7 @@ class LaunchCoroutineAction(
                 ResultFailures.rethrow(result)
                 val composeView = owner.composeView
                 label = 1
-                if (composeView.k0.a(this) === COROUTINE_SUSPENDED) {
+                if (composeView.boundsUpdatesContentCaptureEventLoop(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -73,3 +75,7 @@ class LaunchCoroutineAction(
         }
     }
 }
+}
+
+/** The composition's view, whose bounds-update loops the two kinds run. */
+private val WrappedComposition.composeView get() = ComposeViewLoops(this)
