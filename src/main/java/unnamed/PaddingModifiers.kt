@@ -33,6 +33,9 @@ object PaddingModifiers {
             bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
         )
 
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        paddingSides(modifier, start, top, end, bottom, 0)
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingSides(modifier, start, top, end, bottom, defaults)
 
@@ -79,6 +82,11 @@ object PaddingModifiers {
 
     @JvmStatic fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
+
+    /** The same two sides under the names the app bar's placement (PlaceItemsLambda) calls. */
+    @JvmStatic fun calculateStart(padding: PaddingValues, layoutDirection: LayoutDirection): Float = calculateStartPadding(padding, layoutDirection)
+
+    @JvmStatic fun calculateEnd(padding: PaddingValues, layoutDirection: LayoutDirection): Float = calculateEndPadding(padding, layoutDirection)
 
     /**
      * Whether the scheduled ad break [ad] is due at [position] seconds of the content: it has not
