@@ -139,4 +139,9 @@ public class AdItemMapper {
         return new InternalAdItem(java.util.Arrays.asList(adItem.getSources()), adItem.getPosition(), null,
                 adItem.getPreloadOffset(), false, false, 0, null, 4 | 16 | 32 | 64 | 128);
     }
+
+    /** The 5-bit segment of index that starts at bit shift: a child's slot in a 32-way trie level. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

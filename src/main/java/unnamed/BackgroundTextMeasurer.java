@@ -2,21 +2,29 @@ package unnamed;
 
 import android.os.Trace;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 public final class BackgroundTextMeasurer implements Runnable {
     public final List spans;
     public final Annotated styleConfig;
     public final Density density;
-    public final FontFamily$Resolver fontResolver;
+    public final FontFamily.Resolver fontResolver;
     public final boolean includeFontPadding;
     public final TextStyle textSource;
     public final LayoutDirection fontMatcher;
 
-    public BackgroundTextMeasurer(TextStyle textStyle, LayoutDirection layoutDirection, List list, Annotated annotatedString, Density density, FontFamily$Resolver resolver, boolean z) {
+    public BackgroundTextMeasurer(TextStyle textStyle, LayoutDirection layoutDirection, List list, Annotated annotatedString, Density density, FontFamily.Resolver resolver, boolean z) {
         this.textSource = textStyle;
         this.fontMatcher = layoutDirection;
         this.spans = list;
@@ -32,19 +40,19 @@ public final class BackgroundTextMeasurer implements Runnable {
         LayoutDirection layoutDirectionResolveDefaults = this.fontMatcher;
         Annotated annotatedString = this.styleConfig;
         Density density = this.density;
-        FontFamily$Resolver resolver = this.fontResolver;
+        FontFamily.Resolver resolver = this.fontResolver;
         boolean z = this.includeFontPadding;
         Trace.beginSection("BackgroundTextMeasurement");
         Snapshot snapshotC = null;
         try {
-            SnapshotHandle snapshotHandleH = SnapshotKt.currentSnapshot();
+            Snapshot snapshotHandleH = SnapshotKt.currentSnapshot();
             Snapshot snapshot = snapshotHandleH instanceof Snapshot ? (Snapshot) snapshotHandleH : null;
             // Fails when the current snapshot is read-only or cannot give a child.
-            if (snapshot == null || (snapshotC = snapshot.takeMutableChild(null, null)) == null) {
+            if (!(snapshot instanceof MutableSnapshot) || (snapshotC = ((MutableSnapshot) snapshot).takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             try {
-                SnapshotHandle snapshotHandleJ = snapshotC.makeCurrent();
+                Snapshot snapshotHandleJ = snapshotC.makeCurrent();
                 try {
                     TextStyle textStyleX = FlowLaunchers.resolveDefaults(textStyle, layoutDirectionResolveDefaults);
                     List list = this.spans;
@@ -52,12 +60,12 @@ public final class BackgroundTextMeasurer implements Runnable {
                         // Null spans are measured as an empty list.
                         list = EmptyList.INSTANCE;
                     }
-                    TextParagraphIntrinsics intrinsics = new TextParagraphIntrinsics(annotatedString, textStyleX, resolver, density, list, z);
+                    TextParagraphIntrinsics intrinsics = new TextParagraphIntrinsics(new AnnotatedString(annotatedString.text, List.of(), List.of()), textStyleX, resolver, density, list, z);
                     intrinsics.prepare();
                     intrinsics.measure();
                 } finally {
                     // Restores the previous snapshot even when measurement throws.
-                    SnapshotHandle.restoreCurrent(snapshotHandleJ);
+                    snapshotC.restoreCurrent(snapshotHandleJ);
                 }
             } catch (Throwable th) {
                 // On failure the child is dropped without applying its changes.
@@ -65,7 +73,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw th;
             }
             // Applying happens only after a successful measurement; disposal then follows.
-            snapshotC.applyChanges().check();
+            ((MutableSnapshot) snapshotC).apply().check();
             snapshotC.dispose();
         } finally {
             // Ends the trace section on every path, including throws.

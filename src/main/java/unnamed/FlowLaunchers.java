@@ -179,4 +179,10 @@ public final class FlowLaunchers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLaunchers.launch has no body in the tree");
     }
+
+    /** ui-text's resolveDefaults: style with each unset attribute given its default, for layoutDirection. */
+    public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
+    }
 }

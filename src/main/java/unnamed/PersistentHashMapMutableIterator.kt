@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator
 
 /**
  * A mutable iterator over a builder; it fails fast when the map is changed by anything other than
@@ -19,7 +26,7 @@ internal open class PersistentHashMapMutableIterator<K, V, T>(
         val current = path[pathLastIndex]
         // The key is captured before super.next() advances, because remove needs it.
         @Suppress("UNCHECKED_CAST")
-        lastIteratedKey = current.buffer[current.index] as K
+        lastIteratedKey = current.currentKey()
         canRemove = true
         return super.next()
     }
@@ -33,7 +40,7 @@ internal open class PersistentHashMapMutableIterator<K, V, T>(
             if (!hasNext()) MultiPlayerCallbacks.throwNoSuchElementEmpty()
             val current = path[pathLastIndex]
             @Suppress("UNCHECKED_CAST")
-            val key: K = current.buffer[current.index] as K
+            val key: K = current.currentKey()
             map.remove(lastIteratedKey)
             insert(key?.hashCode() ?: 0, map.node, key, 0)
         } else
@@ -53,8 +60,8 @@ internal open class PersistentHashMapMutableIterator<K, V, T>(
             val iterator = path[depth]
             val buffer = node.buffer
             iterator.reset(buffer, buffer.size, 0)
-            while (path[depth].buffer[path[depth].index] != key) {
-                path[depth].index += 2
+            while (path[depth].currentKey() != key) {
+                path[depth].moveToNextKey()
             }
             pathLastIndex = depth
             return
@@ -64,14 +71,14 @@ internal open class PersistentHashMapMutableIterator<K, V, T>(
         if (node.hasEntryAt(bitmap)) {
             val cellIndex = node.entryKeyIndex(bitmap)
             // The node's entries fill the first bitCount(dataMap) * 2 slots as key/value pairs.
-            path[depth].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, cellIndex)
+            path[depth].reset(node.buffer, node.entryCount() * 2, cellIndex)
             pathLastIndex = depth
             return
         }
 
         val nodeIndex = node.nodeIndex(bitmap)
         val childNode = node.nodeAtIndex(nodeIndex)
-        path[depth].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, nodeIndex)
+        path[depth].reset(node.buffer, node.entryCount() * 2, nodeIndex)
         insert(hash, childNode, key, depth + 1)
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 /**
@@ -7,7 +9,7 @@ package unnamed
 class PersistentVectorListIterator(
     val vector: VectorListBuilder,
     index: Int,
-) : IndexedListIterator(index, vector.elementCount), MutableListIterator<Any?> {
+) : IndexCursor(index, vector.elementCount), MutableListIterator<Any?> {
     var trieIterator: TrieCursor? = null
     var expectedModCount: Int = vector.currentModCount()
     /**

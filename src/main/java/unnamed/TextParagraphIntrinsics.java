@@ -205,4 +205,21 @@ public final class TextParagraphIntrinsics implements ParagraphIntrinsics {
         }
         return false;
     }
+
+    /** Lays the paragraphs out ahead of use (reads the widest line width, which measures each). */
+    public final void prepare() {
+        getMaxIntrinsicWidth();
+    }
+
+    /**
+     * Warms the platform's line break iterator, once per process, so the first line breaking on
+     * the main thread does not pay for loading it (as foundation's background measurement does).
+     */
+    public final void measure() {
+        if (BREAK_ITERATOR_WARMED.compareAndSet(false, true)) {
+            java.text.BreakIterator.getLineInstance();
+        }
+    }
+
+    private static final java.util.concurrent.atomic.AtomicBoolean BREAK_ITERATOR_WARMED = new java.util.concurrent.atomic.AtomicBoolean(false);
 }
