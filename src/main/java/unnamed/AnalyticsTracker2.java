@@ -6,4 +6,6 @@ public final class AnalyticsTracker2 {
     public static final CrashlyticsLogger log = logger;
     public static final CrashlyticsLogger LOG = logger;
     public static final CrashlyticsLogger instance = logger;
+
+    public static final CrashlyticsLogger LOGGER = logger;
 }

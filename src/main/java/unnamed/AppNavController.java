@@ -29,4 +29,15 @@ public class AppNavController extends NavHostController {
     public static void navigate(AppNavController navController, String route, NavOptions navOptions, int defaultsMask) {
         navController.navigate(route, (defaultsMask & 2) != 0 ? null : navOptions, null);
     }
+
+    /** The controller's saved back stacks and route navigation (BackStackEntryStore). */
+    public final BackStackEntryStore store = new BackStackEntryStore(this);
+
+    /**
+     * Before a navigation to a typed route: reads the graph, which fails when none is set yet
+     * (as navigateToPage does).
+     */
+    public static void registerRoute(AppNavController navController, Object route) {
+        navController.getGraph();
+    }
 }

@@ -2299,4 +2299,24 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 drawBlock) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, drawBlock);
     }
+
+    /** Opens the page of id (navigateToPage). */
+    public static final void openPage(AppNavController navController, String id, CallbackHolder3 colors) {
+        navigateToPage(navController, id, colors);
+    }
+
+    /** Opens the channel of id once it is fetched (requestChannelAndNavigate). */
+    public static final void openChannel(String id, Context context, AppNavController navController, CallbackHolder3 colors) {
+        requestChannelAndNavigate(id, context, navController, colors);
+    }
+
+    /** Opens the media item of the type's collection ("videos", "embeds", "archives") once it is fetched. */
+    public static final void openContent(String type, String id, Context context, AppNavController navController, CallbackHolder3 colors) {
+        requestMediaAndNavigate(type, id, context, navController, colors);
+    }
+
+    /** Opens a carousel item (a playlist) as a carousel's click does (dispatchCarouselItem). */
+    public static final void openPlaylist(CarouselComponentItem item, Context context, AppNavController navController, CallbackHolder3 colors) {
+        dispatchCarouselItem(item, context, navController, colors);
+    }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class BeyondBoundsSearch {
     /**
-     * Finds the nearest ancestor PageRequester. Only when there is none, or it uses a different
+     * Finds the nearest ancestor focus target. Only when there is none, or it uses a different
      * BeyondBoundsLayout, does this node run block through its own layout. Otherwise, or without a
      * layout, it returns null.
      */
-    public static final Object searchBeyondBounds(final PageRequester pageRequester, final int direction, final Function1 block) {
+    public static final Object searchBeyondBounds(final FocusTargetNode pageRequester, final int direction, final Function1 block) {
         // Ancestors can only be walked from an attached node.
-        if (!pageRequester.node.isAttached) {
+        if (!pageRequester.getNode().isAttached()) {
             PreconditionErrors.illegalState("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so this node never finds itself.
-        Modifier$Node ancestor = pageRequester.node.parent;
-        androidx.compose.ui.node.c layoutNode = ComposableLambdaUtils.requireLayoutNode(pageRequester);
-        Modifier$Node found;
+        Modifier.Node ancestor = pageRequester.getNode().getParent$androidx_compose_ui_ui();
+        LayoutNode layoutNode = ComposableLambdaUtils.requireLayoutNode(pageRequester);
+        Modifier.Node found;
         // Walk up the ancestors (including delegates) for the nearest PageRequester of kind 0x400.
         search:
         while (true) {
@@ -27,20 +32,20 @@ public abstract class BeyondBoundsSearch {
                 break;
             }
             // Skips this layout node's chain unless some node in it has kind 0x400.
-            if ((layoutNode.o0.head.aggregateChildKindSet & 0x400) != 0) {
-                for (; ancestor != null; ancestor = ancestor.parent) {
-                    if ((ancestor.kindSet & 0x400) != 0) {
+            if ((layoutNode.getNodes$androidx_compose_ui_ui().getHead$androidx_compose_ui_ui().getAggregateChildKindSet$androidx_compose_ui_ui() & 0x400) != 0) {
+                for (; ancestor != null; ancestor = ancestor.getParent$androidx_compose_ui_ui()) {
+                    if ((ancestor.getKindSet$androidx_compose_ui_ui() & 0x400) != 0) {
                         found = ancestor;
                         RequestQueue stack = null;
                         while (found != null) {
-                            if (found instanceof PageRequester) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                Modifier$Node delegate = ((DelegatingNode) found).delegate;
+                            if ((found.getKindSet$androidx_compose_ui_ui() & 0x400) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).getDelegate$androidx_compose_ui_ui();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$androidx_compose_ui_ui()) {
+                                    if ((delegate.getKindSet$androidx_compose_ui_ui() & 0x400) != 0) {
                                         // The first matching delegate replaces found directly.
                                         // From the second match on, the first is moved onto the
                                         // stack so every match is visited.
@@ -48,7 +53,7 @@ public abstract class BeyondBoundsSearch {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new RequestQueue(new Modifier$Node[16]);
+                                                stack = new RequestQueue(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -72,20 +77,20 @@ public abstract class BeyondBoundsSearch {
                 }
             }
             // Moves up to the parent layout node and restarts at the tail of its chain.
-            layoutNode = layoutNode.I();
+            layoutNode = layoutNode.getParent$androidx_compose_ui_ui();
             if (layoutNode != null) {
-                final NodeChain chain = layoutNode.o0;
+                final NodeChain chain = layoutNode.getNodes$androidx_compose_ui_ui();
                 if (chain != null) {
-                    ancestor = chain.tail;
+                    ancestor = chain.getTail$androidx_compose_ui_ui();
                     continue;
                 }
             }
             ancestor = null;
         }
-        final PageRequester nearest = (PageRequester) found;
+        final FocusTargetNode nearest = (FocusTargetNode) found;
         // An ancestor sharing the same layout means this node does nothing and returns null.
-        if (nearest == null || !ObjectsUtil.areEqual(nearest.getBeyondBoundsLayout(), pageRequester.getBeyondBoundsLayout())) {
-            final BeyondBoundsLayout layout = pageRequester.getBeyondBoundsLayout();
+        if (nearest == null || !ObjectsUtil.areEqual(nearest.getBeyondBoundsLayoutParent(), pageRequester.getBeyondBoundsLayoutParent())) {
+            final BeyondBoundsLayout layout = pageRequester.getBeyondBoundsLayoutParent();
             if (layout != null) {
                 // Directions 1 and 2 swap, the others pass through unchanged.
                 int layoutDirection;
@@ -105,7 +110,7 @@ public abstract class BeyondBoundsSearch {
                     Preconditions.illegalArgument("Unsupported direction for beyond bounds layout");
                     return null;
                 }
-                return layout.s0(layoutDirection, block);
+                return BeyondBoundsLayouts.layout(layout, layoutDirection, block);
             }
         }
         return null;

@@ -100,4 +100,13 @@ public abstract class ComposableLambdaUtils {
     public static void applyNodes(java.util.List nodes, androidx.compose.ui.graphics.Path path) {
         androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, path);
     }
+
+    /** The last node added to the stack (removed from it), or null when there is no stack or it is empty. */
+    public static androidx.compose.ui.Modifier.Node popOrNull(RequestQueue stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, ShrunkComposer composer) {
+        return composableLambda(key, block, composer.composer);
+    }
 }

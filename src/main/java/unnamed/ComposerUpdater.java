@@ -143,4 +143,9 @@ public abstract class ComposerUpdater {
             kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled) {
         ComposeNodeSetter.toggle(changed, thumbContent, modifier, composer, defaults.style, interactionSource, onCheckedChange, checked, enabled);
     }
+
+    /** The node's reconcile step (applyKeyHash) on a composer called by R8's step names. */
+    public static void updateKeyHash(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
 }

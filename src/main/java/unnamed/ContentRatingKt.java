@@ -179,4 +179,12 @@ public final class ContentRatingKt {
     public static void closeQuietly(androidx.media3.datasource.DataSource dataSource) {
         androidx.media3.datasource.DataSourceUtil.closeQuietly(dataSource);
     }
+
+    public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, ShrunkComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer.composer, changed, defaults);
+    }
+
+    public static State observeAsState(StateFlow flow, ShrunkComposer composer) {
+        return observeAsState(flow, composer.composer);
+    }
 }

@@ -45,4 +45,15 @@ object FloatUtils {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ): Unit = throw UnsupportedOperationException("FloatUtils.attachLifecycle has no body in the tree")
+
+    /** attachLifecycle under the name a padded box calls it by, on a composer called by R8's step names. */
+    @JvmStatic
+    fun show(
+        modifier: androidx.compose.ui.Modifier,
+        holder: MutableStateHolder,
+        lifecycle: LifecycleState,
+        callback: Function1<*, *>,
+        composer: ShrunkComposer,
+        changed: Int,
+    ): Unit = attachLifecycle(modifier, holder, lifecycle, callback, composer.composer, changed)
 }

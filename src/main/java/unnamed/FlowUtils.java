@@ -28,4 +28,13 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.StateFlow asSharedFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /**
+     * A lifecycle's state as the app's LifecycleState, held in an observable value: the state the
+     * lifecycle's state flow holds now.
+     */
+    public static ObservableValue asObservable(kotlinx.coroutines.flow.StateFlow lifecycleStates) {
+        androidx.lifecycle.Lifecycle.State state = (androidx.lifecycle.Lifecycle.State) lifecycleStates.getValue();
+        return new ObservableValue(LifecycleState.values()[state.ordinal()]);
+    }
 }

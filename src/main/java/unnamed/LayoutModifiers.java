@@ -256,4 +256,7 @@ public abstract class LayoutModifiers {
    public static final Modifier fillWidth(Modifier m, float fraction) {
       return fillMaxWidth(m, fraction);
    }
+
+   /** Modifier.fillMaxSize() under the name a padded box reads it by. */
+   public static final FillModifier FILL_MAX_SIZE = fillBoth;
 }

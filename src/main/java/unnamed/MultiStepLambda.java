@@ -13,8 +13,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavOptions;
 
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
 
@@ -22,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,14 +62,14 @@ public final class MultiStepLambda implements Function3 {
 
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int i = this.kind;
-      SharedUtils empty = ComposeStates.EMPTY;
+      Object empty = ComposeStates.EMPTY;
       switch (i) {
          case 0: {
             MutableState rightExpandedState = (MutableState) this.arg1;
             Uri uri = (Uri) this.arg3;
             MutableState pendingUri = (MutableState) this.arg2;
             PaddingValues paddingValues = (PaddingValues) obj;
-            Composer composer = (Composer) obj2;
+            ShrunkComposer composer = new ShrunkComposer((Composer) obj2);
             int intValue = ((Integer) obj3).intValue();
             Unit unit = Unit.INSTANCE;
             paddingValues.getClass();
@@ -82,7 +87,7 @@ public final class MultiStepLambda implements Function3 {
                PlatformInsets insets = InsetsLocals.current(composer).systemBars;
                // The top system-bar inset, passed through the current Density, becomes the top
                // padding below.
-               float d = ((Density) composer.E(CompositionLocals.LOCAL_DENSITY)).D0(insets.getInsets().top);
+               float d = insets.getInsets().top / ((Density) composer.E(CompositionLocals.LOCAL_DENSITY)).getDensity();
                FillModifier fill = LayoutModifiers.FILL_MAX_SIZE;
 
                // Start and end padding are always resolved as left-to-right.
@@ -90,9 +95,9 @@ public final class MultiStepLambda implements Function3 {
 
                // Top padding comes from the inset, start and end from paddingValues, and bottom is
                // 0.
-               Modifier modifier = PlaybackFlowObserver.insetPadding(ImageProcessor.padding(fill, ImageProcessor.startPadding(paddingValues, direction), d, ImageProcessor.endPadding(paddingValues, direction), 0.0f, 8));
+               Modifier modifier = ScreenHelpers.insetPadding(ImageProcessor.padding(fill, ImageProcessor.startPadding(paddingValues, direction), d, ImageProcessor.endPadding(paddingValues, direction), 0.0f, 8));
 
-               Modifier modifier2 = PlaybackFlowObserver.barsPadding(modifier);
+               Modifier modifier2 = ScreenHelpers.barsPadding(modifier);
                Object tapHandler = composer.e();
                // Built only when the slot holds EMPTY, so later passes reuse the same handler
                // bound to rightExpandedState.
@@ -104,12 +109,12 @@ public final class MultiStepLambda implements Function3 {
                // The key is the constant Unit, so it stays the same on every pass.
                Modifier modifier3 = PointerInputModifiers.pointerInput(modifier2, unit, (PointerInputEventHandler) tapHandler);
 
-               MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+               MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode(composer.t());
                PersistentCompositionLocalMap localMap = composer.v();
-               Modifier modifier4 = androidx.compose.ui.g.c(composer, modifier3);
-               ComposeUiNode.y.getClass();
-               NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+               Modifier modifier4 = ComposeNodeSetter.materialize(composer, modifier3);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A null result here ends the method by throwing, and nothing below runs.
                if (composer.q() == null) {
                   ComposerUtils.invalidApplier();
@@ -134,7 +139,7 @@ public final class MultiStepLambda implements Function3 {
                // Rebuilt when uriChanged is true or the slot is EMPTY, so the handler never keeps
                // an old uri.
                if (uriChanged || uriHandler == empty) {
-                  uriHandler = new MenuLayoutListener(27, uri, pendingUri);
+                  uriHandler = new UriResultHandler(27, uri, pendingUri);
                   composer.B(uriHandler);
                }
 
@@ -143,7 +148,7 @@ public final class MultiStepLambda implements Function3 {
                Bundle bundle = Bundle.EMPTY;
                // Observes the lifecycle owner's flow, and its current value seeds the collected
                // state.
-               ObservableValue lifecycleFlow = FlowUtils.asObservable(((LifecycleOwner) composer.E(SharedInstanceHolder.LOCAL_LIFECYCLE_OWNER)).b().j);
+               ObservableValue lifecycleFlow = FlowUtils.asObservable(((LifecycleOwner) composer.E(SharedInstanceHolder.LOCAL_LIFECYCLE_OWNER)).getLifecycle().getCurrentStateFlow());
 
                FloatUtils.show(fill, holder, (LifecycleState) ContentRatingKt.collectAsState(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue(), function1, composer, 48);
 
@@ -156,14 +161,14 @@ public final class MultiStepLambda implements Function3 {
             Unit unit2 = Unit.INSTANCE;
             PageDetails carouselData = (PageDetails) this.arg1;
             AppNavController navController = (AppNavController) this.arg2;
-            NavigationListener onNavigate = (NavigationListener) this.arg3;
+            CallbackHolder3 onNavigate = (CallbackHolder3) this.arg3;
             String inputType = (String) obj;
             String idType = (String) obj2;
             boolean force = ((Boolean) obj3).booleanValue();
             // These null checks throw before any logging or navigation happens.
             inputType.getClass();
             idType.getClass();
-            String carouselId = carouselData.id;
+            String carouselId = carouselData.getId();
             navController.getClass();
             carouselId.getClass();
 
@@ -207,7 +212,7 @@ public final class MultiStepLambda implements Function3 {
             Unit unit4 = Unit.INSTANCE;
             Context context = (Context) this.arg1;
             final AppNavController navController3 = (AppNavController) this.arg2;
-            final NavigationListener onNavigated = (NavigationListener) this.arg3;
+            final CallbackHolder3 onNavigated = (CallbackHolder3) this.arg3;
             String inputType = (String) obj;
             String destination = (String) obj2;
             String idType = (String) obj3;
@@ -319,9 +324,9 @@ public final class MultiStepLambda implements Function3 {
             } else if (target instanceof Playlist2) {
                // Only the id and the "playlist"/"playlists" strings carry data, and the remaining
                // arguments are passed as fixed values.
-               AppUtils.openPlaylist(new DownloadRequest(((Playlist2) target).id, "", "", "", "", "", "", "", "playlist", "playlists", false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, null, 0, null, null, null, "", -4392960, 1), context, navController3, onNavigated);
+               AppUtils.openPlaylist(new CarouselComponentItem(((Playlist2) target).playlistId, "", "", "", "", "", "", "", "playlist", "playlists", false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, null, 0, null, null, null, "", -4392960, 1), context, navController3, onNavigated);
             } else if (target instanceof CategoryDestination) {
-               PlaybackFlowObserver.openCategory(navController3, ((CategoryDestination) target).id, onNavigated);
+               AppUtils.navigateToCategory(navController3, ((CategoryDestination) target).id, onNavigated);
             } else if (target instanceof ArchiveDestination) {
                AppUtils.openContent("archives", ((ArchiveDestination) target).id, context, navController3, onNavigated);
             } else if (target instanceof OtherDestination) {
@@ -347,10 +352,10 @@ public final class MultiStepLambda implements Function3 {
 
          default: {
             Iterable items = (List) this.arg1;
-            NavigationItem selectedItem = (NavigationItem) this.arg2;
+            MenuEntry selectedItem = (MenuEntry) this.arg2;
             Function1 onItemClick = (Function1) this.arg3;
             RowScope NavigationBar = (RowScope) obj;
-            Composer composer2 = (Composer) obj2;
+            ShrunkComposer composer2 = new ShrunkComposer((Composer) obj2);
             int intValue2 = ((Integer) obj3).intValue();
             NavigationBar.getClass();
             if ((intValue2 & 6) == 0) {
@@ -361,16 +366,16 @@ public final class MultiStepLambda implements Function3 {
             } else {
                // Selection is matched by label, so items that share a label are all shown as
                // selected.
-               for (NavigationItem item : (Iterable<NavigationItem>) items) {
+               for (MenuEntry item : (Iterable<MenuEntry>) items) {
                   String label = item.label;
                   boolean equal = ObjectsUtil.equal(selectedItem != null ? selectedItem.label : null, label);
 
-                  IconSpec icon = equal ? item.selectedIcon : item.icon;
+                  ImageVector icon = equal ? item.selectedIcon : item.icon;
                   long contentColor = equal ? ColorConstants.HIGHLIGHT : ColorConstants.CONTENT;
                   CrashlyticsLogger navLogger = AnalyticsTracker2.LOGGER;
                   navLogger.log("NavigationBar: item.label: " + selectedItem + "?.label  label: " + label);
 
-                  Modifier modifier5 = NullableSerializers.background(androidx.compose.ui.h.a, ColorConstants.BAR_BACKGROUND, Shapes.BAR_SHAPE);
+                  Modifier modifier5 = NullableSerializers.background(Modifier.Companion, ColorConstants.BAR_BACKGROUND, Shapes.BAR_SHAPE);
 
                   boolean themeChanged = composer2.I((AppTheme) ContentRatingKt.observeAsState(ThemeStore.theme, composer2).getValue());
                   Object rememberedColors = composer2.e();

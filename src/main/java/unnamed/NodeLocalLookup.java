@@ -86,4 +86,15 @@ public class NodeLocalLookup {
     public static LegacyKmsKey toKmsParameters(com.google.android.gms.internal.firebase_auth_api.i1 format, KeyBytes prefixType) {
         return new LegacyKmsKey(format.kekUri, format.dekTemplate, prefixType, null);
     }
+
+    /** A state holder remembered by the composition (made with an empty state on first composition). */
+    public static MutableStateHolder rememberHolder(ShrunkComposer composer) {
+        Object holder = composer.e();
+        if (holder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            holder = new MutableStateHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.B(holder);
+        }
+        return (MutableStateHolder) holder;
+    }
 }

@@ -113,4 +113,9 @@ public final class NullableSerializers {
             androidx.compose.runtime.Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         FormButtons.iconButton(iconRes, changed, fontSize, containerColor, contentColor, composer, modifier, text, onClick, enabled);
     }
+
+    /** Opens the sign-in screen (the graph's "login" route). */
+    public static void openSignIn(AppNavController navController) {
+        AppNavController.navigate(navController, "login", null, 2);
+    }
 }

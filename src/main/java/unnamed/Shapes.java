@@ -76,4 +76,7 @@ public final class Shapes {
     public static java.util.ArrayList toStringList(org.json.JSONArray array) throws org.json.JSONException {
         return (java.util.ArrayList) com.facebook.internal.Utility.jsonArrayToStringList(array);
     }
+
+    /** The shape of the bottom navigation bar's items' background: a plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape BAR_SHAPE = RECTANGLE;
 }

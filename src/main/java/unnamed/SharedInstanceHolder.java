@@ -17,4 +17,7 @@ public abstract class SharedInstanceHolder {
         INSTANCE = compositionLocal;
     }
 
+
+    /** Compose's LocalLifecycleOwner. */
+    public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

@@ -103,6 +103,8 @@ class SharedUtils(val variant: Int) :
         @JvmField val SET_LOCAL_MAP: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val SET_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val SET_MODIFIER: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val SET_COMPOSITION_LOCALS: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val SET_COMPOSITE_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**

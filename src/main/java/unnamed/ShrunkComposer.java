@@ -148,4 +148,9 @@ public final class ShrunkComposer {
             composer.endReplaceGroup();
         }
     }
+
+    /** consume: the composition local's current value. */
+    public Object E(androidx.compose.runtime.CompositionLocal local) {
+        return composer.consume(local);
+    }
 }

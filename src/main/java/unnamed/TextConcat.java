@@ -17,4 +17,8 @@ public abstract class TextConcat {
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
