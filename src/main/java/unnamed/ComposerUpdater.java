@@ -65,6 +65,11 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
 
+    /** The same step on a composer called by R8's step names (the selection handle's row). */
+    public static void complete(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
     /** The same step on a composer called by R8's step names. */
     public static void initNode(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);

@@ -43,6 +43,11 @@ public final class IconComposable {
         }
     }
 
+    /** The same on a composer called by R8's step names. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, ShrunkComposer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer.composer, changed, defaults);
+    }
+
     /** material3's Icon for a painter with every argument given (ComposableLambda5's restart of it). */
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         icon(painter, contentDescription, modifier, tint, composer, changed, 0);

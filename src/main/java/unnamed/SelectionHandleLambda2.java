@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,25 +41,25 @@ public final class SelectionHandleLambda2 implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) this.content;
                 OffsetProvider offsetProvider = (OffsetProvider) this.provider;
-                Composer composer = (Composer) obj;
+                ShrunkComposer composer = new ShrunkComposer((Composer) obj);
                 int intValue = (Integer) obj1;
                 // When z returns false, the body is skipped through s() and nothing below runs.
                 if (composer.z(intValue & 1, (intValue & 3) != 2)) {
                     long j = this.offset;
-                    SharedUtils empty = ComposeStates.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     // Packed (NaN, NaN) marks an unspecified offset.
                     if (j != 9205357640488583168L) {
                         // Each branch opens a group with its own key so the composer keeps their
                         // slot state apart. Every J must be matched by the A at the end of its
                         // branch.
                         composer.J(3458246);
-                        DampingProvider distributionSpec = this.isStart ? ArrangementDefaults.START : ArrangementDefaults.END;
+                        Arrangement.Horizontal distributionSpec = this.isStart ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Modifier modifierC = LayoutModifiers.padding(modifier, DpOffsets.getX(j), DpOffsets.getY(j), 0.0f, 0.0f, 12);
-                        DampingProvider dampingProvider = distributionSpec;
-                        MeasuredLayout measured = ColumnLayout.measurePolicy(dampingProvider, androidx.compose.ui.b.j, composer, 0);
+                        Arrangement.Horizontal dampingProvider = distributionSpec;
+                        MeasurePolicy measured = RowLayout.measurePolicy(dampingProvider, Alignment.Companion.getTop(), composer.composer, 0);
                         int hashCode = Long.hashCode(composer.t());
                         PersistentCompositionLocalMap persistentMap = composer.v();
-                        Modifier modifierC2 = androidx.compose.ui.g.c(composer, modifierC);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer.composer, modifierC);
                         if (composer.q() == null) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -62,7 +68,7 @@ public final class SelectionHandleLambda2 implements Function2 {
                         // order. H() below closes the node opened here.
                         composer.o();
                         if (composer.j()) {
-                            composer.r(androidx.compose.ui.node.c.B0);
+                            composer.r(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.x();
                         }
@@ -83,7 +89,7 @@ public final class SelectionHandleLambda2 implements Function2 {
                             objE = new OffsetFiniteCheck(offsetProvider, 0);
                             composer.B(objE);
                         }
-                        SelectionHandles.render(androidx.compose.ui.h.a, (Function0) objE, this.isStart, composer, 6);
+                        SelectionHandles.render(Modifier.Companion, (Function0) objE, this.isStart, composer, 6);
                         composer.H();
                         composer.A();
                     } else {
@@ -106,19 +112,19 @@ public final class SelectionHandleLambda2 implements Function2 {
             default:
                 // Mode 1 draws startIcon when isStart is set and endIcon otherwise, at 28 by 28,
                 // with the long field passed through to icon unchanged.
-                IconVector startIcon = (IconVector) this.content;
-                IconVector endIcon = (IconVector) this.provider;
-                Composer composer2 = (Composer) obj;
+                ImageVector startIcon = (ImageVector) this.content;
+                ImageVector endIcon = (ImageVector) this.provider;
+                ShrunkComposer composer2 = new ShrunkComposer((Composer) obj);
                 int intValue2 = (Integer) obj1;
                 if (composer2.z(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long j2 = this.offset;
                     if (this.isStart) {
                         composer2.J(-1397513697);
-                        IconComposable.icon(startIcon, "", LayoutModifiers.size(androidx.compose.ui.h.a, 28.0f), j2, composer2, 432, 0);
+                        IconComposable.icon(startIcon, "", LayoutModifiers.size(Modifier.Companion, 28.0f), j2, composer2, 432, 0);
                         composer2.A();
                     } else {
                         composer2.J(-1397272610);
-                        IconComposable.icon(endIcon, "", LayoutModifiers.size(androidx.compose.ui.h.a, 28.0f), j2, composer2, 432, 0);
+                        IconComposable.icon(endIcon, "", LayoutModifiers.size(Modifier.Companion, 28.0f), j2, composer2, 432, 0);
                         composer2.A();
                     }
                 } else {
@@ -131,7 +137,7 @@ public final class SelectionHandleLambda2 implements Function2 {
     /**
      * Mode 1 constructor: content is the start icon and provider the end icon.
      */
-    public SelectionHandleLambda2(boolean isStart, IconVector content, long offset, IconVector provider) {
+    public SelectionHandleLambda2(boolean isStart, ImageVector content, long offset, ImageVector provider) {
         this.mode = 1;
         this.isStart = isStart;
         this.content = content;

@@ -46,4 +46,9 @@ public final class SelectionHandles {
             throw new IllegalStateException(e);
         }
     }
+
+    /** foundation's handle icon alone (SelectionHandleIcon): drawn while iconVisible answers true. */
+    public static void render(Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, ShrunkComposer composer, int changed) {
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, iconVisible, isLeft, composer.composer, changed);
+    }
 }
