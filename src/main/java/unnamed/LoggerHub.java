@@ -44,6 +44,14 @@ public final class LoggerHub {
      * A program holder (kind 10): its handle is set by the renderer from glCreateProgram, which
      * then attaches the shaders and links it.
      */
+    /** Kind 7: a style resource (the PDF viewer fragment's view style), its id in value. */
+    public int value;
+
+    public LoggerHub(int value, int kind) {
+        this.logLevel = 0;
+        this.value = value;
+    }
+
     public LoggerHub(int kind, byte unused) {
         this.logLevel = 0;
     }

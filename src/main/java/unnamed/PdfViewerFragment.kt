@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.pdf.PdfFeature
 import androidx.pdf.view.PdfContentLayout
 import androidx.pdf.view.PdfView
 import androidx.pdf.view.ToolBoxView
@@ -93,7 +94,7 @@ class PdfViewerFragment : Fragment() {
     override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
         super.onInflate(context, attrs, savedInstanceState)
         val styleResId = context
-            .obtainStyledAttributes(attrs, w35.a)
+            .obtainStyledAttributes(attrs, R.styleable.PdfViewerFragment)
             .run {
                 // The finally block recycles the TypedArray even if reading the attribute throws.
                 try {
@@ -122,27 +123,27 @@ class PdfViewerFragment : Fragment() {
         _pdfView = _pdfContainer.pdfView
         viewStyle?.let { style ->
             requireContext()
-                .obtainStyledAttributes(null, v35.a, 0, style.value)
+                .obtainStyledAttributes(null, R.styleable.PdfView, 0, style.value)
                 .apply {
                     // Only attributes actually set in the style are visited, and getIndex gives
                     // each one's position in the attribute array.
                     for (attribute in 0 until indexCount) {
                         // Indices into the fast scroll style attributes
                         when (val index = getIndex(attribute)) {
-                            2 ->
+                            R.styleable.PdfView_fastScrollVerticalThumbDrawable ->
                                 getDrawable(index)?.let { pdfView.fastScrollVerticalThumbDrawable = it }
 
-                            0 ->
+                            R.styleable.PdfView_fastScrollPageIndicatorBackgroundDrawable ->
                                 getDrawable(index)?.let { pdfView.fastScrollPageIndicatorBackgroundDrawable = it }
 
                             // Int.MIN_VALUE stands for "not set", so a margin of 0 from the style
                             // is still applied.
-                            3 ->
+                            R.styleable.PdfView_fastScrollVerticalThumbMarginEnd ->
                                 getDimensionPixelSize(index, Int.MIN_VALUE)
                                     .takeIf { it != Int.MIN_VALUE }
                                     ?.let { pdfView.fastScrollVerticalThumbMarginEnd = it }
 
-                            1 ->
+                            R.styleable.PdfView_fastScrollPageIndicatorMarginEnd ->
                                 getDimensionPixelSize(index, Int.MIN_VALUE)
                                     .takeIf { it != Int.MIN_VALUE }
                                     ?.let { pdfView.fastScrollPageIndicatorMarginEnd = it }
@@ -161,7 +162,7 @@ class PdfViewerFragment : Fragment() {
 
         highlightHelper = HighlightHelper(_pdfView, selectionColor, otherMatchColor)
 
-        _pdfView.l0.add(PageChangeObserver(this))
+        _pdfView.addOnSelectionChangedListener(PageChangeObserver(this))
 
         pdfView.setLinkClickListener(LinkClickHandler())
 
@@ -182,11 +183,11 @@ class PdfViewerFragment : Fragment() {
 
         _pdfView.setOcrProvider(null)
 
-        _pdfView.setRequestFailedListener(RenderFailureListener())
+        _pdfView.requestFailedListener = RenderFailureListener()
 
-        pdfView.u.add(PdfRenderListener(this))
+        pdfView.addOnFormWidgetInfoUpdatedListener(PdfRenderListener(this))
 
-        _toolboxView.a.d()
+        _toolboxView.hide()
 
         _toolboxView.setOnCurrentPageRequested(CurrentPageProvider(this, 0))
 
@@ -229,7 +230,7 @@ class PdfViewerFragment : Fragment() {
         // change while the fragment is paused.
         annotateAvailable = annotateIntent.resolveActivity(context.packageManager) != null
         if (!annotateAvailable) {
-            _toolboxView.a.d()
+            _toolboxView.hide()
         }
     }
 
@@ -258,11 +259,11 @@ class PdfViewerFragment : Fragment() {
 
     internal fun updateTextSearchState(isTextSearchActive: Boolean) {
         // A missing document also counts as true here, because null != false.
-        val isLinearized = pdfView.pdfDocument?.L0(1) != false
+        val isLinearized = pdfView.pdfDocument?.isFeatureSupported(PdfFeature.SEARCH) != false
 
         if (isLinearized) {
             val previousTextSearchState =
-                viewModel.savedState.a(KEY_TEXT_SEARCH_STATE) as Boolean? ?: false
+                viewModel.savedState.get<Boolean>(KEY_TEXT_SEARCH_STATE) as Boolean? ?: false
 
             // The view model is notified only on an actual change, so repeated calls with the same
             // state do nothing.
