@@ -16,9 +16,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class LatencyAdjuster implements com.bitmovin.player.core.A.y {
     public final ActiveSourceLookup sources;
+    /** The selected source's target latency, as the latency controller last handed it over. */
+    public Double targetLatency;
 
     public LatencyAdjuster(ActiveSourceLookup sources) {
         this.sources = sources;
+    }
+
+    @Override
+    public void setTargetLatency(Double targetLatency) {
+        this.targetLatency = targetLatency;
     }
 
     @Override

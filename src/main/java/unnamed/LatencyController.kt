@@ -20,7 +20,7 @@ class LatencyController(
   private val timeShiftController: com.bitmovin.player.core.A.r,
   val latencyAdjuster: com.bitmovin.player.core.A.y,
   val latencyProvider: com.bitmovin.player.core.A.s,
-  private val sessionProvider: com.bitmovin.player.core.r.l0
+  val sessionProvider: com.bitmovin.player.core.r.l0
 ) : O, PlaybackJobs {
   private val scope = BitmovinInternalCoroutineScopesKt.create(scope, "DefaultTimeService")
   private lateinit var playbackService: com.bitmovin.player.core.playback2.PlaybackController

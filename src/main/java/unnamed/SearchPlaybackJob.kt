@@ -14,7 +14,8 @@ class SearchPlaybackJob(
         when (kind) {
             0 -> {
                 val job = CompletionHolder()
-                val flow = owner.stateStore.state().source.flow
+                // The store's active source id.
+                val flow = owner.stateStore.e().trackState.asFlow()
                 flow.collect(
                     SwitchingCollector(8, owner, job, scope),
                 )

@@ -9,6 +9,10 @@ public final class StateErrors {
         ErrorHelper.illegalState(message);
     }
 
+    public static void fail(String message) {
+        ErrorHelper.illegalState(message);
+    }
+
     public static void error(String message) {
         ErrorHelper.illegalState(message);
     }

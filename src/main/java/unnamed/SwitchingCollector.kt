@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import unnamed.CompletionHolder as ObjectHolder
 
 /**
  * One collector class shared by several flows; [kind] selects what [emit] does
@@ -44,9 +45,9 @@ class SwitchingCollector(
     suspend fun selectSource(sourceId: String) {
         val jobHolder = subject as ObjectHolder
         val controller = target as LatencyController
-        val source = controller.stateStore.getSource(sourceId) ?: return
+        val source = controller.sessionProvider.a(sourceId) ?: return
         (jobHolder.value as Job?)?.cancel(null)
-        val config: SourceLiveConfig = source.c()
+        val config: SourceLiveConfig = source.liveConfig
         controller.targetLatency = config.targetLatency
         controller.catchupConfig = config.catchupConfig
         controller.fallbackConfig = config.fallbackConfig
@@ -182,3 +183,4 @@ class SwitchingCollector(
         }
     }
 }
+

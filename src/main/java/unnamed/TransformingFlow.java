@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public abstract class TransformingFlow extends ChannelFlowBase {
     public final Flow source;
 
-    public TransformingFlow(Flow source, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public TransformingFlow(Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.source = source;
     }
@@ -48,7 +52,7 @@ public abstract class TransformingFlow extends ChannelFlowBase {
                 }
                 return Unit.INSTANCE;
             }
-            kotlin.coroutines.d interceptorKey = kotlin.coroutines.d.a;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             // Same dispatcher: collect in the new context without dispatching
             if (ComposableHelpers.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
                 CoroutineContext currentContext = continuation.getContext();

@@ -81,7 +81,7 @@ sealed class PlayerEvent : Event() {
 
     class FullscreenEnabled : PlayerEvent()
 
-    data class DvrWindowExceeded(val from: Double, val to: Double) : PlayerEvent()
+    class DvrWindowExceeded : PlayerEvent()
 
     data class VideoSizeChanged(val width: Int, val height: Int, val aspectRatio: Float) : PlayerEvent()
 

@@ -19,6 +19,11 @@ public interface O extends Disposable {
 
     Double getTargetLatency();
 
+    /** g1 under its setter name (targetLatency written as a property). */
+    default void setTargetLatency(Double targetLatency) {
+        g1(targetLatency);
+    }
+
     Double getLatency();
 
     double getDuration();
@@ -29,7 +34,17 @@ public interface O extends Disposable {
 
     TargetSynchronizationConfig getCatchupConfig();
 
+    /** T under its setter name. */
+    default void setCatchupConfig(TargetSynchronizationConfig catchupConfig) {
+        T(catchupConfig);
+    }
+
     void h0(TargetSynchronizationConfig fallbackConfig);
 
     TargetSynchronizationConfig getFallbackConfig();
+
+    /** h0 under its setter name. */
+    default void setFallbackConfig(TargetSynchronizationConfig fallbackConfig) {
+        h0(fallbackConfig);
+    }
 }

@@ -16,4 +16,7 @@ interface y {
         fallbackConfig: TargetSynchronizationConfig?,
         playbackService: PlaybackController
     )
+
+    /** The selected source's target latency, handed over when the source changes. */
+    fun setTargetLatency(targetLatency: Double?)
 }
