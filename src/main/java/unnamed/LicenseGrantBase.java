@@ -11,6 +11,11 @@ public abstract class LicenseGrantBase {
      */
     public static final float ELEVATION = 0.0f;
 
+    /** The key an anchor is held under in the anchor tables (ResultAnchorAdapter): the anchor itself. */
+    public static Object keyOf(androidx.compose.runtime.Anchor anchor) {
+        return anchor;
+    }
+
     /** Whether a query key is given: not null and not empty. */
     public static boolean isPresent(String key) {
         return key != null && !key.isEmpty();
