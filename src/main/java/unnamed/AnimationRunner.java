@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * An Animatable as its snap step (StateUpdateContinuation) reads it: init ends the running
@@ -14,12 +17,15 @@ public final class AnimationRunner {
     public final Animatable animatable;
     public final Holder holder;
     public final MutableState current;
+    /** Whether an animation runs (the animatable's isRunning state). */
+    public final State runningState;
 
     public AnimationRunner(Animatable animatable) {
         this.animatable = animatable;
         this.holder = new Holder((MutableState) LibraryPrivates.field(
                 animatable.getInternalState$androidx_compose_animation_animation_core(), AnimationState.class, "value$delegate"));
         this.current = (MutableState) LibraryPrivates.field(animatable, Animatable.class, "targetValue$delegate");
+        this.runningState = (State) LibraryPrivates.field(animatable, Animatable.class, "isRunning$delegate");
     }
 
     public void init() {
@@ -28,6 +34,32 @@ public final class AnimationRunner {
 
     public Object compute(Object value) {
         return LibraryPrivates.call(animatable, Animatable.class, "clampToBounds", new Class[] { Object.class }, value);
+    }
+
+    /** The animatable's current value. */
+    public Object currentValue() {
+        return animatable.getValue();
+    }
+
+    /** Sets the value at once, ending a running animation. */
+    public Object snapTo(Object value, Continuation continuation) {
+        return animatable.snapTo(value, continuation);
+    }
+
+    /**
+     * Animates runner's animatable to target; bits of mask stand for the defaults (2: the animatable's
+     * default spring, 4: its current velocity, 8: no per-frame block).
+     */
+    public static Object animateTo(AnimationRunner runner, Object target, androidx.compose.animation.core.AnimationSpec spec,
+            Object initialVelocity, Continuation continuation, int mask) {
+        Animatable animatable = runner.animatable;
+        if ((mask & 2) != 0) {
+            spec = animatable.getDefaultSpringSpec$androidx_compose_animation_animation_core();
+        }
+        if ((mask & 4) != 0) {
+            initialVelocity = animatable.getVelocity();
+        }
+        return animatable.animateTo(target, spec, initialVelocity, null, continuation);
     }
 
     /** The animation state's value holder. */

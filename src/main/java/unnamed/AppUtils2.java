@@ -102,4 +102,25 @@ public final class AppUtils2 {
     public static Long fromLine(String line) throws androidx.media3.common.ParserException {
         return Util.parseXsDateTime(line);
     }
+
+    /**
+     * Animates a lazy layout's scroll to the item at index (at its top), jumping ahead when more than
+     * numOfItemsForTeleport items away (foundation's LazyLayoutScrollScope.animateScrollToItem).
+     */
+    public static Object animateTo(androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope scope, int index,
+            int numOfItemsForTeleport, androidx.compose.ui.unit.Density density, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt.animateScrollToItem(scope, index, 0,
+                numOfItemsForTeleport, density, continuation);
+    }
+
+    /** A lazy list's scroll scope over a scroll (foundation's LazyLayoutScrollScope for a list). */
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope listScrollScope(
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.gestures.ScrollScope scope) {
+        return androidx.compose.foundation.lazy.LazyListScrollScopeKt.LazyLayoutScrollScope(state, scope);
+    }
+
+    /** The density a lazy list's last measure used (its layout info is the measure result). */
+    public static androidx.compose.ui.unit.Density measureDensity(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
+        return ((androidx.compose.foundation.lazy.LazyListMeasureResult) info).getDensity();
+    }
 }

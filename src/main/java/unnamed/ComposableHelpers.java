@@ -145,4 +145,10 @@ public final class ComposableHelpers {
     public static void updateKeyHash(int hash, GroupComposer composer, kotlin.jvm.functions.Function2 setter, GroupComposer owner) {
         ComposeNodeSetter.set(composer, Integer.valueOf(hash), setter);
     }
+
+    /** Scrolls the state by delta pixels at once (foundation's ScrollableState.scrollBy). */
+    public static Object scrollBy(androidx.compose.foundation.gestures.ScrollableState state, int delta,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, (float) delta, continuation);
+    }
 }

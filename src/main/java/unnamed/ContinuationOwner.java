@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * saved when the instance configuration brings new ones. Kind 2: the offline downloads' store, a
  * JSON list under "downloads_json".
  */
-public final class ContinuationOwner {
+public final class ContinuationOwner implements androidx.compose.runtime.saveable.Saver {
     public final ThemeColorsDao dao;
     public final Flow<ThemeColors> themeFlow;
     public final SharedPreferences preferences;
@@ -88,5 +88,16 @@ public final class ContinuationOwner {
      */
     public Object execute(Object first, Object second, Continuation continuation) {
         throw new UnsupportedOperationException("ContinuationOwner.execute (SuspendContinuation3's step) has no body in the tree");
+    }
+
+    /** Kind 16 is a saver: first saves a value, second restores it. */
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) this.first).invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1) this.second).invoke(saved);
     }
 }

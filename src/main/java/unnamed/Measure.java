@@ -12,7 +12,15 @@ public final class Measure {
     public static final int DEFAULT = 0;
     public static final int defaultValue = DEFAULT;
 
+    /** A boxed packed range, as the text savers read it. */
+    public final long packed;
+
+    public Measure(long packed) {
+        this.packed = packed;
+    }
+
     private Measure() {
+        this.packed = 0L;
     }
 
     public static int getStart(long range) {

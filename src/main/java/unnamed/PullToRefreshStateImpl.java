@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Pull state is held in an animatable float. a animates it to 0, b animates it to 1, and d jumps
  * to a value without animating.
@@ -21,7 +24,7 @@ public final class PullToRefreshStateImpl implements PullToRefreshState {
     }
 
     @Override
-    public final Object a(HideContinuation continuation) {
+    public final Object animateToHidden(Continuation continuation) {
         Float f = new Float(0.0f);
         AnimationRunner animatable = this.animatable;
         Object object = AnimationRunner.animateTo(animatable, f, null, null, continuation, 14);
@@ -34,7 +37,7 @@ public final class PullToRefreshStateImpl implements PullToRefreshState {
     }
 
     @Override
-    public final Object b(ThresholdContinuation continuation) {
+    public final Object animateToThreshold(Continuation continuation) {
         Float f = new Float(1.0f);
         AnimationRunner animatable = this.animatable;
         Object object = AnimationRunner.animateTo(animatable, f, null, null, continuation, 14);
@@ -45,12 +48,12 @@ public final class PullToRefreshStateImpl implements PullToRefreshState {
     }
 
     @Override
-    public final float c() {
+    public final float getDistanceFraction() {
         return ((Number)this.animatable.currentValue()).floatValue();
     }
 
     @Override
-    public final Object d(float f, ArityContinuationFunction continuation) {
+    public final Object snapTo(float f, Continuation continuation) {
         Float f2 = Float.valueOf(f);
         AnimationRunner animatable = this.animatable;
         Object object = animatable.snapTo(f2, continuation);
@@ -61,7 +64,7 @@ public final class PullToRefreshStateImpl implements PullToRefreshState {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isAnimating() {
         // Reports whether an animation is currently running.
         return (Boolean)this.animatable.runningState.getValue();
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,17 +36,17 @@ public final class SaveableValueSaver implements Function2 {
             case 0:
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) first;
                 int intValue = ((Integer) second).intValue();
-                return Integer.valueOf(intrinsicMeasurable.L(intValue));
+                return Integer.valueOf(intrinsicMeasurable.minIntrinsicWidth(intValue));
             case 1:
                 IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) first;
                 int intValue2 = ((Integer) second).intValue();
-                return Integer.valueOf(intrinsicMeasurable2.p(intValue2));
+                return Integer.valueOf(intrinsicMeasurable2.maxIntrinsicWidth(intValue2));
             case 2:
                 IntrinsicMeasurable intrinsicMeasurable3 = (IntrinsicMeasurable) first;
                 int intValue3 = ((Integer) second).intValue();
-                return Integer.valueOf(intrinsicMeasurable3.F(intValue3));
+                return Integer.valueOf(intrinsicMeasurable3.minIntrinsicHeight(intValue3));
             case 3:
-                return (Float) ((p25) second).a.d();
+                return (Float) ((PullToRefreshStateImpl) second).animatable.currentValue();
             case 4:
                 MutableState mutableState = (MutableState) second;
                 // Only snapshot-backed state can be saved here. Its value goes through the default
@@ -69,7 +71,7 @@ public final class SaveableValueSaver implements Function2 {
                 // registry's key, then returns that same map.
                 SavedStateHolder saveableStateHolderImpl = (SavedStateHolder) second;
                 Map mutableMap = saveableStateHolderImpl.savedStates;
-                FlatHashMap registries = saveableStateHolderImpl.registries;
+                MutableScatterMap registries = saveableStateHolderImpl.registries;
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;
@@ -124,16 +126,16 @@ public final class SaveableValueSaver implements Function2 {
             case 9:
                 return ((ValueHolder) second).value;
             case 10:
-                s76 textGeometricTransform = (s76) second;
-                return CollectionUtils.listOf(Float.valueOf(textGeometricTransform.a), Float.valueOf(textGeometricTransform.b));
+                TextGeometricTransform textGeometricTransform = (TextGeometricTransform) second;
+                return CollectionUtils.listOf(Float.valueOf(textGeometricTransform.scaleX), Float.valueOf(textGeometricTransform.skewX));
             case 11:
                 u76 textIndent = (u76) second;
                 return CollectionUtils.listOf(Savers.save(new c96(textIndent.a), Savers.textUnitSaver, (SaverScope) first), Savers.save(new c96(textIndent.b), Savers.textUnitSaver, (SaverScope) first));
             case 12:
-                return Integer.valueOf(((pi2) second).a);
+                return Integer.valueOf(((FontWeight) second).weight);
             case 13:
-                si3 urlLinkAnnotation = (si3) second;
-                return CollectionUtils.listOf(urlLinkAnnotation.a, Savers.save(urlLinkAnnotation.b, Savers.linkStylesSaver, (SaverScope) first));
+                UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) second;
+                return CollectionUtils.listOf(urlLinkAnnotation.url, Savers.save(urlLinkAnnotation.styles, Savers.linkStylesSaver, (SaverScope) first));
             case 14:
                 return Float.valueOf(((FloatHolder) second).value);
             case 15:
@@ -161,7 +163,7 @@ public final class SaveableValueSaver implements Function2 {
             case 20:
                 return ((ObjectHolder) second).value;
             case 21:
-                return Integer.valueOf(((ni2) second).a);
+                return Integer.valueOf(((FontStyle) second).style);
             case 22:
                 return ((OptionHolder) second).value;
             case 23:
@@ -194,17 +196,17 @@ public final class SaveableValueSaver implements Function2 {
                 // saved.
                 if (annotation instanceof ParagraphStyle2) {
                     type = AnnotationKind.Paragraph;
-                } else if (annotation instanceof wv5) {
+                } else if (annotation instanceof SpanStyle) {
                     type = AnnotationKind.Span;
                 } else if (annotation instanceof VerbatimItem) {
                     type = AnnotationKind.VerbatimTts;
                 } else if (annotation instanceof UrlItem) {
                     type = AnnotationKind.Url;
-                } else if (annotation instanceof si3) {
+                } else if (annotation instanceof UrlLinkAnnotation) {
                     type = AnnotationKind.Link;
                 } else if (annotation instanceof ClickableItem) {
                     type = AnnotationKind.Clickable;
-                } else if (annotation instanceof fz5) {
+                } else if (annotation instanceof StringAnnotation) {
                     type = AnnotationKind.String;
                 } else {
                     MultiPlayerCallbacks.throwUnsupported();
@@ -219,7 +221,7 @@ public final class SaveableValueSaver implements Function2 {
                         return CollectionUtils.listOf(type, Savers.save((ParagraphStyle2) annotation, Savers.paragraphSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
                     case 1:
                         annotation.getClass();
-                        return CollectionUtils.listOf(type, Savers.save((wv5) annotation, Savers.spanSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
+                        return CollectionUtils.listOf(type, Savers.save((SpanStyle) annotation, Savers.spanSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
                     case 2:
                         annotation.getClass();
                         return CollectionUtils.listOf(type, Savers.save((VerbatimItem) annotation, Savers.verbatimSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
@@ -228,19 +230,19 @@ public final class SaveableValueSaver implements Function2 {
                         return CollectionUtils.listOf(type, Savers.save((UrlItem) annotation, Savers.urlSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
                     case 4:
                         annotation.getClass();
-                        return CollectionUtils.listOf(type, Savers.save((si3) annotation, Savers.linkSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
+                        return CollectionUtils.listOf(type, Savers.save((UrlLinkAnnotation) annotation, Savers.linkSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
                     case 5:
                         annotation.getClass();
                         return CollectionUtils.listOf(type, Savers.save((ClickableItem) annotation, Savers.clickableSaver, saverScope5), textItem.start, textItem.end, textItem.tag);
                     case 6:
                         annotation.getClass();
-                        return CollectionUtils.listOf(type, ((fz5) annotation).a, textItem.start, textItem.end, textItem.tag);
+                        return CollectionUtils.listOf(type, ((StringAnnotation) annotation).value, textItem.start, textItem.end, textItem.tag);
                     default:
                         ErrorReporter2.unreachable();
                         return null;
                 }
             case 28:
-                List list2 = ((ParamsHolder) second).locales;
+                List list2 = ((LocaleListHolder) second).locales;
                 ArrayList arrayList2 = new ArrayList(list2.size());
                 int size2 = list2.size();
                 for (int index = 0; index < size2; index++) {

@@ -1,10 +1,19 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import androidx.compose.foundation.ScrollState as ScrollableState2
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState as ListStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ErrorHelper as Errors
+import unnamed.Subject as ScrollSection
+import unnamed.SuspendLambdaBase as SuspendBlock
 
 /**
  * Two coroutine bodies, chosen by kind. 0 scrolls a ScrollableState2 to a section, and 1 animates
@@ -124,3 +133,21 @@ class ScrollToIndexLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         this.offset = offset
     }
 }
+
+/** The scroll state's offset, as kind 0 reads it (ScrollState.value). */
+private val ScrollableState2.scrollPosition: ScrollableState2
+    get() = this
+
+private fun ScrollableState2.getLiveOffset(): Int = value
+
+/** The list's last measure, as kind 1 reads it (LazyListState's layout info). */
+private val LazyListLayoutInfo.value: ScrollMeasurements
+    get() = ScrollMeasurements(AppUtils2.measureDensity(this))
+
+/** What kind 1 reads of a list's last measure: the density it was measured with. */
+private class ScrollMeasurements(val density: Density)
+
+/** The lazy list's scroll scope over a scroll (foundation's LazyLayoutScrollScope for a list). */
+@Suppress("UNUSED_PARAMETER")
+private fun ScrollBlock(scope: ScrollScope, state: ListStateHolder, kind: Int): LazyLayoutScrollScope =
+    AppUtils2.listScrollScope(state, scope)

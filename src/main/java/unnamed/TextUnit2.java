@@ -50,4 +50,9 @@ public final class TextUnit2 {
     public static boolean equalsRaw(long j, long j2) {
         return equals_impl0(j, j2);
     }
+
+    /** Whether two packed unit types are the same. */
+    public static boolean areEqual(long first, long second) {
+        return equals_impl0(first, second);
+    }
 }
