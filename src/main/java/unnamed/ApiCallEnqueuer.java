@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.zacc;
+import com.google.android.gms.common.api.internal.zae;
 
 import java.util.Collections;
 import java.util.Set;
@@ -10,21 +13,21 @@ import java.util.WeakHashMap;
 
 public final class ApiCallEnqueuer {
     public static final Set pendingRegistry = Collections.newSetFromMap(new WeakHashMap());
-    public final com.google.android.gms.common.api.c client;
+    public final GoogleApi client;
 
-    public ApiCallEnqueuer(com.google.android.gms.common.api.c client) {
+    public ApiCallEnqueuer(GoogleApi client) {
         this.client = client;
     }
 
-    public final PendingApiCall enqueue(PendingApiCall pendingApiCall) {
+    public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl pendingApiCall) {
         // pendingFlag can only be switched on here, never cleared.
-        pendingApiCall.pendingFlag = pendingApiCall.pendingFlag || ((Boolean) BasePendingResult.m.get()).booleanValue();
-        com.google.android.gms.common.api.c client = this.client;
-        ApiCallManager apiCallManager = client.k;
+        pendingApiCall.zak();
+        GoogleApi client = this.client;
+        ApiCallManager apiCallManager = ApiCallManager.of(client);
         apiCallManager.getClass();
-        PendingCallTask pendingCallTask = new PendingCallTask(pendingApiCall);
+        zae pendingCallTask = new zae(1, pendingApiCall);
         // Captures the manager's current counter value with the client at enqueue time.
-        GoogleApiRegistration googleApiRegistration = new GoogleApiRegistration(pendingCallTask, apiCallManager.counter.get(), client);
+        zacc googleApiRegistration = new zacc(pendingCallTask, apiCallManager.counter.get(), client);
         Handler handler = apiCallManager.handler;
         // Posts message 4 to the manager's handler and returns the same call object at once,
         // without waiting.
