@@ -126,8 +126,9 @@ public final class SubtitleTrackResolver implements com.bitmovin.player.core.d0.
                         // The external pipeline reads the file progressively through an extractor
                         // wrapping the parser for this format. Otherwise the config goes to
                         // CustomMediaSource.
-                        // (That copy of media3's single-sample source is not built; media3's own
-                        // SingleSampleMediaSource loads the config here, a sample without DRM.)
+                        // (That copy of media3's single-sample source takes a load error policy
+                        // where this has the DRM provider; media3's own SingleSampleMediaSource
+                        // loads the config here, a sample without DRM.)
                         if (useExternalSubtitlePipeline) {
                             // progressive
                             ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(
