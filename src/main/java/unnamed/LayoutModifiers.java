@@ -80,6 +80,11 @@ public abstract class LayoutModifiers {
    }
 
    /** The height in dp, under the name some screens call it by. */
+   /** Padding on each side in dp, a set bit of defaults leaving that side at 0 (the selection handle's row, SelectionHandleLambda2). */
+   public static final Modifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
+      return PaddingModifiers.padding(m, start, top, end, bottom, defaults);
+   }
+
    public static final Modifier paddingVerticalStrict(Modifier m, float height) {
       return fixedHeight(m, height);
    }
@@ -256,4 +261,7 @@ public abstract class LayoutModifiers {
    public static final Modifier fillWidth(Modifier m, float fraction) {
       return fillMaxWidth(m, fraction);
    }
+
+   /** Modifier.fillMaxSize() under the name a padded box reads it by. */
+   public static final FillModifier FILL_MAX_SIZE = fillBoth;
 }
