@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Insertion-ordered persistent set. Each element maps to a node holding its previous and next
  * elements, with END at both ends. first and last anchor iteration and appends.
  */
-public final class PersistentOrderedSet extends AbstractPersistentSet implements PersistentSet {
+public final class PersistentOrderedSet extends AbstractPersistentSet {
     public static final PersistentOrderedSet EMPTY;
     public final Object firstElement;
     public final Object lastElement;
@@ -27,7 +27,7 @@ public final class PersistentOrderedSet extends AbstractPersistentSet implements
     }
 
     @Override
-    public PersistentOrderedSet removeElement(SetElement element) {
+    public PersistentOrderedSet removeElement(Object element) {
         PersistentHashMap persistentHashMap = this.map;
         MapEntryNode mapEntryNode = (MapEntryNode) persistentHashMap.get(element);
         if (mapEntryNode == null) {
