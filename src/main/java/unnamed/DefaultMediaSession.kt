@@ -39,7 +39,7 @@ class DefaultMediaSession(
     /**
      * The player as media3 sees it. Times of the player are in seconds, media3's in milliseconds.
      */
-    private class SessionPlayer(looper: Looper, private val player: Player) : SimpleBasePlayer(looper) {
+    class SessionPlayer(looper: Looper, private val player: Player) : SimpleBasePlayer(looper) {
         private var ended = false
 
         private val onStateEvent: (Event) -> Unit = { event ->

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. Cases 0 and 4 return Unit; every other case returns TRUE.
  */
 public final class DeferredActionRunner2 implements Function0 {
     public final int kind;
-    public final ComposeHost host;
+    public final CoreTextFieldSemanticsModifierNode host;
 
-    public DeferredActionRunner2(ComposeHost composehost, int i) {
+    public DeferredActionRunner2(CoreTextFieldSemanticsModifierNode composehost, int i) {
         this.kind = i;
         this.host = composehost;
     }
@@ -19,52 +24,46 @@ public final class DeferredActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
-        ComposeHost composehost = this.host;
+        CoreTextFieldSemanticsModifierNode composehost = this.host;
         switch (this.kind) {
             case 0:
-                // Cases 0 and 4 are identical. The owner call is skipped while node.t is set.
-                androidx.compose.ui.node.c node = ComposableLambdaUtils.requireLayoutNode(composehost);
-                if (!node.t) {
-                    NodeOwners.requireOwner(node).t(node);
-                }
+                // Cases 0 and 4 are identical: the field asks its owner for autofill.
+                DelegatableNodeKt.requestAutofill(composehost);
                 return unit;
             case 1:
-                // Copy and cut both pass true.
-                composehost.selectionManager.copySelection(true);
+                // Copy cancels the selection.
+                composehost.getManager().copy$androidx_compose_foundation_foundation(true);
                 return Boolean.TRUE;
             case 2:
-                composehost.selectionManager.cutSelection(true);
+                composehost.getManager().cut$androidx_compose_foundation_foundation();
                 return Boolean.TRUE;
             case 3:
-                composehost.selectionManager.paste();
+                composehost.getManager().paste$androidx_compose_foundation_foundation();
                 return Boolean.TRUE;
             case 4:
-                androidx.compose.ui.node.c node2 = ComposableLambdaUtils.requireLayoutNode(composehost);
-                if (!node2.t) {
-                    NodeOwners.requireOwner(node2).t(node2);
-                }
+                DelegatableNodeKt.requestAutofill(composehost);
                 return unit;
             case 5:
-                composehost.selectionManager.selectAll();
+                composehost.getManager().selectAll$androidx_compose_foundation_foundation();
                 return Boolean.TRUE;
             case 6:
                 // Performs the IME action configured in the field's options through the keyboard
                 // actions runner.
-                KeyboardActionRunner runner = composehost.fieldState.keyboardActions;
-                int imeAction = composehost.imeOptions.imeAction;
-                runner.target.imeHandler.perform(imeAction);
+                Function1 runner = composehost.getState().getOnImeActionPerformed();
+                Object imeAction = ImeActions.of(composehost.getImeOptions());
+                runner.invoke(imeAction);
                 return Boolean.TRUE;
             default:
-                LegacyFieldState fieldState = composehost.fieldState;
-                BindingProvider bindingProvider = composehost.bindingProvider;
-                boolean readOnly = composehost.readOnly;
+                LegacyTextFieldState fieldState = composehost.getState();
+                FocusRequester bindingProvider = composehost.getFocusRequester();
+                boolean readOnly = composehost.getReadOnly();
                 // Unfocused requests focus. Focused and editable calls the keyboard controller if
                 // one exists. Focused and read-only does nothing.
-                if (fieldState.hasFocus()) {
+                if (fieldState.getHasFocus()) {
                     if (!readOnly) {
-                        SoftwareKeyboardController softwareKeyboardController = fieldState.keyboardController;
+                        SoftwareKeyboardController softwareKeyboardController = fieldState.getKeyboardController();
                         if (softwareKeyboardController != null) {
-                            softwareKeyboardController.a();
+                            softwareKeyboardController.show();
                         }
                     }
                 } else {

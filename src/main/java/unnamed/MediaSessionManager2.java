@@ -16,13 +16,13 @@ public final class MediaSessionManager2 implements com.bitmovin.player.media.ses
 
     public MediaSessionManager2(Context context, Looper looper, Player player) {
         this.player = player;
-        PlayerWrapper playerWrapper = new PlayerWrapper(player, looper);
+        DefaultMediaSession.SessionPlayer playerWrapper = new DefaultMediaSession.SessionPlayer(looper, player);
         IndexedCallback indexedCallback = new IndexedCallback(14);
         Bundle bundle = new Bundle();
         Bundle bundle2 = new Bundle();
         IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
         TrackGroupList trackGroupList = TrackGroupList.EMPTY;
-        IndexedWrapper indexedWrapper = new IndexedWrapper(new androidx.media3.datasource.a_2(context), 19);
+        IndexedWrapper indexedWrapper = new IndexedWrapper(new androidx.media3.datasource.DataSourceBitmapLoader(context), 19);
         // The same empty TrackGroupList fills all three list arguments.
         this.mediaSession = new MediaSessionHandle(context, playerWrapper, trackGroupList, trackGroupList, trackGroupList, indexedCallback, bundle, bundle2, indexedWrapper);
     }
