@@ -89,6 +89,11 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
 
+    /** The same step on a composer called by R8's step names (the selection handle's row). */
+    public static void complete(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
     /** The same step on a composer called by R8's step names. */
     public static void initNode(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
@@ -166,5 +171,10 @@ public abstract class ComposerUpdater {
             ControlDefaults defaults, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled) {
         ComposeNodeSetter.toggle(changed, thumbContent, modifier, composer, defaults.style, interactionSource, onCheckedChange, checked, enabled);
+    }
+
+    /** The node's reconcile step (applyKeyHash) on a composer called by R8's step names. */
+    public static void updateKeyHash(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
     }
 }
