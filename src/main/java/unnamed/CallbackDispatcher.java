@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.layout.Placeable;
+
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
@@ -30,17 +39,17 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
       switch(kind) {
          case 0:
             Throwable error = (Throwable)argument;
-            Completer completer = (Completer)this.first;
+            FutureCompleter completer = (FutureCompleter)this.first;
             if (error != null) {
                // The completer's references are cleared only if the wrapped future was actually
                // cancelled.
                if (error instanceof CancellationException) {
-                  completer.cancelled = true;
-                  SafeFuture future = completer.future;
+                  completer.completed = true;
+                  WeakCancelFuture future = completer.completerRef;
                   if (future != null && future.delegate.cancel(true)) {
                      completer.tag = null;
-                     completer.future = null;
-                     completer.cancellationFuture = null;
+                     completer.completerRef = null;
+                     completer.fallbackFuture = null;
                   }
                } else {
                   completer.setException(error);
@@ -52,14 +61,14 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
             return UnitValue.INSTANCE;
          case 1:
-            ResultRecord record = (ResultRecord)argument;
+            ActivityResult record = (ActivityResult)argument;
             record.getClass();
-            int resultCode = record.resultCode;
+            int resultCode = record.getResultCode();
             // Result code -1 is dispatched to the registry; any other code finishes the activity.
             if (resultCode == -1) {
-               ((ResultHost)this.first).getResultRegistry().dispatchResult(Exceptions.codeFor(1), resultCode, record.data);
+               ((ActivityResultRegistryOwner)this.first).getActivityResultRegistry().dispatchResult(Exceptions.codeFor(1), resultCode, record.getData());
             } else {
-               ((FinishableActivity)this.second).finish();
+               ((Activity)this.second).finish();
             }
 
             unit = UnitValue.INSTANCE;
@@ -69,13 +78,13 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             if (ObjectsUtil.areEqual((String)argument, ((File)this.first).getName())) {
                unit = UnitValue.INSTANCE;
                SendChannel channel = (ProducerScope)this.second;
-               Object sendResult = channel.d(unit);
+               Object sendResult = ChannelSends.trySend(channel, unit);
                if (!(sendResult instanceof FailedState)) {
                   unit = (UnitValue)sendResult;
                } else {
                   // The channel did not take the value right away; send it again through a blocking run.
                   ScopedAction action = new ScopedAction(channel, null, 16);
-                  Object value = ((SuccessResult)CoroutineRunner.run(kotlin.coroutines.f.a, action)).value;
+                  Object value = ((SuccessResult)CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, action)).value;
                }
             }
 
@@ -93,10 +102,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             UnitValue handled;
             // Polling stops at the first empty result.
             do {
-               Object pending = SuccessResult.getOrNull(events.poll());
+               Object pending = SuccessResult.getOrNull(events.receiveNow());
                if (pending != null) {
                   UpdateMessage message = (UpdateMessage)pending;
-                  CompletionHolder ack = message.ack;
+                  CompletableDeferred ack = message.ack;
                   Throwable failure;
                   // A null cause still fails each update, using a cancellation that names the
                   // scope.
@@ -114,11 +123,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             } while(handled != null);
             break;
          default:
-            DrawWriter writer = (DrawWriter)argument;
+            Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
             float zIndex = ((LayerSpec)this.second).zIndex;
-            // Attaches the placeable to the writer before placing it with the layer's z index.
-            writer.attach((Placeable)this.first);
-            ((Placeable)this.first).placeAt(Offset.combine(0L, ((Placeable)this.first).offset), zIndex, null);
+            // Places the placeable at the origin with the layer's z index.
+            DrawWriter.place(writer, (Placeable)this.first, 0L, zIndex);
             unit = UnitValue.INSTANCE;
             return unit;
       }

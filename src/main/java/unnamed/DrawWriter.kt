@@ -20,6 +20,10 @@ object DrawWriter {
     fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) = place(scope, placeable, x, y)
 
     @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Placeable, offset: Long, zIndex: Float) =
+        with(scope) { placeable.place(IntOffset(offset), zIndex) }
+
+    @JvmStatic
     fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, offset: Long) = place(scope, placeable, offset)
 
     @JvmStatic

@@ -11,6 +11,19 @@ class EventChannel(val channel: Channel<Any?>) : Channel<Any?> by channel {
     @JvmName("trySend")
     fun trySendFromJava(element: Any?): Boolean = channel.trySend(element).isSuccess
 
+    /** The next element if one is waiting, else null (also once the channel is closed), without suspending. */
+    @JvmName("receiveNow")
+    fun receiveNowFromJava(): Any? = channel.tryReceive().getOrNull()
+
+    /** Closes the channel with [cause]; with [cancel] the buffered elements are dropped as well. */
+    fun close(cause: Throwable?, cancel: Boolean): Boolean =
+        if (cancel) {
+            channel.cancel(cause as? kotlinx.coroutines.CancellationException)
+            true
+        } else {
+            channel.close(cause)
+        }
+
     /** A send that never suspends, for Java callers outside a coroutine: the element is offered without waiting. */
     @JvmName("send")
     fun sendFromJava(element: Any?): Boolean = channel.trySend(element).isSuccess

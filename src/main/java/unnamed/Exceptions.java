@@ -205,4 +205,9 @@ public final class Exceptions {
     public static int toRequestCode(int kind) {
         return com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.values()[kind - 1].toRequestCode();
     }
+
+    /** The request code that an activity result is dispatched under. Its body appears nowhere in the tree. */
+    public static int codeFor(int index) {
+        throw new UnsupportedOperationException("the activity result's request code has no body in the tree");
+    }
 }

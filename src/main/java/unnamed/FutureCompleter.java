@@ -29,6 +29,30 @@ public final class FutureCompleter {
         }
     }
 
+    /** setValue under the name the completion callbacks use. */
+    public final void set(Object value) {
+        setValue(value);
+    }
+
+    /**
+     * Fails the future with the exception, as setValue completes it: references are dropped only
+     * after the failure was stored.
+     */
+    public final void setException(Throwable exception) {
+        this.completed = true;
+        WeakCancelFuture future = this.completerRef;
+        if (future != null) {
+            s69 state = future.delegate;
+            if (!y29.f.V(state, null, new yr8(exception))) {
+                return;
+            }
+            y29.c(state);
+            this.tag = null;
+            this.completerRef = null;
+            this.fallbackFuture = null;
+        }
+    }
+
     @Override
     public final void finalize() {
         Object failureObj;
