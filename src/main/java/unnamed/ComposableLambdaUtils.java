@@ -100,4 +100,9 @@ public abstract class ComposableLambdaUtils {
     public static void applyNodes(java.util.List nodes, androidx.compose.ui.graphics.Path path) {
         androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, path);
     }
+
+    /** The same on a composer called by its step names (GroupComposer). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, GroupComposer composer) {
+        return composableLambda(key, block, composer.composer);
+    }
 }

@@ -166,6 +166,11 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyPending(composer);
     }
 
+    /** The same step, under the name the audio selection (ExpandableSection) calls it by. */
+    public static void finish(GroupComposer composer) {
+        apply(composer);
+    }
+
     /** The selection control of a plan row: material3's Switch in the control defaults' style. */
     public static void selectionControl(int changed, Function2 thumbContent, androidx.compose.ui.Modifier modifier, GroupComposer composer,
             ControlDefaults defaults, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,

@@ -104,4 +104,9 @@ public class GroupComposer {
     public ScopeUpdateScope endRestartGroup() {
         return composer.endRestartGroup();
     }
+
+    /** The same as endGroup: the current node (true) or replace group (false). */
+    public void end(boolean node) {
+        endGroup(node);
+    }
 }

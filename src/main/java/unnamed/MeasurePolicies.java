@@ -70,4 +70,9 @@ public final class MeasurePolicies {
     public static MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box without content, on a composer called by its step names (GroupComposer). */
+    public static void boxLayout(Modifier modifier, GroupComposer composer, int changed) {
+        BoxKt.Box(modifier, composer.composer, changed);
+    }
 }

@@ -87,4 +87,12 @@ public final class ModalSheets {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The sheet, as the audio selection (ExpandableSection) shows it. */
+    public static void modalSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+            Object dragHandle, ModalSheetConfig properties, Function3 content, GroupComposer composer, int changed) {
+        show(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, properties, content, composer, changed);
+    }
 }

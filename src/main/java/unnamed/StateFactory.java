@@ -11,4 +11,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The same, under the name the audio selection (ExpandableSection) calls it by. */
+    public static MutableState setState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -54,4 +54,19 @@ public final class TextColorFactory {
                 unfocusedContainer, cursor, unfocusedBorder, focusedBorder, disabledBorder, focusedLabel, unfocusedLabel,
                 disabledLabel, errorBorder, focusedPlaceholder, unfocusedPlaceholder);
     }
+
+    /**
+     * A filled text field's colours (the audio selection, ExpandableSection): text (focused,
+     * unfocused), container (focused, unfocused), disabled text, cursor, indicator (focused,
+     * unfocused, disabled), error indicator, trailing icon (focused, unfocused); a packed 0 keeps
+     * material3's default.
+     */
+    public static TextFieldColors textColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledText, long cursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
+            long errorIndicator, long focusedTrailingIcon, long unfocusedTrailingIcon, GroupComposer composer, int changed) {
+        TextFieldColors base = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer.composer, 6);
+        return TextFieldColorCopies.filled(base, focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer,
+                cursor, focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedTrailingIcon,
+                unfocusedTrailingIcon);
+    }
 }

@@ -27,4 +27,19 @@ object TextFieldColorCopies {
         disabledLabelColor = given(disabledLabel),
         focusedPlaceholderColor = given(focusedPlaceholder), unfocusedPlaceholderColor = given(unfocusedPlaceholder)
     )
+
+    /** A filled field's copy: the same colours as [outlined] names, with the indicator for the border and the trailing icon's. */
+    @JvmStatic fun filled(
+        base: TextFieldColors, focusedText: Long, unfocusedText: Long, disabledText: Long,
+        focusedContainer: Long, unfocusedContainer: Long, cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long,
+        disabledIndicator: Long, errorIndicator: Long, focusedTrailingIcon: Long, unfocusedTrailingIcon: Long
+    ): TextFieldColors = base.copy(
+        focusedTextColor = given(focusedText), unfocusedTextColor = given(unfocusedText),
+        disabledTextColor = given(disabledText),
+        focusedContainerColor = given(focusedContainer), unfocusedContainerColor = given(unfocusedContainer),
+        cursorColor = given(cursor),
+        focusedIndicatorColor = given(focusedIndicator), unfocusedIndicatorColor = given(unfocusedIndicator),
+        disabledIndicatorColor = given(disabledIndicator), errorIndicatorColor = given(errorIndicator),
+        focusedTrailingIconColor = given(focusedTrailingIcon), unfocusedTrailingIconColor = given(unfocusedTrailingIcon)
+    )
 }

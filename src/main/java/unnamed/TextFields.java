@@ -33,4 +33,18 @@ public final class TextFields {
                 null, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, null, shape, colors, composer.composer, 0, 0, 0, libraryDefaults);
     }
+
+    /** material3's filled TextField, on a composer called by its step names (the audio selection, ExpandableSection). */
+    public static void filled(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
+            GroupComposer composer, int changed, int changed1, int defaults) {
+        int libraryDefaults = (1 << 8) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 20)
+                | (visualTransformation == null ? 1 << 14 : 0) | (keyboardOptions == null ? 1 << 15 : 0)
+                | (keyboardActions == null ? 1 << 16 : 0) | (maxLines == 0 ? 1 << 18 : 0) | (minLines == 0 ? 1 << 19 : 0);
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                null, trailingIcon, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, null, shape, colors, composer.composer, 0, 0, 0, libraryDefaults);
+    }
 }
