@@ -376,7 +376,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         AppInitializer appInitializer = ParcelLoadable.initializer;
         // On API 33 and above each callback is read through readParcelableCompat, and below that
         // through readParcelable. The message callback always comes before the license callback.
-        return new DrmCallbacks((PrepareMessageCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbacks.class.getClassLoader()) : parcel.readParcelable(DrmCallbacks.class.getClassLoader())), (PrepareLicenseCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbacks.class.getClassLoader()) : parcel.readParcelable(DrmCallbacks.class.getClassLoader())));
+        return new DrmCallbacks((PrepareMessageCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbackHolder.class.getClassLoader()) : parcel.readParcelable(DrmCallbackHolder.class.getClassLoader())), (PrepareLicenseCallback) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) IntentExtras.readParcelableCompat(parcel, DrmCallbackHolder.class.getClassLoader()) : parcel.readParcelable(DrmCallbackHolder.class.getClassLoader())));
       }
     }
   }

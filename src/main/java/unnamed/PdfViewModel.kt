@@ -24,6 +24,12 @@ class PdfViewModel(val savedState: SavedStateHandle) : ViewModel() {
      */
     val searchViewUiState = MutableStateFlow<Any>(DefaultSearchViewUiState.INSTANCE)
 
+    /** The search matches to highlight: none until a search finds some. */
+    val highlights = MutableStateFlow<Any>(HighlightsState(-1, emptyList<Any>()))
+
+    /** Whether the viewer is in immersive mode (the toolbox's edit button hidden). */
+    val immersiveMode = MutableStateFlow<Any>(false)
+
     fun setTextSearchState(isTextSearchActive: Boolean) {
         savedState[KEY_TEXT_SEARCH_STATE] = isTextSearchActive
     }

@@ -16,11 +16,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.os.OperationCanceledException;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.pdf.Highlight;
 import androidx.pdf.PdfDocument;
 import androidx.pdf.view.PdfView;
 import androidx.pdf.view.ToolBoxView;
 import androidx.pdf.view.search.PdfSearchView;
 import androidx.pdf.viewer.PdfPasswordDialog;
+import androidx.pdf.viewer.password.PasswordDialog;
 import androidx.pdf.viewer.fragment.model.PdfFragmentUiState;
 import androidx.pdf.viewer.fragment.model.SearchViewUiState;
 
@@ -34,6 +38,7 @@ import java.util.WeakHashMap;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -63,17 +68,17 @@ public final class PdfViewStateCollector implements FlowCollector {
                     // Cancels and clears the three jobs so none outlives the document; they are
                     // launched again when a document loads.
                     fragment.updateViewStates(8, 0, 8);
-                    DeferredJob pageCountJob = fragment.pageCountJob;
+                    Job pageCountJob = fragment.pageCountJob;
                     if (pageCountJob != null) {
                         pageCountJob.cancel(null);
                     }
                     fragment.pageCountJob = null;
-                    DeferredJob pageChangeJob = fragment.pageChangeJob;
+                    Job pageChangeJob = fragment.pageChangeJob;
                     if (pageChangeJob != null) {
                         pageChangeJob.cancel(null);
                     }
                     fragment.pageChangeJob = null;
-                    DeferredJob textSearchJob = fragment.textSearchJob;
+                    Job textSearchJob = fragment.textSearchJob;
                     if (textSearchJob != null) {
                         textSearchJob.cancel(null);
                     }
@@ -104,7 +109,7 @@ public final class PdfViewStateCollector implements FlowCollector {
                         boolean incorrectPassword = passwordRequiredState.incorrectPassword;
                         // The dialog is found by tag so repeated emissions reuse one dialog. A new
                         // one is created non-cancellable.
-                        BaseFragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
+                        Fragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
                         PdfPasswordDialog passwordDialog;
                         if (existing instanceof PdfPasswordDialog) {
                             passwordDialog = (PdfPasswordDialog) existing;
@@ -128,8 +133,8 @@ public final class PdfViewStateCollector implements FlowCollector {
                         // The message is announced when accessibility is on, and the error is set
                         // on the input layout.
                         if (incorrectPassword) {
-                            passwordDialog.a1 = true;
-                            Dialog dialog = passwordDialog.dialog;
+                            LibraryPrivates.setField(passwordDialog, PasswordDialog.class, "mIncorrect", true);
+                            Dialog dialog = passwordDialog.getDialog();
                             EditText passwordField = (EditText) dialog.findViewById(R.id.password);
                             passwordField.selectAll();
                             Context context = passwordDialog.getActivity();
@@ -149,21 +154,21 @@ public final class PdfViewStateCollector implements FlowCollector {
                         }
 
                         // The retry listener is set again on each emission.
-                        passwordDialog.b1 = new PasswordRetryListener(fragment);
+                        passwordDialog.mListener = new PasswordRetryListener(fragment);
                         fragment.updateViewStates(8, 8, 8);
                     }
                 } else if (uiState instanceof PdfLoadedState) {
                     PdfLoadedState pdfLoadedState = (PdfLoadedState) uiState;
                     // Any leftover password dialog is dismissed before the document is shown.
-                    BaseFragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
-                    BaseDialogFragment openDialog;
+                    Fragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
+                    DialogFragment openDialog;
                     if (existing instanceof PdfPasswordDialog) {
                         openDialog = (PdfPasswordDialog) existing;
                     } else {
                         openDialog = null;
                     }
                     if (openDialog != null) {
-                        openDialog.dismissInternal(false, false);
+                        openDialog.dismiss();
                     }
 
                     PdfDocument pdfDocument = pdfLoadedState.document;
@@ -204,13 +209,13 @@ public final class PdfViewStateCollector implements FlowCollector {
                             ObjectsUtil.throwUninitialized("_toolboxView");
                             throw null;
                         }
-                        toolbox.a.d();
+                        toolbox.hide();
                     }
 
                     fragment.updateViewStates(0, 8, 8);
                     // Search wiring and the page-count job depend on the same L0(1) check;
                     // searchController is only set here.
-                    if (pdfDocument.L0(1)) {
+                    if (PdfFeatures.isSupported(pdfDocument, 1)) {
                         PdfSearchView pdfSearchView = fragment.pdfSearchView;
                         if (pdfSearchView == null) {
                             ObjectsUtil.throwUninitialized("_pdfSearchView");
@@ -241,7 +246,7 @@ public final class PdfViewStateCollector implements FlowCollector {
                         }
                     }
 
-                    if (pdfDocument.L0(1)) {
+                    if (PdfFeatures.isSupported(pdfDocument, 1)) {
                         // The jobs are stored so the default state can cancel them.
                         fragment.pageCountJob = fragment.launch(new StateLambda(fragment, null, 0));
                     }
@@ -250,8 +255,8 @@ public final class PdfViewStateCollector implements FlowCollector {
                     fragment.textSearchJob = fragment.launch(new StateLambda(fragment, null, 2));
                 } else if (uiState instanceof ErrorUiState) {
                     ErrorUiState errorUiState = (ErrorUiState) uiState;
-                    BaseFragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
-                    BaseDialogFragment openDialog;
+                    Fragment existing = fragment.getChildFragmentManager().findFragmentByTag("password-dialog");
+                    DialogFragment openDialog;
                     if (existing instanceof PdfPasswordDialog) {
                         openDialog = (PdfPasswordDialog) existing;
                     } else {
@@ -259,7 +264,7 @@ public final class PdfViewStateCollector implements FlowCollector {
                     }
                     // The password dialog is dismissed on error as well.
                     if (openDialog != null) {
-                        openDialog.dismissInternal(false, false);
+                        openDialog.dismiss();
                     }
 
                     Throwable error = errorUiState.error;
@@ -354,8 +359,8 @@ public final class PdfViewStateCollector implements FlowCollector {
                         ObjectsUtil.throwUninitialized("_pdfView");
                         throw null;
                     }
-                    pdfView.c();
-                    pdfView.setFastScrollVisibility(ControlsVisibility.ALWAYS_HIDE);
+                    pdfView.clearCurrentSelection();
+                    pdfView.setFastScrollVisibility(PdfView.FastScrollVisibility.ALWAYS_HIDE);
                 } else {
                     boolean accessibilityEnabled = fragment.requireContext().getSystemService(AccessibilityManager.class).isEnabled();
                     PdfView pdfView = fragment.pdfView;
@@ -363,7 +368,7 @@ public final class PdfViewStateCollector implements FlowCollector {
                         ObjectsUtil.throwUninitialized("_pdfView");
                         throw null;
                     }
-                    pdfView.setFastScrollVisibility(accessibilityEnabled ? ControlsVisibility.ALWAYS_SHOW : ControlsVisibility.AUTO_HIDE);
+                    pdfView.setFastScrollVisibility(accessibilityEnabled ? PdfView.FastScrollVisibility.ALWAYS_SHOW : PdfView.FastScrollVisibility.AUTO_HIDE);
                 }
 
                 return unit;
@@ -400,7 +405,7 @@ public final class PdfViewStateCollector implements FlowCollector {
                     ArrayList pageList = new ArrayList<>(rectCount);
                     for (RectF rect : (Iterable<RectF>) rects) {
                         int pageNumber = page.page;
-                        PdfRect pdfRect = new PdfRect(rect, pageNumber);
+                        androidx.pdf.PdfRect pdfRect = new androidx.pdf.PdfRect(pageNumber, rect);
                         pageList.add(new Highlight(pdfRect, color));
                     }
 
@@ -430,14 +435,14 @@ public final class PdfViewStateCollector implements FlowCollector {
                         ObjectsUtil.throwUninitialized("_toolboxView");
                         throw null;
                     }
-                    toolboxView.a.f();
+                    toolboxView.show();
                 } else {
                     ToolBoxView toolboxView = fragment.toolBoxView;
                     if (toolboxView == null) {
                         ObjectsUtil.throwUninitialized("_toolboxView");
                         throw null;
                     }
-                    toolboxView.a.d();
+                    toolboxView.hide();
                 }
 
                 return unit;

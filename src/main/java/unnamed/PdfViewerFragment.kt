@@ -36,12 +36,18 @@ class PdfViewerFragment : Fragment() {
     private lateinit var _pdfSearchView: PdfSearchView
     private lateinit var _toolboxView: ToolBoxView
     private lateinit var _pdfContainer: PdfContentLayout
-    private lateinit var errorView: TextView
+    lateinit var errorView: TextView
     private lateinit var loadingView: ProgressBar
 
-    private var searchController: CallbackHolder? = null
-    private var highlightHelper: HighlightHelper? = null
-    private var annotateAvailable = false
+    @JvmField var searchController: CallbackHolder? = null
+    @JvmField var highlightHelper: HighlightHelper? = null
+    @JvmField var annotateAvailable = false
+
+    // The views under the names the view-state collector reads them by.
+    @JvmField var toolBoxView: ToolBoxView? = null
+    @JvmField var pdfSearchView: PdfSearchView? = null
+    @JvmField var rootView: View? = null
+    @JvmField val searchQueryWatcher = SearchQueryWatcher(this)
 
     /**
      * Scoped to the activity, so this state outlives the fragment's view and the fragment itself
@@ -55,14 +61,16 @@ class PdfViewerFragment : Fragment() {
     val fragmentCallback = FragmentCallback(this, 3)
     val deferredAction = ActionWrapper(FragmentAction(this, 25), 29)
 
+    @JvmField
     var pageCountJob: Job? = null
+    @JvmField
     var pageChangeJob: Job? = null
+    @JvmField
     var textSearchJob: Job? = null
 
     private var viewStyle: LoggerHub? = null
 
-    val pdfView: PdfView
-        get() = _pdfView
+    lateinit var pdfView: PdfView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -121,29 +129,33 @@ class PdfViewerFragment : Fragment() {
         _pdfSearchView = view.findViewById(R.id.pdfSearchView)
         _toolboxView = view.findViewById(R.id.toolBoxView)
         _pdfView = _pdfContainer.pdfView
+        pdfView = _pdfView
+        toolBoxView = _toolboxView
+        pdfSearchView = _pdfSearchView
+        rootView = view
         viewStyle?.let { style ->
             requireContext()
-                .obtainStyledAttributes(null, R.styleable.PdfView, 0, style.value)
+                .obtainStyledAttributes(null, PDF_VIEW_STYLE_ATTRS, 0, style.value)
                 .apply {
                     // Only attributes actually set in the style are visited, and getIndex gives
                     // each one's position in the attribute array.
                     for (attribute in 0 until indexCount) {
                         // Indices into the fast scroll style attributes
                         when (val index = getIndex(attribute)) {
-                            R.styleable.PdfView_fastScrollVerticalThumbDrawable ->
+                            2 ->
                                 getDrawable(index)?.let { pdfView.fastScrollVerticalThumbDrawable = it }
 
-                            R.styleable.PdfView_fastScrollPageIndicatorBackgroundDrawable ->
+                            0 ->
                                 getDrawable(index)?.let { pdfView.fastScrollPageIndicatorBackgroundDrawable = it }
 
                             // Int.MIN_VALUE stands for "not set", so a margin of 0 from the style
                             // is still applied.
-                            R.styleable.PdfView_fastScrollVerticalThumbMarginEnd ->
+                            3 ->
                                 getDimensionPixelSize(index, Int.MIN_VALUE)
                                     .takeIf { it != Int.MIN_VALUE }
                                     ?.let { pdfView.fastScrollVerticalThumbMarginEnd = it }
 
-                            R.styleable.PdfView_fastScrollPageIndicatorMarginEnd ->
+                            1 ->
                                 getDimensionPixelSize(index, Int.MIN_VALUE)
                                     .takeIf { it != Int.MIN_VALUE }
                                     ?.let { pdfView.fastScrollPageIndicatorMarginEnd = it }
@@ -208,6 +220,22 @@ class PdfViewerFragment : Fragment() {
         block()
     }
 
+    /**
+     * Runs one of a loaded document's view-state jobs in the view's scope: StateLambda kind 0
+     * collects the search view's state, 1 the highlights, 2 immersive mode, each into the
+     * view-state collector of the next kind.
+     */
+    fun launch(job: StateLambda): Job = launch { collectViewState(job.kind) }
+
+    suspend fun collectViewState(kind: Int) {
+        val flow = when (kind) {
+            0 -> viewModel.searchViewUiState
+            1 -> viewModel.highlights
+            else -> viewModel.immersiveMode
+        }
+        flow.collect(PdfViewStateCollector(this, kind + 1) as kotlinx.coroutines.flow.FlowCollector<Any>)
+    }
+
     override fun onResume() {
         // If a search was in progress, the query box gets focus back when the fragment resumes.
         if (viewModel.searchViewUiState.asStateFlow().value !is DefaultSearchViewUiState) {
@@ -243,6 +271,19 @@ class PdfViewerFragment : Fragment() {
     companion object {
         private const val PDF_VIEW_STYLE_KEY = "keyPdfViewStyle"
         private const val KEY_TEXT_SEARCH_STATE = "textSearchState"
+
+        /**
+         * PdfView's fast-scroll style attributes in the order that onViewCreated's style branches
+         * index them: 0 the page indicator's background, 1 its end margin, 2 the thumb drawable,
+         * 3 its end margin. (The app's R.styleable.PdfView sorts them otherwise; attributes are
+         * still found when the array is not sorted by id.)
+         */
+        private val PDF_VIEW_STYLE_ATTRS = intArrayOf(
+            R.attr.fastScrollPageIndicatorBackgroundDrawable,
+            R.attr.fastScrollPageIndicatorMarginEnd,
+            R.attr.fastScrollVerticalThumbDrawable,
+            R.attr.fastScrollVerticalThumbMarginEnd,
+        )
 
         /**
          * Returns the range of page indices currently visible in [pdfView], starting at its first

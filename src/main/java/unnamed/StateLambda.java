@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,6 +16,15 @@ public final class StateLambda implements Function0 {
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
+        this.kind = kind;
+    }
+
+    /**
+     * One of a loaded document's view-state jobs in the PDF viewer fragment (kinds 0 to 2), which
+     * the fragment's launch runs: see PdfViewerFragment.collectViewState.
+     */
+    public StateLambda(PdfViewerFragment fragment, Continuation continuation, int kind) {
+        this.state = null;
         this.kind = kind;
     }
 

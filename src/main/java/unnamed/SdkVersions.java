@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+/** The platform's SDK extension level (API 30 and above). */
+public final class SdkVersions {
+    private SdkVersions() {
+    }
+
+    public static int getExtensionVersion() {
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
+    }
+}
