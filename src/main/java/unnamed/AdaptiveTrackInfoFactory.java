@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Point;
 
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.List;
 
@@ -10,15 +12,15 @@ import java.util.List;
  * Builds one TrackCandidate per format in a group, marking which formats fit within a pixel limit
  * taken from the viewport.
  */
-public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector$TrackInfo$Factory {
+public final class AdaptiveTrackInfoFactory implements TrackInfoListFactory {
    public final androidx.media3.exoplayer.trackselection.b trackSelector;
-   public final bj1 parameters;
+   public final DefaultTrackSelector.Parameters parameters;
    public final String selectedLanguage;
    public final int[] adaptationSupport;
    public final Point viewportSize;
    public final TrackGroupInfo groupInfo;
 
-   public AdaptiveTrackInfoFactory(androidx.media3.exoplayer.trackselection.b trackSelector, bj1 parameters, String selectedLanguage, int[] adaptationSupport, Point viewportSize, TrackGroupInfo groupInfo) {
+   public AdaptiveTrackInfoFactory(androidx.media3.exoplayer.trackselection.b trackSelector, DefaultTrackSelector.Parameters parameters, String selectedLanguage, int[] adaptationSupport, Point viewportSize, TrackGroupInfo groupInfo) {
       this.trackSelector = trackSelector;
       this.parameters = parameters;
       this.selectedLanguage = selectedLanguage;
@@ -28,35 +30,35 @@ public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector$Trac
    }
 
    @Override
-   public final TrackGroupList h(int groupIndex, TrackFormat group, int[] supports) {
+   public final TrackGroupList create(int groupIndex, TrackFormat group, int[] supports) {
       int groupSupport = this.adaptationSupport[groupIndex];
       String name = this.groupInfo.name;
       List preferred = this.trackSelector.k(name);
-      bj1 parameters = this.parameters;
+      DefaultTrackSelector.Parameters parameters = this.parameters;
       // A non-null viewport overrides the maximum width and height from the parameters.
       Point viewport = this.viewportSize;
       int maxWidth;
       if (viewport != null) {
          maxWidth = viewport.x;
       } else {
-         maxWidth = parameters.i;
+         maxWidth = parameters.viewportWidth;
       }
 
       int maxHeight;
       if (viewport != null) {
          maxHeight = viewport.y;
       } else {
-         maxHeight = parameters.j;
+         maxHeight = parameters.viewportHeight;
       }
 
-      boolean orientationMayChange = parameters.l;
+      boolean orientationMayChange = parameters.viewportOrientationMayChange;
       int maxPixels;
       // When either bound is Integer.MAX_VALUE there is no limit, and every format passes the
       // pixel check.
       if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
          maxPixels = Integer.MAX_VALUE;
          for (int index = 0; index < group.length; ++index) {
-            SessionCallback format = group.formats[index];
+            Format format = group.formats[index];
             int width = format.width;
             int height = format.height;
             // Formats with unknown or non-positive dimensions cannot set the limit.
@@ -79,9 +81,9 @@ public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector$Trac
                // Comparing cross products picks the binding side. For 1920x800 in 1280x720 this
                // gives 1382400 >= 1024000, so width binds and fitted.x is 1280.
                if (widthProduct >= heightProduct) {
-                  fitted = new Point(fitWidth, sm6.f(heightProduct, width));
+                  fitted = new Point(fitWidth, Util.ceilDivide(heightProduct, width));
                } else {
-                  fitted = new Point(sm6.f(widthProduct, height), fitHeight);
+                  fitted = new Point(Util.ceilDivide(widthProduct, height), fitHeight);
                }
 
                int formatWidth = format.width;
@@ -100,7 +102,7 @@ public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector$Trac
       StatementBuilder builder = ReadOnlyList.builder();
 
       for (int index = 0; index < group.length; ++index) {
-         SessionCallback format = group.formats[index];
+         Format format = group.formats[index];
          int width = format.width;
          int height;
          int pixelCount;

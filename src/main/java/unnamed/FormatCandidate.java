@@ -28,6 +28,11 @@ public abstract class FormatCandidate {
         this.support = _priority;
     }
 
+    /** A video format's position among the preferred codecs, as getCodecPreferenceIndex gives it. */
+    public static int score(Format format, List<String> prefixes) {
+        return getCodecPreferenceIndex(format, prefixes);
+    }
+
     /**
      * Returns the lowest position in {@code prefixes} matched by any of the format's codecs,
      * {@code Integer.MAX_VALUE} if none matches, or -1 if {@code prefixes} is empty.

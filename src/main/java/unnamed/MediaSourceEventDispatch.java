@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,14 +14,14 @@ import java.util.List;
  * accept only works on instances from the first constructor and create only on instances from the
  * second; mixing them throws ClassCastException.
  */
-public final class MediaSourceEventDispatch implements DefaultTrackSelector$TrackInfo$Factory, Consumer {
+public final class MediaSourceEventDispatch implements TrackInfoListFactory, Consumer {
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public MediaSourceEventDispatch(LoadErrorInfo first, CallbackHolder2 second, ListenerHolder third, IOException fourth, boolean flag) {
+    public MediaSourceEventDispatch(MediaSourceEventListener.EventDispatcher first, LoadEventInfo second, MediaLoadData third, IOException fourth, boolean flag) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,13 +31,13 @@ public final class MediaSourceEventDispatch implements DefaultTrackSelector$Trac
 
     @Override
     public void accept(Object object) {
-        ((MediaSourceEventListener)object).onLoadError(((LoadErrorInfo)this.first).windowIndex, (MediaPeriodKey)((LoadErrorInfo)this.first).mediaPeriodId, (CallbackHolder2)this.second, (ListenerHolder)this.third, (IOException)this.fourth, this.flag);
+        ((MediaSourceEventListener)object).onLoadError(((MediaSourceEventListener.EventDispatcher)this.first).windowIndex, ((MediaSourceEventListener.EventDispatcher)this.first).mediaPeriodId, (LoadEventInfo)this.second, (MediaLoadData)this.third, (IOException)this.fourth, this.flag);
     }
 
     @Override
     public TrackGroupList create(int n, TrackFormat trackFormat, int[] nArray) {
         androidx.media3.exoplayer.trackselection.b trackInfos = (androidx.media3.exoplayer.trackselection.b)this.first;
-        SelectorParameters trackGroup = (SelectorParameters)this.second;
+        DefaultTrackSelector.Parameters trackGroup = (DefaultTrackSelector.Parameters)this.second;
         boolean bl = this.flag;
         int[] nArray2 = (int[])this.third;
         TrackSelectionParams trackSelectionParams = (TrackSelectionParams)this.fourth;
@@ -57,7 +59,7 @@ public final class MediaSourceEventDispatch implements DefaultTrackSelector$Trac
         return statementBuilder.build();
     }
 
-    public MediaSourceEventDispatch(androidx.media3.exoplayer.trackselection.b first, SelectorParameters second, boolean flag, int[] third, TrackSelectionParams fourth) {
+    public MediaSourceEventDispatch(androidx.media3.exoplayer.trackselection.b first, DefaultTrackSelector.Parameters second, boolean flag, int[] third, TrackSelectionParams fourth) {
         this.first = first;
         this.second = second;
         this.flag = flag;
