@@ -58,6 +58,11 @@ public final class AdRequest {
     }
 
     /** A text size in sp, packed (TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A text size in sp, packed (TextUnits.sp). */
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }

@@ -13,6 +13,10 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val BASE_COLOR: Long = Color.Black.value.toLong()
 
+        /** Black, the fill of the outlined empty-state icons' paths. */
+        @JvmField
+        val defaultFillColor: Long = BASE_COLOR
+
         /** Black under the names the playlist label's backdrop and the download card's tint read it by. */
         @JvmField
         val baseColor: Long = BASE_COLOR

@@ -47,6 +47,12 @@ public final class ArcRenderer {
         }
     }
 
+    /** The same spinning arc on a composer called by R8's step names. */
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ShrunkComposer composer, int changed, int defaults) {
+        progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer.composer, changed, defaults);
+    }
+
     /**
      * A bar filled to progress() (0 to 1) in color over trackColor, with the given stroke cap, gap
      * and stop-indicator drawing; defaults marks the arguments left at material3's defaults.

@@ -42,6 +42,11 @@ public class Assertions {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The same on a composer called by R8's step names. */
+    public static String stringResource(int id, ShrunkComposer composer) {
+        return stringResource(id, composer.composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -6,16 +6,21 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.telraren.spcineplay.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +48,7 @@ public final class ComposableSlotRenderer implements Function3 {
         switch (kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 // This throws NullPointerException for a null padding before anything is composed.
                 padding.getClass();
@@ -56,14 +61,14 @@ public final class ComposableSlotRenderer implements Function3 {
                 // With 19 = 16 | 2 | 1, the second argument is false only when bits 16 and 2 are
                 // set and bit 1 is clear. For example, 18 gives false, while 19 or 20 give true.
                 if (composer.z(flags & 1, (flags & 19) != 18)) {
-                    Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.h.a, padding)
-                            .k(LayoutModifiers.fillBoth);
-                    MeasurePolicy policy = MeasurePolicies.createBoxPolicy(androidx.compose.ui.b.a, false);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, padding)
+                            .then(LayoutModifiers.fillBoth);
+                    MeasurePolicy policy = MeasurePolicies.createBoxPolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.t());
                     PersistentCompositionLocalMap locals = composer.v();
-                    Modifier specialModifier = androidx.compose.ui.g.c(composer, modifier);
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults factory = androidx.compose.ui.node.c.B0;
+                    Modifier specialModifier = ComposedModifierKt.materializeModifier(composer.composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When composer.q() is null, the branch calls ComposerUtils.fail and then
                     // throws, so nothing after this point runs.
                     if (!(composer.q() != null)) {
@@ -87,7 +92,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     // The box content is a single ArcRenderer aligned with
                     // androidx.compose.ui.b.e. All optional arguments are zero and the mask is 62.
                     ArcRenderer.render(BoxScopeImpl.instance
-                            .align(androidx.compose.ui.h.a, androidx.compose.ui.b.e), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                            .align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                     // This closes what composer.o opened above, and it runs on both the r(factory)
                     // path and the x() path.
                     composer.H();
@@ -99,21 +104,21 @@ public final class ComposableSlotRenderer implements Function3 {
             // This case matches case 0 line for line, so a change to one usually belongs in both.
             case 1: {
                 PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 padding.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.I(padding) ? 4 : 2;
                 }
                 if (composer.z(flags & 1, (flags & 19) != 18)) {
-                    Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.h.a, padding)
-                            .k(LayoutModifiers.fillBoth);
-                    MeasurePolicy policy = MeasurePolicies.createBoxPolicy(androidx.compose.ui.b.a, false);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, padding)
+                            .then(LayoutModifiers.fillBoth);
+                    MeasurePolicy policy = MeasurePolicies.createBoxPolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.t());
                     PersistentCompositionLocalMap locals = composer.v();
-                    Modifier specialModifier = androidx.compose.ui.g.c(composer, modifier);
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults factory = androidx.compose.ui.node.c.B0;
+                    Modifier specialModifier = ComposedModifierKt.materializeModifier(composer.composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.q() != null)) {
                         ComposerUtils.fail();
                         throw null;
@@ -130,7 +135,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     ComposerUpdater.reconcile(composer);
                     ComposerUpdater.set(composer, specialModifier, SharedUtils.modifierKey);
                     ArcRenderer.render(BoxScopeImpl.instance
-                            .align(androidx.compose.ui.h.a, androidx.compose.ui.b.e), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                            .align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                     composer.H();
                 } else {
                     composer.s();
@@ -139,7 +144,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 2: {
                 BoxScope boxScope = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 // Here the mask is 17 rather than 19, because no bit 2 or 4 is ever computed from
@@ -147,7 +152,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 // 1 bit is clear.
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
                     Modifier modifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillBoth, 16.0f, 0.0f, 2);
-                    androidx.compose.ui.c alignment = androidx.compose.ui.b.n;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Object composition = composer.e();
                     // The ActionDispatcher2(12) is built only when the composer hands back
                     // ComposeStates.EMPTY. Any other value is reused as the Function1, so later
@@ -173,13 +178,13 @@ public final class ComposableSlotRenderer implements Function3 {
                 // Space is whatever scope.k1 returns for 10.0f. The child's measuring constraint
                 // is widened by twice that amount, and the reported width is narrowed by the same
                 // amount.
-                int space = scope.k1(10.0f);
-                long costraintValue = constraints.value;
+                int space = ComposeInterop.roundToPx(scope, 10.0f);
+                long costraintValue = ValueClassCalls.constraintsValue(constraints);
                 // The first argument adds space * 2 on the horizontal axis and the second adds
                 // nothing vertically, so the child is allowed to be that much wider than the
                 // incoming constraints.
                 long fixedConstraint = ConstraintsFactory.create(space * 2, 0, costraintValue);
-                Placeable child = measurable.O(fixedConstraint);
+                Placeable child = ComposeInterop.measure(measurable, fixedConstraint);
                 // The second argument is 1 here and 0 in case 4, and that difference is the only
                 // thing telling the two placements apart.
                 SpacedPlacementLambda lambda = new SpacedPlacementLambda(
@@ -187,26 +192,26 @@ public final class ComposableSlotRenderer implements Function3 {
                 // The reported width is child.width - space * 2. For example, with space 30 and a
                 // 230-wide child, the layout reports 170, while the child keeps its full 230 for
                 // placement.
-                return scope.V(
-                        child.width - space * 2, child.height,
+                return scope.layout(
+                        child.getWidth() - space * 2, child.getHeight(),
                         EmptyAlignmentLines.instance, lambda);
             }
             case 4: {
                 MeasureScope scope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                int space = scope.k1(10.0f);
-                long costraintValue = constraints.value;
+                int space = ComposeInterop.roundToPx(scope, 10.0f);
+                long costraintValue = ValueClassCalls.constraintsValue(constraints);
                 // This mirrors case 3 on the vertical axis: the extra space * 2 is applied to
                 // height, and width is left as it comes in.
                 long fixedConstraint = ConstraintsFactory.create(0, space * 2, costraintValue);
-                Placeable child = measurable.O(fixedConstraint);
+                Placeable child = ComposeInterop.measure(measurable, fixedConstraint);
                 SpacedPlacementLambda lambda = new SpacedPlacementLambda(
                         space, 0, child);
                 // The reported height is child.height - space * 2. A 200-tall child with space 30
                 // reports 140.
-                return scope.V(
-                        child.width, child.height - space * 2,
+                return scope.layout(
+                        child.getWidth(), child.getHeight() - space * 2,
                         EmptyAlignmentLines.instance, lambda);
             }
             case 5: {
@@ -215,14 +220,14 @@ public final class ComposableSlotRenderer implements Function3 {
                 Constraints constraints = (Constraints) p3;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // reports exactly the child's size.
-                Placeable child = measurable.O(constraints.value);
-                return scope.h1(child.width, child.height,
+                Placeable child = ComposeInterop.measure(measurable, ValueClassCalls.constraintsValue(constraints));
+                return scope.layout(child.getWidth(), child.getHeight(),
                         EmptyAlignmentLines.instance, new ConstantLambda(26),
                         new PlacementLambda(child, 4));
             }
             case 6: {
                 Function2 composableFunc = (Function2) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 Integer flagsObj = (Integer) p3;
                 int flags = flagsObj;
                 // This follows the same rule as case 0: bit 4 or bit 2 is added only if neither is
@@ -242,7 +247,7 @@ public final class ComposableSlotRenderer implements Function3 {
             // This case is identical to case 6.
             case 7: {
                 Function2 composableFunc = (Function2) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 Integer flagsObj = (Integer) p3;
                 int flags = flagsObj;
                 if ((flags & 6) == 0) {
@@ -257,7 +262,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 8: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 // This call throws NullPointerException on a null item scope, and the scope itself
                 // is never used afterwards.
@@ -322,7 +327,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     EmptyStateView.render(
                             icon, Assertions.stringResource(R.string.page_no_content, composer),
                             Assertions.stringResource(R.string.page_no_content_description, composer),
-                            PaddingModifiers.paddingEach(androidx.compose.ui.h.a, 16.0f, 32.0f, 16.0f, 16.0f),
+                            PaddingModifiers.paddingEach(Modifier.Companion, 16.0f, 32.0f, 16.0f, 16.0f),
                             composer, 0, 0);
                 } else {
                     composer.s();
@@ -331,7 +336,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 9: {
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -349,7 +354,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 10: {
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -365,7 +370,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 11: {
                 ProgressState progressData = (ProgressState) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= composer.I(progressData) ? 4 : 2;
@@ -378,7 +383,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     // The width fraction is 1.0f, so the bar spans the full width, and its
                     // symmetric vertical padding is the default corner radius.
                     Modifier heightModifier = LayoutModifiers.fillWidthFraction(
-                            PaddingModifiers.paddingSymmetric(androidx.compose.ui.h.a, 0.0f, zero, 1),
+                            PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, zero, 1),
                             1.0f);
                     Modifier alphaModifier = LayoutModifiers.paddingVerticalStrict(heightModifier, maxAlpha);
                     // The bar takes its colour from the ProgressState passed in, so recomposing
@@ -393,7 +398,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 12: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -407,7 +412,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 13: {
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -424,7 +429,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 14: {
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -439,7 +444,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 15: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -496,13 +501,13 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 16: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
                     // Cases 16 and 17 both insert a 32.0f spacer, while 19 inserts 16.0f, 21
                     // inserts 24.0f and 23 inserts 80.0f.
-                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 32.0f);
+                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 32.0f);
                     SpacerComposable.render(composer, spacerModifier);
                 } else {
                     composer.s();
@@ -511,11 +516,11 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 17: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 32.0f);
+                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 32.0f);
                     SpacerComposable.render(composer, spacerModifier);
                 } else {
                     composer.s();
@@ -524,7 +529,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 18: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -583,11 +588,11 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 19: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 16.0f);
+                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 16.0f);
                     SpacerComposable.render(composer, spacerModifier);
                 } else {
                     composer.s();
@@ -596,7 +601,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 20: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -604,7 +609,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     long sp16 = AdRequest.sp(16);
                     // The title spans the full width. Its colour, size and weight are set here,
                     // and that is why its mask differs from the other text buttons.
-                    Modifier fillModifier = LayoutModifiers.fillWidthFraction(androidx.compose.ui.h.a, 1.0f);
+                    Modifier fillModifier = LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f);
                     ComposeUiHelpers.styledTextButton(
                             offlineTitle, fillModifier,
                             ColorConstants.primaryText, sp16, FontWeight.Medium, 0L,
@@ -617,11 +622,11 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 21: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 24.0f);
+                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 24.0f);
                     SpacerComposable.render(composer, spacerModifier);
                 } else {
                     composer.s();
@@ -630,7 +635,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 22: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
@@ -639,7 +644,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     String description = Assertions.stringResource(R.string.offline_mode_description, composer);
                     // This applies 16 of horizontal padding and then caps the width at 488.0f.
                     Modifier modifierHorizontal = LayoutModifiers.paddingHorizontalOptional(
-                            PaddingModifiers.paddingSymmetric(androidx.compose.ui.h.a, 16.0f, 0.0f, 2), 0.0f, 488.0f, 1);
+                            PaddingModifiers.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 488.0f, 1);
                     // 3072 is 0x0C00, which sets bits 1024 and 2048 and leaves the lower bits
                     // clear.
                     int flagsBits = 3072;
@@ -653,11 +658,11 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 23: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {
-                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 80.0f);
+                    Modifier spacerModifier = LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 80.0f);
                     SpacerComposable.render(composer, spacerModifier);
                 } else {
                     composer.s();
@@ -666,7 +671,7 @@ public final class ComposableSlotRenderer implements Function3 {
             }
             case 24: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ShrunkComposer composer = new ShrunkComposer((Composer) p2);
                 int flags = (Integer) p3;
                 item.getClass();
                 if (composer.z(flags & 1, (flags & 17) != 16)) {

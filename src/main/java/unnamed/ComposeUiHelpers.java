@@ -77,6 +77,14 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** The same text on a composer called by R8's step names. */
+    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
+            int lineLimit, int minLines, TextStyle textStyle, ShrunkComposer composer, int changed, int changed1, int defaults) {
+        styledTextButton(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled,
+                lineLimit, minLines, textStyle, composer.composer, changed, changed1, defaults);
+    }
+
     /** The same text on a composer called by its step names (ComposerInstance). */
     public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,

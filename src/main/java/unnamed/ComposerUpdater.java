@@ -95,6 +95,11 @@ public abstract class ComposerUpdater {
     }
 
     /** The same step on a composer called by R8's step names. */
+    public static void reconcile(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
+    /** The same step on a composer called by R8's step names. */
     public static void initNode(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }

@@ -22,6 +22,10 @@ object ConstraintsFactory {
     fun i(horizontal: Int, vertical: Int, constraints: Long): Long =
         ValueClassCalls.constraintsValue(Constraints(constraints).offset(horizontal, vertical))
 
+    /** The same as [i]: the packed constraints grown by [horizontal] and [vertical]. */
+    @JvmStatic
+    fun create(horizontal: Int, vertical: Int, constraints: Long): Long = i(horizontal, vertical, constraints)
+
     /** [width] coerced into the packed constraints' width bounds ([constrainWidth]). */
     @JvmStatic
     fun g(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)

@@ -7,6 +7,7 @@ import java.util.Map;
 public final class EmptyAlignmentLines {
     public static final Map INSTANCE = Collections.emptyMap();
     public static final Map map = INSTANCE;
+    public static final Map instance = INSTANCE;
 
     private EmptyAlignmentLines() {
     }

@@ -87,6 +87,9 @@ public final class ExecutorUtils {
 
     /** Lets one NTP time load run at a time (SntpClient's loader lock; SnapPositions' load is the loadable). */
     public static final Object outerLock = new Object();
+
+    /** The downloads screen's empty-state icon (Outlined.FileDownload), built on first use. */
+    public static IconVector fileDownloadIcon;
     /** Guards started and startTime (SntpClient's value lock). */
     public static final Object stateLock = new Object();
     /** Whether the NTP time offset has been loaded. */

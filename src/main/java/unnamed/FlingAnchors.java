@@ -81,6 +81,18 @@ public final class FlingAnchors implements SnapPosition, LoginPermissionManager.
         this.path.horizontalLineToRelative(dx);
     }
 
+    public void horizontalLineTo(float x) {
+        this.path.horizontalLineTo(x);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.path.quadToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         this.path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }

@@ -77,4 +77,8 @@ public class FontWeight implements Comparable {
     }
 
     public static final FontWeight Bold = BOLD;
+
+    public static final FontWeight Medium = MEDIUM;
+
+    public static final FontWeight SemiBoldAlias = SEMI_BOLD;
 }

@@ -102,6 +102,10 @@ public abstract class LayoutModifiers {
       return fraction == 1.0F ? m.then(fillBoth) : SizeKt.fillMaxSize(m, fraction);
    }
 
+   public static Modifier paddingHorizontalOptional(Modifier m, float min, float max, int defaultsMask) {
+      return widthIn(m, min, max, defaultsMask);
+   }
+
    public static Modifier widthIn(Modifier m, float min, float max, int defaultsMask) {
       return widthRange(m, min, max, defaultsMask);
    }

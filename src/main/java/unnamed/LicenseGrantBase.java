@@ -31,6 +31,19 @@ public abstract class LicenseGrantBase {
         return ContentIcons.offlineIcon();
     }
 
+    /** The page-without-content icon (Outlined.DisabledByDefault), built on first use. */
+    public static IconVector disabledByDefaultIcon;
+
+    private static IconVector offlineModeIcon;
+
+    /** The offline screen's message icon: the offline icon above, built once. */
+    public static IconVector offlineModeIcon() {
+        if (offlineModeIcon == null) {
+            offlineModeIcon = new IconVector(offlineIcon());
+        }
+        return offlineModeIcon;
+    }
+
     /** An ANR report of the given cause and main-thread stack trace (InstrumentData's ANR form). */
     public static com.facebook.internal.instrument.InstrumentData createReport(String cause, String stackTrace) {
         return com.facebook.internal.instrument.InstrumentData.Builder.build(cause, stackTrace);

@@ -46,6 +46,11 @@ public final class MeasurePolicies {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** A Box without content (the progress bar's track), on a composer called by R8's step names. */
+    public static void renderProgress(Modifier modifier, ShrunkComposer composer, int changed) {
+        box(modifier, composer.composer, changed);
+    }
+
     /** A Box without content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);

@@ -17,6 +17,11 @@ object PaddingModifiers {
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    @JvmStatic fun padding(modifier: Modifier, values: androidx.compose.foundation.layout.PaddingValues): Modifier = modifier.padding(values)
+
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        paddingSides(modifier, start, top, end, bottom, 0)
+
     /** Bit 1 of defaults leaves horizontal at 0 dp, bit 2 leaves vertical at 0 dp. */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(

@@ -17,6 +17,9 @@ public final class Shapes {
     /** A selection field's background shape: corners of 8 dp, as its outline. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = ComposeInterop.roundedCorners(8.0F);
     /** The plain rectangle shape (a layer's default). */
+    /** The same rounded shape, as the progress bar's background reads it. */
+    public static final androidx.compose.ui.graphics.Shape roundedShape = DEFAULT_SHAPE;
+
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Shapes() {

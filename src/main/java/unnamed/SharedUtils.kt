@@ -103,6 +103,10 @@ class SharedUtils(val variant: Int) :
         @JvmField val SET_LOCAL_MAP: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val SET_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val SET_MODIFIER: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val measurePolicyKey: Function2<*, *, *> = NodeSetters.SET_MEASURE_POLICY
+        @JvmField val localMapKey: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val hashKey: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
+        @JvmField val modifierKey: Function2<*, *, *> = NodeSetters.SET_MODIFIER
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**

@@ -33,6 +33,10 @@ public class SpacerComposable {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }
 
+    public static void render(ShrunkComposer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -1910,4 +1910,9 @@ public abstract class VideoGridComposables {
   public static final void renderLoadingIndicator(int changed, int defaults, long color, Composer composer) {
     renderLoadingIndicatorBar(changed, defaults, color, composer);
   }
+
+  /** The same on a composer called by R8's step names. */
+  public static final void renderLoadingIndicator(int changed, int defaults, long color, ShrunkComposer composer) {
+    renderLoadingIndicatorBar(changed, defaults, color, composer.composer);
+  }
 }
