@@ -107,6 +107,8 @@ class SharedUtils(val variant: Int) :
         @JvmField val localMapKey: Function2<*, *, *> = NodeSetters.SET_LOCALS
         @JvmField val hashKey: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val modifierKey: Function2<*, *, *> = NodeSetters.SET_MODIFIER
+        @JvmField val SET_COMPOSITION_LOCALS: Function2<*, *, *> = NodeSetters.SET_LOCALS
+        @JvmField val SET_COMPOSITE_KEY_HASH: Function2<*, *, *> = NodeSetters.SET_KEY_HASH
         @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /**
