@@ -100,4 +100,9 @@ public final class CarouselRepository {
             int changed) {
         throw new UnsupportedOperationException("CarouselRepository.showCarousel has no body in the tree");
     }
+
+    /** The numbers of a collection as an int array, in iteration order. */
+    public static int[] toIntArray(java.util.Collection<? extends Number> collection) {
+        return com.google.common.primitives.Ints.toArray(collection);
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.net.Uri;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.UriUtil;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.HlsExtractorFactory;
@@ -27,7 +30,7 @@ public final class HlsChunkSource {
     public final HlsExtractorFactory extractorFactory;
     public final HlsPlaylistTracker playlistTracker;
     public final Uri[] playlistUrls;
-    public final SessionCallback[] variants;
+    public final Format[] variants;
     public final TrackFormat trackGroup;
     public ExoTrackSelection trackSelection;
     public final ValueHolder3 mediaEventListener;
@@ -44,7 +47,7 @@ public final class HlsChunkSource {
     public boolean usePlaylistStartTime;
     public Uri playlistUrl;
 
-    public HlsChunkSource(HlsExtractorFactory extractorFactory, HlsPlaylistTracker playlistTracker, Uri[] playlistUrls, SessionCallback[] variants, HlsDataSourceFactory hlsDataSourceFactory, TransferListener transferListener, ValueHolder3 mediaEventListener, List muxedCaptionFormats, LogSessionIdHolder timestampAdjusterProvider) {
+    public HlsChunkSource(HlsExtractorFactory extractorFactory, HlsPlaylistTracker playlistTracker, Uri[] playlistUrls, Format[] variants, HlsDataSourceFactory hlsDataSourceFactory, TransferListener transferListener, ValueHolder3 mediaEventListener, List muxedCaptionFormats, LogSessionIdHolder timestampAdjusterProvider) {
         this.extractorFactory = extractorFactory;
         this.playlistTracker = playlistTracker;
         this.playlistUrls = playlistUrls;
@@ -56,21 +59,21 @@ public final class HlsChunkSource {
         this.encryptionKey = AppUtils2.emptyBytes;
         // Long.MIN_VALUE + 1, the unset-time value: no chunk has ended yet.
         this.lastChunkEndUs = -9223372036854775807L;
-        DataSource dataSource = hlsDataSourceFactory.a(1);
+        DataSource dataSource = hlsDataSourceFactory.createDataSource(1);
         this.mediaDataSource = dataSource;
         // Only media loads report to the transfer listener; the key data source created next gets
         // none.
         if (transferListener != null) {
-            dataSource.h(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
-        this.encryptionDataSource = hlsDataSourceFactory.a(3);
+        this.encryptionDataSource = hlsDataSourceFactory.createDataSource(3);
         TrackFormat trackFormat = new TrackFormat("", variants);
         this.trackGroup = trackFormat;
         ArrayList arrayList = new ArrayList();
         // variants must be at least as long as playlistUrls, because both are indexed by i.
         for (int i = 0; i < playlistUrls.length; i++) {
             // Variants carrying flag 0x4000 are left out of the initial selection.
-            if ((variants[i].flags & 16384) == 0) {
+            if ((variants[i].roleFlags & 16384) == 0) {
                 arrayList.add(Integer.valueOf(i));
             }
         }
@@ -131,14 +134,14 @@ public final class HlsChunkSource {
         int length = this.trackSelection.length();
         MediaChunkIterator[] iterators = new MediaChunkIterator[length];
         for (int i = 0; i < length; i++) {
-            int trackIndex = this.trackSelection.h(i);
+            int trackIndex = this.trackSelection.getIndexInTrackGroup(i);
             Uri uri = this.playlistUrls[trackIndex];
             HlsPlaylistTracker hlsPlaylistTracker = this.playlistTracker;
-            if (!hlsPlaylistTracker.a(uri)) {
-                iterators[i] = MediaChunkIterator.H;
+            if (!hlsPlaylistTracker.isSnapshotValid(uri)) {
+                iterators[i] = MediaChunkIterator.EMPTY;
             } else {
-                PlaylistSnapshot playlistSnapshot = hlsPlaylistTracker.l(false, uri);
-                long playlistOffsetUs = playlistSnapshot.startTimeUs - hlsPlaylistTracker.g();
+                PlaylistSnapshot playlistSnapshot = PlaylistSnapshot.of(hlsPlaylistTracker.getPlaylistSnapshot(uri, false));
+                long playlistOffsetUs = playlistSnapshot.startTimeUs - hlsPlaylistTracker.getInitialStartTimeUs();
                 Pair chunkPosition = resolveChunkIndexAndPart(chunkInfo, trackIndex != previousTrackIndex, playlistSnapshot, playlistOffsetUs, positionUs);
                 long chunkSequence = ((Long) chunkPosition.first).longValue();
                 int partIndex = ((Integer) chunkPosition.second).intValue();
@@ -181,7 +184,6 @@ public final class HlsChunkSource {
                     }
                     chunkList = Collections.unmodifiableList(arrayList);
                 } else {
-                    ReadOnlyListSentinel sentinel = ReadOnlyList.SENTINEL;
                     chunkList = TrackGroupList.EMPTY;
                 }
                 iterators[i] = new TimelineSegmentIndex(playlistOffsetUs, chunkList);
@@ -200,7 +202,7 @@ public final class HlsChunkSource {
             return 1;
         }
         int trackIndex = this.trackGroup.indexOf(chunkInfo.url);
-        PlaylistSnapshot playlistSnapshot = this.playlistTracker.l(false, this.playlistUrls[trackIndex]);
+        PlaylistSnapshot playlistSnapshot = PlaylistSnapshot.of(this.playlistTracker.getPlaylistSnapshot(this.playlistUrls[trackIndex], false));
         List segments = playlistSnapshot.segments;
         int segmentIndex = (int) (chunkInfo.mediaSequence - playlistSnapshot.mediaSequence);
         if (segmentIndex < 0) {
@@ -215,7 +217,7 @@ public final class HlsChunkSource {
         if (part.isPreload) {
             return 0;
         }
-        return Objects.equals(Uri.parse(AdEventDispatcher.resolveUrl(playlistSnapshot.baseUrl, part.uri)), chunkInfo.dataSpec.uri) ? 1 : 2;
+        return Objects.equals(UriUtil.resolveToUri(playlistSnapshot.baseUrl, part.uri), chunkInfo.dataSpec.uri) ? 1 : 2;
     }
 
     /**
@@ -291,7 +293,7 @@ public final class HlsChunkSource {
      * loader for the key.
      */
     public final DataSourceByteLoader createEncryptionKeyChunk(Uri uri, int i, boolean flag) {
-        AbstractMap keyCache = (p82) this.encryptionKeyCache.target;
+        AbstractMap keyCache = (AbstractMap) this.encryptionKeyCache.target;
         if (uri == null) {
             return null;
         }
@@ -301,9 +303,9 @@ public final class HlsChunkSource {
             keyCache.put(uri, cachedKey);
             return null;
         }
-        DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, Collections.EMPTY_MAP, 0L, -1L, null, 1, null);
+        DataSpec dataSpec = new DataSpec.Builder().setUri(uri).setFlags(1).build();
         // i must be a valid variant index.
-        DataSourceByteLoader loader = new DataSourceByteLoader(this.encryptionDataSource, dataSpec, 3, this.variants[i], this.trackSelection.m(), this.trackSelection.p(), -9223372036854775807L, -9223372036854775807L);
+        DataSourceByteLoader loader = new DataSourceByteLoader(this.encryptionDataSource, dataSpec, 3, this.variants[i], this.trackSelection.getSelectionReason(), this.trackSelection.getSelectionData(), -9223372036854775807L, -9223372036854775807L);
         byte[] key = this.encryptionKey;
         // The loader starts with the current key, or with the empty array when there is none.
         loader.buffer = key == null ? AppUtils2.emptyBytes : key;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSpec;
-import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 import java.util.List;
 
@@ -20,17 +19,17 @@ public final class TimelineSegmentIndex extends BoundedChunkIterator {
     @Override
     public final long getChunkEndTimeUs() {
         this.checkBounds();
-        HlsMediaPlaylist.SegmentBase segment = (HlsMediaPlaylist.SegmentBase) this.timelineSegments.get((int) this.currentIndex);
+        MediaSource2 segment = (MediaSource2) this.timelineSegments.get((int) this.currentIndex);
 
         // Segment offsets are relative to startOffsetUs. For example, 1000000 + 2000000 + 500000
         // gives an end of 3500000 us.
-        return this.startOffsetUs + segment.relativeStartTimeUs + segment.durationUs;
+        return this.startOffsetUs + segment.offsetUs + segment.durationUs;
     }
 
     @Override
     public final long getChunkStartTimeUs() {
         this.checkBounds();
-        long segmentOffsetUs = ((HlsMediaPlaylist.SegmentBase) this.timelineSegments.get((int) this.currentIndex)).relativeStartTimeUs;
+        long segmentOffsetUs = ((MediaSource2) this.timelineSegments.get((int) this.currentIndex)).offsetUs;
 
         return this.startOffsetUs + segmentOffsetUs;
     }

@@ -13,4 +13,14 @@ public final class TrackFormat {
         this.length = formats.length;
         this.formats = formats;
     }
+
+    /** The index of a format in the group (-1 if it is not in it). */
+    public int indexOf(Format format) {
+        for (int i = 0; i < formats.length; i++) {
+            if (formats[i] == format) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
