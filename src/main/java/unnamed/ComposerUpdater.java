@@ -95,6 +95,11 @@ public abstract class ComposerUpdater {
     }
 
     /** The same step on a composer called by R8's step names. */
+    public static void reconcile(ShrunkComposer composer) {
+        ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
+    /** The same step on a composer called by R8's step names. */
     public static void initNode(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
@@ -164,6 +169,11 @@ public abstract class ComposerUpdater {
 
     public static void apply(GroupComposer composer) {
         ComposeNodeSetter.applyPending(composer);
+    }
+
+    /** The same step, under the name the audio selection (ExpandableSection) calls it by. */
+    public static void finish(GroupComposer composer) {
+        apply(composer);
     }
 
     /** The selection control of a plan row: material3's Switch in the control defaults' style. */
