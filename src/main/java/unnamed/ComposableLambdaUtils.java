@@ -101,6 +101,11 @@ public abstract class ComposableLambdaUtils {
         androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, path);
     }
 
+    /** The same on a composer called by its step names (GroupComposer). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, GroupComposer composer) {
+        return composableLambda(key, block, composer.composer);
+    }
+
     /** The last node added to the stack (removed from it), or null when there is no stack or it is empty. */
     public static androidx.compose.ui.Modifier.Node popOrNull(RequestQueue stack) {
         return stack == null ? null : stack.pop();
