@@ -1,6 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic as OverscrollState
+import unnamed.FloatAnimationState as AnimationStateHolder
+import unnamed.MutableFloat as FloatBox
+import unnamed.OffsetState as ScrollProgress
+import unnamed.WheelScrollAnimation as AnimationRunner
+import unnamed.WheelScrollAnimation as AnimationSpecs
+import unnamed.WheelScrollAnimation as ColumnIndex
+import unnamed.WheelScrollAnimation as Easings
 
 class NestedFlingScrollJob(
     private val target: FloatBox,
@@ -22,10 +32,10 @@ class NestedFlingScrollJob(
             // Cleared on each pass, so the loop ends unless something re-arms it.
             isFlinging.value = false
             val pixelsLeft = target.value - (
-                    (velocityHolder.value as AnimationStateHolder).valueState.value as Number
+                    (velocityHolder.element as AnimationStateHolder).valueState.value as Number
                     ).toFloat()
             val consumed =
-                (offsetHolder.value as ScrollProgress)
+                (offsetHolder.element as ScrollProgress)
                     .done
             // Far path when not done and at least maxDelta remains. With 250 left and maxDelta
             // 100, 100 scrolls at once.
@@ -33,9 +43,9 @@ class NestedFlingScrollJob(
                 // Scroll at most maxDelta right away and animate towards the target
                 val step = Math.signum(pixelsLeft) * maxDelta
                 behavior.scrollBy(scope, step)
-                val current = velocityHolder.value as AnimationStateHolder
+                val current = velocityHolder.element as AnimationStateHolder
                 // Records the advanced position with zero velocity.
-                velocityHolder.value = ColumnIndex.copy(
+                velocityHolder.element = ColumnIndex.copy(
                     current,
                     (current.valueState.value as Number).toFloat() + step,
                     0.0F,
@@ -44,7 +54,7 @@ class NestedFlingScrollJob(
                 val almostEqual =
                     Math.abs(target.value -
                             (
-                                    (velocityHolder.value as AnimationStateHolder).valueState.value as Number
+                                    (velocityHolder.element as AnimationStateHolder).valueState.value as Number
                                     ).toFloat())
                 val progress =
                     almostEqual / pixelsPerStep
@@ -53,7 +63,7 @@ class NestedFlingScrollJob(
                 val durationInMillis = MathUtils.roundToInt(progress)
                 val cappedDuration = durationInMillis
                     .takeIf { it <= 100 } ?: 100
-                val animationState = velocityHolder.value as AnimationStateHolder
+                val animationState = velocityHolder.element as AnimationStateHolder
                 val targetValue = target.value
                 val onStep = FlingStepCallback(behavior, offsetHolder, target, flingAnimator, isFlinging, 5)
                 val startValue = FloatBox()
