@@ -1,7 +1,13 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ChangedValueCollector as ObservableValue
+import unnamed.ErrorHelper as Errors
+import unnamed.SuspendLambdaBase as SuspendBlock
+import unnamed.TrackUpdateCollector as SwitchMapHolder
 
 /**
  * One class holds four coroutine bodies, chosen by kind. 0 collects trackUpdates, 1 collects
