@@ -9,4 +9,12 @@ object IntSizes {
     /** The packed value of a boxed [IntSize]: width in the high 32 bits, height in the low 32 bits. */
     @JvmStatic
     fun packed(boxed: Any?): Long = (boxed as IntSize).packedValue
+
+    /** A packed IntSize as a packed Size (float width in the high 32 bits, float height in the low). */
+    @JvmStatic
+    fun toSize(packed: Long): Long {
+        val width = (packed shr 32).toInt().toFloat()
+        val height = packed.toInt().toFloat()
+        return (width.toBits().toLong() shl 32) or (height.toBits().toLong() and 0xFFFFFFFFL)
+    }
 }

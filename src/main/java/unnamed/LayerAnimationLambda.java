@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two lambdas selected by kind. Kind 0 fills a graphics layer; kind 1 maps an animation
  * phase to a transform origin.
  */
-public final class LayerAnimationLambda extends ArityContinuationFunction implements Function1 {
+public final class LayerAnimationLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final LayerTransitionState transition;
     public final Object first;
@@ -55,7 +55,7 @@ public final class LayerAnimationLambda extends ArityContinuationFunction implem
                 if (transition.isActive()) {
                     transition.alpha = alpha;
                 }
-                graphicsLayerScope.c(alpha);
+                graphicsLayerScope.setAlpha(alpha);
                 State scaleState = (State) second;
                 float baseScale = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
                 // i is reused as a flag that is 1 only when the scale animation applies.
@@ -81,8 +81,8 @@ public final class LayerAnimationLambda extends ArityContinuationFunction implem
                     }
                 }
                 // Both calls receive the same scale value.
-                graphicsLayerScope.t(scale);
-                graphicsLayerScope.m(scale);
+                graphicsLayerScope.setScaleX(scale);
+                graphicsLayerScope.setScaleY(scale);
                 State originState = (State) third;
                 long origin;
                 if (originState != null) {
@@ -97,7 +97,7 @@ public final class LayerAnimationLambda extends ArityContinuationFunction implem
                 if (transition.isActive()) {
                     transition.transformOrigin = origin;
                 }
-                graphicsLayerScope.l1(origin);
+                ZoomMath.setTransformOrigin(graphicsLayerScope, origin);
                 return UnitValue.INSTANCE;
             }
             // Ordinal 0 uses the node ref's target origin, falling back to the context's. Ordinal
@@ -105,7 +105,7 @@ public final class LayerAnimationLambda extends ArityContinuationFunction implem
             // the transition's last recorded one. Any other ordinal ends in noMatch.
             default: {
                 AnimationPhase animationPhase = (AnimationPhase) obj;
-                NodeContext nodeContext = (NodeContext) third;
+                NodeRef nodeContext = (NodeRef) third;
                 int ordinal = animationPhase.ordinal();
                 OffsetValue result = null;
                 if (ordinal != 0) {
@@ -142,7 +142,7 @@ public final class LayerAnimationLambda extends ArityContinuationFunction implem
         }
     }
 
-    public LayerAnimationLambda(OffsetValue offsetValue, NodeRef nodeRef, NodeContext nodeContext,
+    public LayerAnimationLambda(OffsetValue offsetValue, NodeRef nodeRef, NodeRef nodeContext,
             LayerTransitionState transition) {
         super(1);
         this.kind = 1;

@@ -14,4 +14,11 @@ public final class SizeMath {
     public static int addLengthDelimited(int length, int contentBytes, int tagSize, int size) {
         return ProtoOutput.varintSize(length) + contentBytes + tagSize + size;
     }
+
+    /** The centre of a packed Size, as a packed Offset (x in the high 32 bits). */
+    public static long center(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
+        float height = Float.intBitsToFloat((int) packedSize);
+        return ((long) Float.floatToRawIntBits(width / 2.0F) << 32) | (Float.floatToRawIntBits(height / 2.0F) & 0xFFFFFFFFL);
+    }
 }

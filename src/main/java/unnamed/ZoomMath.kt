@@ -27,4 +27,10 @@ object ZoomMath {
     fun setTransformOrigin(scope: GraphicsLayerScope, pivotX: Float, pivotY: Float) {
         scope.transformOrigin = TransformOrigin(pivotX, pivotY)
     }
+
+    /** A packed TransformOrigin on the layer (LayerAnimationLambda). */
+    @JvmStatic
+    fun setTransformOrigin(scope: GraphicsLayerScope, packed: Long) {
+        scope.transformOrigin = TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
 }
