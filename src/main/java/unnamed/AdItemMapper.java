@@ -144,4 +144,10 @@ public class AdItemMapper {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** The value of a future that is done (Guava's Futures.getDone). */
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture future)
+            throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }

@@ -10,6 +10,17 @@ import java.util.ArrayList;
  */
 public class BaseEnum {
     /** Every video, audio and text option of the options, in that order. */
+    /** Closes closeable, logging a failure with message instead of throwing (crashlytics' CommonUtils.closeOrLog). */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
+
     public static ArrayList entriesOf(OfflineContentOptions options) {
         ArrayList entries = new ArrayList(options.getVideoOptions());
         entries.addAll(options.getAudioOptions());

@@ -54,6 +54,15 @@ public abstract class BaseFragment implements SavedStateRegistryOwner, ViewModel
         return this.viewModelStore;
     }
 
+    /** The view that onCreateView gave (RunnableTask kind 3 stores it); null when it gave none. */
+    public android.view.View createdView;
+
+    /** The fragment's view; a fragment with no view of its own gives none. */
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            Bundle savedInstanceState) {
+        return null;
+    }
+
     public abstract void dispatchAttach();
 
     public abstract void dispatchCreate();

@@ -69,4 +69,14 @@ public final class BillingDefaults implements zzpz {
             });
         }
     }
+
+    /** A view's dense features for the suggested-events model (facebook's FeatureExtractor.getDenseFeatures). */
+    public static float[] getDenseFeatures(String appName, org.json.JSONObject viewHierarchy) {
+        return com.facebook.appevents.suggestedevents.FeatureExtractor.getDenseFeatures(viewHierarchy, appName);
+    }
+
+    /** A button's text feature for the suggested-events model (facebook's FeatureExtractor.getTextFeature). */
+    public static String getTextFeature(String buttonText, String activityName, String appName) {
+        return com.facebook.appevents.suggestedevents.FeatureExtractor.getTextFeature(buttonText, activityName, appName);
+    }
 }

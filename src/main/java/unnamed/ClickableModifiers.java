@@ -79,4 +79,14 @@ public class ClickableModifiers {
             boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Logs a warning (media3's Log.w). */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    /** Logs a warning with its cause (media3's Log.w). */
+    public static void warnWithException(Throwable throwable, String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
 }

@@ -56,4 +56,11 @@ object FloatUtils {
         composer: ShrunkComposer,
         changed: Int,
     ): Unit = attachLifecycle(modifier, holder, lifecycle, callback, composer.composer, changed)
+
+    /** Tells a controller that its session disconnected it (media3's SessionUtil.disconnectIMediaController). */
+    @JvmStatic
+    fun notifyDisconnected(controller: androidx.media3.session.IMediaController) {
+        LibraryPrivates.call(null, LibraryPrivates.classNamed("androidx.media3.session.SessionUtil"), "disconnectIMediaController",
+            arrayOf(androidx.media3.session.IMediaController::class.java), controller)
+    }
 }

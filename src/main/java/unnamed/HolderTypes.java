@@ -35,6 +35,17 @@ public final class HolderTypes {
         public Object first;
         public Object second;
 
+        /**
+         * As the processor that RunnableTask kind 0 hands a pending request to: lock guards the
+         * check and the hand-over.
+         */
+        public final Object lock = new Object();
+
+        /** Processes a pending request; nothing in the tree says how. */
+        public void process(PendingRequest request) {
+            throw new UnsupportedOperationException("Event2.process (processing a pending request) has no body in the tree");
+        }
+
         /** Adds an input to this dispatcher; nothing in the tree says how. */
         public void register(Object input, Object priority) {
             throw new UnsupportedOperationException("Event2.register (adding an input to a dispatcher) has no body in the tree");

@@ -52,4 +52,9 @@ public abstract class PlaybackEventsKt {
       }
       return UnitValue.INSTANCE;
    }
+
+   /** Checks an ad playback's state before it starts (RunnableTask's default kind); nothing in the tree says how. */
+   public static final void checkState(int startIndex, boolean isActive, boolean flag) {
+      throw new UnsupportedOperationException("PlaybackEventsKt.checkState (an ad playback's state check) has no body in the tree");
+   }
 }

@@ -150,4 +150,9 @@ public final class PlayerAdState {
         }
     }
 
+
+    /** Takes in an ad break's coalesced ads (RunnableTask's default kind); nothing in the tree says how. */
+    public final void update(AdCoalesceResult result) {
+        throw new UnsupportedOperationException("PlayerAdState.update (taking in coalesced ads) has no body in the tree");
+    }
 }

@@ -585,4 +585,9 @@ public final class PlayerWrapper implements Player {
     callback.getClass();
     player.off(event, callback);
   }
+
+  /** Loads the ad's sources: the one source config that the ad playback hands it. */
+  public void loadSources(List<SourceConfig> sourceConfigs) {
+    load(sourceConfigs.get(0));
+  }
 }

@@ -16,6 +16,9 @@ import android.view.ViewGroup;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.session.IMediaController;
+import androidx.media3.session.MediaSession.ConnectionResult;
+import com.google.common.collect.ImmutableList;
+import androidx.media3.session.MediaController;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
@@ -26,7 +29,11 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.google.common.util.concurrent.ListenableFuture;
+import unnamed.HolderTypes.Event2;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -100,7 +107,7 @@ public final class RunnableTask implements Runnable {
                 AudioTrack audioTrack = (AudioTrack) this.target;
                 AudioSink.Listener listener = (AudioSink.Listener) this.arg1;
                 Handler listenerHandler = (Handler) this.arg2;
-                PlaybackSession playbackSession = (PlaybackSession) this.arg3;
+                AudioSink.AudioTrackConfig playbackSession = (AudioSink.AudioTrackConfig) this.arg3;
                 // The notification and the counter update sit in finally, so they happen even if
                 // flush or release throws.
                 try {
@@ -110,25 +117,20 @@ public final class RunnableTask implements Runnable {
                     // Posting is skipped when the handler's looper thread is no longer alive,
                     // because nothing would run the posted task.
                     if (listener != null && listenerHandler.getLooper().getThread().isAlive()) {
-                        listenerHandler.post(new EventTask(24, listener, playbackSession));
+                        listenerHandler.post(() -> listener.onAudioTrackReleased(playbackSession));
                     }
                     // The decrement and the shutdown share one lock. Only the call that brings the
                     // count to zero shuts the shared field down and clears it.
-                    synchronized (androidx.media3.exoplayer.audio.c.l0) {
-                        if (--androidx.media3.exoplayer.audio.c.n0 == 0) {
-                            androidx.media3.exoplayer.audio.c.m0.shutdown();
-                            androidx.media3.exoplayer.audio.c.m0 = null;
-                        }
-                    }
+                    AudioTrackReleases.finishRelease();
                 }
                 break;
             }
             case 2: {
-                TransportRegistrar2 registrar = (TransportRegistrar2) this.target;
+                TransportRegistrar2 registrar = new TransportRegistrar2((DefaultScheduler) this.target);
                 TransportContext context = (TransportContext) this.arg1;
-                String backendName = context.backendName;
+                String backendName = context.getBackendName();
                 TransportScheduleCallback callback = (TransportScheduleCallback) this.arg2;
-                EventPayload eventPayload = (EventPayload) this.arg3;
+                EventInternal eventPayload = (EventInternal) this.arg3;
                 Logger logger = TransportRegistrar2.LOGGER;
                 // The callback receives the outcome on every path: an IllegalArgumentException for
                 // an unregistered backend, null after scheduling, or the caught exception.
@@ -139,10 +141,10 @@ public final class RunnableTask implements Runnable {
                         logger.warning(msg);
                         callback.onSchedule(new IllegalArgumentException(msg));
                     } else {
-                        EventPayload transformed = backend.decorate(eventPayload);
+                        EventInternal transformed = backend.decorate(eventPayload);
                         // The decorated payload, not the original one, is what gets scheduled
                         // inside the guard's critical section.
-                        registrar.guard.runCriticalSection(new MultiTaskCallback(3, registrar, context, transformed));
+                        registrar.guard.runCriticalSection(registrar.persistAndSchedule(context, transformed));
                         callback.onSchedule(null);
                     }
                 } catch (Exception e) {
@@ -162,7 +164,7 @@ public final class RunnableTask implements Runnable {
                 break;
             }
             case 4: {
-                BillingAutoLogger autoLogger = (BillingAutoLogger) this.target;
+                CallbackRegistrar autoLogger = (CallbackRegistrar) this.target;
                 Runnable callback = (Runnable) this.arg1;
                 PurchaseType purchaseType = (PurchaseType) this.arg2;
                 ArrayList products = (ArrayList) this.arg3;
@@ -210,37 +212,37 @@ public final class RunnableTask implements Runnable {
                 break;
             }
             case 6: {
-                androidx.media3.session.p service = (androidx.media3.session.p) this.target;
+                NotificationManagerView service = new NotificationManagerView(this.target);
                 String packageName = (String) this.arg1;
                 Bundle browserRootHints = (Bundle) this.arg2;
-                ControllerResult result = (ControllerResult) this.arg3;
+                MediaController result = (MediaController) this.arg3;
                 // Only hands the work to service.e. The root lookup itself runs in GetRootTask.
                 service.e.execute(new GetRootTask(service, result, packageName, browserRootHints));
                 break;
             }
             case 7: {
-                androidx.media3.session.p service = (androidx.media3.session.p) this.target;
-                com.google.common.util.concurrent.b connectionFuture = (androidx.media3.session.c) this.arg1;
+                NotificationManagerView service = new NotificationManagerView(this.target);
+                ListenableFuture connectionFuture = (ListenableFuture) this.arg1;
                 NotificationUpdateListener pendingNotification = (NotificationUpdateListener) this.arg2;
-                MediaSessionHandle sessionHandle = (MediaSessionHandle) this.arg3;
+                androidx.media3.session.MediaSession sessionHandle = (androidx.media3.session.MediaSession) this.arg3;
                 try {
                     // The zero timeout requires the future to be done already. A pending,
                     // cancelled or failed future removes the session instead of adding the
                     // listener.
-                    ControllerResult result = (ControllerResult) connectionFuture.get(0L, TimeUnit.MILLISECONDS);
+                    MediaController result = (MediaController) connectionFuture.get(0L, TimeUnit.MILLISECONDS);
                     if (service.c(sessionHandle)) {
-                        pendingNotification.service.onUpdateNotificationInternal(pendingNotification.notificationState, false);
+                        pendingNotification.updateNotification();
                     }
                     // The listener is added after the optional notification update, so it only
                     // sees later changes.
-                    result.session.listeners.add(pendingNotification);
+                    result.addListener(pendingNotification);
                 } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e) {
                     service.a.removeSession(sessionHandle);
                 }
                 break;
             }
             case 8: {
-                androidx.media3.session.g0 notifier = (androidx.media3.session.g0) this.target;
+                QueueCallbackView notifier = new QueueCallbackView(this.target);
                 AtomicInteger index = (AtomicInteger) this.arg1;
                 ArrayList items = (ArrayList) this.arg2;
                 ArrayList bitmaps = (ArrayList) this.arg3;
@@ -261,15 +263,15 @@ public final class RunnableTask implements Runnable {
                                 ClickableModifiers.warnWithException(e, "MediaSessionLegacyStub", "Failed to get bitmap");
                             }
                         }
-                        MediaItemDefaults mediaItem = (MediaItemDefaults) items.get(i);
+                        androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) items.get(i);
                         int sdkInt = MediaConversions.sdkInt;
                         // An empty media id is passed on as null.
                         String mediaId = mediaItem.mediaId.equals("") ? null : mediaItem.mediaId;
-                        MediaMetadataInfo metadata = mediaItem.metadata;
+                        androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
                         Bundle extras = metadata.extras;
                         CharSequence title = metadata.title;
                         CharSequence subtitle = metadata.subtitle;
-                        AbstractCollection customActionIds = metadata.customActionIds;
+                        AbstractCollection customActionIds = metadata.supportedCommands;
                         Integer mediaType = metadata.mediaType;
                         Integer folderType = metadata.folderType;
                         if (extras != null) {
@@ -334,7 +336,7 @@ public final class RunnableTask implements Runnable {
                                         text = metadata.composer;
                                         break;
                                     case "android.media.metadata.ALBUM":
-                                        text = metadata.album;
+                                        text = metadata.albumTitle;
                                         break;
                                     case "android.media.metadata.TITLE":
                                         text = title;
@@ -374,27 +376,27 @@ public final class RunnableTask implements Runnable {
                         mediaItems.add(new QueueEntry(null, descriptionData, queueId));
                     }
                     // The full list is delivered once, after all bitmaps have settled.
-                    notifier.e.j.f(mediaItems);
+                    notifier.setQueue(mediaItems);
                 }
                 break;
             }
             case 9: {
-                MediaSessionState sessionState = (MediaSessionState) this.target;
+                SessionImplView sessionState = new SessionImplView(LibraryPrivates.field(this.target, "androidx.media3.session.MediaSessionServiceLegacyStub", "sessionImpl"));
                 AtomicReference resultRef = (AtomicReference) this.arg1;
-                androidx.media3.session.q controllerInfo = (androidx.media3.session.q) this.arg2;
-                SignalCondition condition = (SignalCondition) this.arg3;
+                androidx.media3.session.MediaSession.ControllerInfo controllerInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
+                androidx.media3.common.util.ConditionVariable condition = (androidx.media3.common.util.ConditionVariable) this.arg3;
                 // The result is stored before the condition opens, so a thread waiting on the
                 // condition reads the finished result.
-                resultRef.set(sessionState.callback.onConnect(controllerInfo));
+                resultRef.set(sessionState.l(controllerInfo));
                 condition.open();
                 break;
             }
             case 10: {
-                androidx.media3.session.w0 stub = (androidx.media3.session.w0) this.target;
-                androidx.media3.session.q controllerInfo = (androidx.media3.session.q) this.arg1;
-                androidx.media3.session.u service = (androidx.media3.session.u) this.arg2;
+                SessionStubView stub = new SessionStubView(this.target);
+                androidx.media3.session.MediaSession.ControllerInfo controllerInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.arg1;
+                SessionImplView service = new SessionImplView(this.arg2);
                 IMediaController controller = (IMediaController) this.arg3;
-                Event2 root = stub.b;
+                ControllersView root = stub.b;
                 // Stays false on every early exit or failure, so the finally block tells the
                 // controller it is disconnected.
                 boolean settled = false;
@@ -402,41 +404,41 @@ public final class RunnableTask implements Runnable {
                     stub.c.remove(controllerInfo);
                     // Breaking here runs the finally block with settled still false.
                     if (service.i()) break;
-                    androidx.media3.session.v0 platformInfo = (androidx.media3.session.v0) controllerInfo.d;
+                    Object platformInfo = SessionImplView.controllerCb(controllerInfo);
                     Assertions.checkNotNull(platformInfo);
-                    IBinder controllerBinder = platformInfo.a.asBinder();
+                    IBinder controllerBinder = SessionStubView.callbackBinder(platformInfo);
                     ConnectionResult connectionResult = service.l(controllerInfo);
                     // A repeated connection request is only logged. The controller is still added
                     // again below.
                     if (root.isConnected(controllerInfo)) {
                         ClickableModifiers.warn("MediaSessionStub", "Controller " + controllerInfo + " has sent connection request multiple times");
                     }
-                    root.addController(controllerBinder, controllerInfo, connectionResult.remoteUserInfo, connectionResult.playerInfo);
-                    SequencedFutureManager seqManager = root.getSequencedFutureManager(controllerInfo);
+                    root.addController(controllerBinder, controllerInfo, connectionResult.availableSessionCommands, connectionResult.availablePlayerCommands);
+                    ControllersView.SequenceView seqManager = root.getSequencedFutureManager(controllerInfo);
                     // Without a sequence manager the request is dropped, and the controller is
                     // disconnected in finally.
                     if (seqManager == null) {
                         ClickableModifiers.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
                     } else {
-                        MediaSession2 session = service.t;
-                        SessionState oldState = service.s;
-                        PlayerState playerInfo = connectionResult.playerInfo;
-                        SessionState currentState = stub.g(oldState);
-                        MediaSession.Token platformToken = service.h.j.a.c.b;
-                        CommandList availableSessionCommands = connectionResult.availableSessionCommands;
+                        Object session = service.t;
+                        Object oldState = service.s;
+                        androidx.media3.common.Player.Commands playerInfo = connectionResult.availablePlayerCommands;
+                        Object currentState = stub.g(oldState);
+                        MediaSession.Token platformToken = service.platformToken();
+                        ImmutableList availableSessionCommands = connectionResult.customLayout;
                         // Commands missing from the connection result fall back to the service's
                         // defaults.
                         if (availableSessionCommands == null) {
                             availableSessionCommands = service.A;
                         }
-                        CommandList availablePlayerCommands = connectionResult.availablePlayerCommands;
+                        ImmutableList availablePlayerCommands = connectionResult.mediaButtonPreferences;
                         if (availablePlayerCommands == null) {
                             availablePlayerCommands = service.B;
                         }
-                        CommandList customCommands = service.r;
-                        UserInfo remoteUserInfo = connectionResult.remoteUserInfo;
-                        PlayerState displayInfo = session.getPlayerState();
-                        Bundle tokenExtras = service.j.a.f;
+                        ImmutableList customCommands = service.r;
+                        androidx.media3.session.SessionCommands remoteUserInfo = connectionResult.availableSessionCommands;
+                        androidx.media3.common.Player.Commands displayInfo = service.playerCommands();
+                        Bundle tokenExtras = service.tokenExtras();
                         Bundle extras = new Bundle(tokenExtras);
                         Bundle serviceHints = service.C;
                         ConnectedState connected = new ConnectedState(1008000300, 5, stub, null, availableSessionCommands, availablePlayerCommands, customCommands, remoteUserInfo, playerInfo, displayInfo, extras, serviceHints, currentState, platformToken);
@@ -448,18 +450,18 @@ public final class RunnableTask implements Runnable {
                             Bundle connectData;
                             // Controllers of this type receive the state as a binder. All others
                             // receive it serialized with controllerInfo.c.
-                            if (controller instanceof androidx.media3.session.o) {
+                            if (ConnectedState.isInProcess(controller)) {
                                 connectData = new Bundle();
-                                connectData.putBinder(ConnectedState.BINDER_KEY, new ConnectedStateBinder(connected));
+                                connectData = connected.toBundleInProcess();
                             } else {
-                                connectData = connected.toBundle(controllerInfo.c);
+                                connectData = connected.toBundle(controllerInfo.getInterfaceVersion());
                             }
-                            controller.G(seq, connectData);
+                            controller.onConnected(seq, connectData);
                             settled = true;
                         } catch (RemoteException ignored) {
                         }
                     }
-                    if (settled && (!service.z || !androidx.media3.session.u.j(controllerInfo))) {
+                    if (settled && (!service.z || !service.j(controllerInfo))) {
                         service.e.getClass();
                     }
                 } finally {
@@ -470,8 +472,8 @@ public final class RunnableTask implements Runnable {
                 break;
             }
             case 11: {
-                androidx.media3.session.u service = (androidx.media3.session.u) this.target;
-                com.google.common.util.concurrent.b setter = (ListenableFutureStub) this.arg1;
+                SessionImplView service = new SessionImplView(this.target);
+                FutureSetter setter = new FutureSetter(this.arg1);
                 Consumer applier = (Consumer) this.arg2;
                 ListenableFuture future = (ListenableFuture) this.arg3;
                 // The setter completes with null on both paths. Only a Throwable from the applier
@@ -490,24 +492,24 @@ public final class RunnableTask implements Runnable {
             }
             case 12: {
                 List schedulers = (List) this.target;
-                WorkIdentifier workSpec = (WorkIdentifier) this.arg1;
-                AppSettings config = (AppSettings) this.arg2;
+                androidx.work.impl.model.WorkGenerationalId workSpec = (androidx.work.impl.model.WorkGenerationalId) this.arg1;
+                androidx.work.Configuration config = (androidx.work.Configuration) this.arg2;
                 WorkDatabase workDatabase = (WorkDatabase) this.arg3;
                 // Every scheduler cancels the work id before scheduling runs again, so none keeps
                 // a stale entry for it.
                 Iterator it = schedulers.iterator();
                 while (it.hasNext()) {
-                    ((Scheduler) it.next()).cancel(workSpec.id);
+                    ((Scheduler) it.next()).cancel(workSpec.getWorkSpecId());
                 }
                 SchedulerUtils.schedule(config, workDatabase, schedulers);
                 break;
             }
             case 13: {
-                CrashFileDirectory directory = (CrashFileDirectory) this.target;
+                UserMetadataAccess directory = new UserMetadataAccess(this.target);
                 String sessionId = (String) this.arg1;
                 Map metadata = (Map) this.arg2;
                 List keySet = (List) this.arg3;
-                MetadataStore store = (MetadataStore) directory.metadataStore;
+                MetadataStore store = new MetadataStore(directory.metadataStore);
                 AtomicMarkableReference userIdRef = (AtomicMarkableReference) directory.userIdReference;
                 // The user data file is written only when a user id is set. A write failure is
                 // logged and does not stop the key and entry writes below.
@@ -542,7 +544,7 @@ public final class RunnableTask implements Runnable {
             case 14: {
                 JSONObject result = (JSONObject) this.target;
                 String langTag = (String) this.arg1;
-                FeatureStore featureStore = (FeatureStore) this.arg2;
+                FeatureStore featureStore = new FeatureStore(this.arg2);
                 String message = (String) this.arg3;
                 if (!ErrorTracker.trackedObjects.contains(FeatureStore.class)) {
                     try {
@@ -578,7 +580,7 @@ public final class RunnableTask implements Runnable {
                 break;
             }
             default: {
-                CancelTask cancelTask = (CancelTask) this.target;
+                AdPlaybackTask cancelTask = (AdPlaybackTask) this.target;
                 PlayerAdState adState = (PlayerAdState) this.arg1;
                 AdCoalesceResult adCoalesceResult = (AdCoalesceResult) this.arg2;
                 PlayerWrapper player = (PlayerWrapper) this.arg3;
@@ -615,8 +617,8 @@ public final class RunnableTask implements Runnable {
     /**
      * Builds a case 6 task. The second parameter is not stored.
      */
-    public RunnableTask(androidx.media3.session.p service, MediaSessionHandle controllerInfo, String packageName,
-                         Bundle rootHints, ControllerResult result) {
+    public RunnableTask(Object service, androidx.media3.session.MediaSession controllerInfo, String packageName,
+                         Bundle rootHints, MediaController result) {
         this.caseId = 6;
         this.target = service;
         this.arg1 = packageName;

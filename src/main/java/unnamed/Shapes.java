@@ -79,4 +79,9 @@ public final class Shapes {
 
     /** The shape of the bottom navigation bar's items' background: a plain rectangle. */
     public static final androidx.compose.ui.graphics.Shape BAR_SHAPE = RECTANGLE;
+
+    /** The app's name (facebook's Utility.getAppName). */
+    public static String getLocaleName(android.content.Context context) {
+        return com.facebook.internal.Utility.getAppName(context);
+    }
 }

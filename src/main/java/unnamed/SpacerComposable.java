@@ -72,4 +72,11 @@ public class SpacerComposable {
     public static Painter painter(int id, GroupComposer composer) {
         return painterResource(id, composer.composer);
     }
+
+    /** Logs the event the model predicted for a click (facebook's ViewOnClickListener processPredictedResult). */
+    public static void handleEvent(String predictedEvent, String buttonText, float[] dense) {
+        LibraryPrivates.call(com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion,
+                com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion.class, "processPredictedResult",
+                new Class[]{String.class, String.class, float[].class}, predictedEvent, buttonText, dense);
+    }
 }

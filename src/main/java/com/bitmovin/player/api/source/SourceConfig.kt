@@ -36,6 +36,9 @@ open class SourceConfig(
     var networkConfig: SourceNetworkConfig = SourceNetworkConfig(),
     var adaptationConfig: SourceAdaptationConfig = SourceAdaptationConfig(),
 ) : Parcelable {
+    /** A source of url and type with every other setting at its default. */
+    constructor(url: String, type: SourceType) : this(url, type, title = null)
+
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
     constructor(url: String, type: SourceType, title: String?, description: String?, posterSource: String?, isPosterPersistent: Boolean, subtitleTracks: List<SubtitleTrack>?, thumbnailTrack: ThumbnailTrack?, drmConfig: DrmConfig?, labelingConfig: LabelingConfig?, vrConfig: VrConfig?, videoCodecPriority: List<String>?, audioCodecPriority: List<String>?, options: SourceOptions?, metadata: Map<String, String>?, liveConfig: SourceLiveConfig?, networkConfig: SourceNetworkConfig?, adaptationConfig: SourceAdaptationConfig?, mask: Int, marker: Void?) : this(
         url,

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The end of one asynchronous audio track release (RunnableTask kind 1), on the release state that
+ * media3's DefaultAudioSink keeps in private statics: its release lock, the count of pending
+ * releases and the executor the releases run on.
+ */
+public final class AudioTrackReleases {
+    private AudioTrackReleases() {
+    }
+
+    /**
+     * Counts the release as done. The decrement and the shutdown share the sink's release lock;
+     * only the release that brings the count to zero shuts the executor down and clears it.
+     */
+    public static void finishRelease() {
+        Object lock = LibraryPrivates.field(null, DefaultAudioSink.class, "releaseExecutorLock");
+        synchronized (lock) {
+            try {
+                Field pending = DefaultAudioSink.class.getDeclaredField("pendingReleaseCount");
+                pending.setAccessible(true);
+                int count = pending.getInt(null) - 1;
+                pending.setInt(null, count);
+                if (count == 0) {
+                    Field executor = DefaultAudioSink.class.getDeclaredField("releaseExecutor");
+                    executor.setAccessible(true);
+                    ((ScheduledExecutorService) executor.get(null)).shutdown();
+                    executor.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.session.legacy.MediaDescriptionCompat;
+
+import java.lang.reflect.Constructor;
+
+/** What a legacy media description holds (RunnableTask kind 8 builds one per queue entry). */
+public final class DescriptionData {
+    public final String mediaId;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final CharSequence description;
+    public final Bitmap icon;
+    public final Uri iconUri;
+    public final Bundle extras;
+    public final Uri mediaUri;
+
+    public DescriptionData(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
+            Bitmap icon, Uri iconUri, Bundle extras, Uri mediaUri) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.icon = icon;
+        this.iconUri = iconUri;
+        this.extras = extras;
+        this.mediaUri = mediaUri;
+    }
+
+    /** The legacy description with these values (its constructor is package-private in media3). */
+    public MediaDescriptionCompat toDescription() {
+        try {
+            Constructor<MediaDescriptionCompat> constructor = MediaDescriptionCompat.class.getDeclaredConstructor(
+                    String.class, CharSequence.class, CharSequence.class, CharSequence.class, Bitmap.class,
+                    Uri.class, Bundle.class, Uri.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(this.mediaId, this.title, this.subtitle, this.description, this.icon,
+                    this.iconUri, this.extras, this.mediaUri);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
