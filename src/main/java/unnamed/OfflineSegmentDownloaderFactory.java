@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.SegmentDownloaderFactory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.offline.SegmentDownloader;
 
 import java.util.concurrent.Executor;
 
@@ -8,13 +10,13 @@ import java.util.concurrent.Executor;
  * Each setter stores one option and returns this, so configuration calls can be chained before
  * downloaders are created.
  */
-public final class OfflineSegmentDownloaderFactory extends androidx.media3.exoplayer.offline.e {
-  public OfflineSegmentDownloaderFactory(DataSourceParams dataSourceParams) {
+public final class OfflineSegmentDownloaderFactory extends SegmentDownloaderBaseFactory {
+  public OfflineSegmentDownloaderFactory(CacheDataSource.Factory dataSourceParams) {
     super(dataSourceParams, new SegmentManifestParser());
   }
 
   @Override
-  public final androidx.media3.exoplayer.offline.g a(MediaItemDefaults mediaItem) {
+  public final SegmentDownloader a(MediaItem mediaItem) {
     // Fields are read when each downloader is created, so later setter calls do not change
     // downloaders already made.
     return new OfflineSegmentDownloader(
