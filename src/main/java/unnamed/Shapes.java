@@ -17,6 +17,9 @@ public final class Shapes {
     /** A selection field's background shape: corners of 8 dp, as its outline. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = ComposeInterop.roundedCorners(8.0F);
     /** The plain rectangle shape (a layer's default). */
+    /** The same rounded shape, as the progress bar's background reads it. */
+    public static final androidx.compose.ui.graphics.Shape roundedShape = DEFAULT_SHAPE;
+
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Shapes() {
@@ -79,4 +82,9 @@ public final class Shapes {
 
     /** The shape of the bottom navigation bar's items' background: a plain rectangle. */
     public static final androidx.compose.ui.graphics.Shape BAR_SHAPE = RECTANGLE;
+
+    /** The app's name (facebook's Utility.getAppName). */
+    public static String getLocaleName(android.content.Context context) {
+        return com.facebook.internal.Utility.getAppName(context);
+    }
 }

@@ -33,6 +33,10 @@ public class SpacerComposable {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }
 
+    public static void render(ShrunkComposer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
@@ -71,5 +75,12 @@ public class SpacerComposable {
 
     public static Painter painter(int id, GroupComposer composer) {
         return painterResource(id, composer.composer);
+    }
+
+    /** Logs the event the model predicted for a click (facebook's ViewOnClickListener processPredictedResult). */
+    public static void handleEvent(String predictedEvent, String buttonText, float[] dense) {
+        LibraryPrivates.call(com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion,
+                com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion.class, "processPredictedResult",
+                new Class[]{String.class, String.class, float[].class}, predictedEvent, buttonText, dense);
     }
 }
