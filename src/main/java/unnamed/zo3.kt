@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.PlatformMagnifierFactory
+import unnamed.MagnifierNode as bp3
 
 /**
  * Creates and updates a bp3 node. Zoom, corner radius and elevation are always NaN, and the
