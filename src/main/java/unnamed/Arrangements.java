@@ -15,4 +15,8 @@ public final class Arrangements {
 
     /** A column's default arrangement: children from the top. */
     public static final Arrangement.Vertical defaultColumn = TOP;
+
+    /** Column and Row defaults under the names the info card (ItemContentLambda) reads them by. */
+    public static final Arrangement.Vertical vertical = TOP;
+    public static final Arrangement.Horizontal horizontal = START;
 }

@@ -104,6 +104,11 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
 
+    /** The same step under the name the info card (ItemContentLambda) calls it by. */
+    public static void end(ShrunkComposer composer) {
+        initNode(composer);
+    }
+
     public static void commitKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
     }

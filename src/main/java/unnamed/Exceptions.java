@@ -125,6 +125,11 @@ public final class Exceptions {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void updateInt(int hash, ShrunkComposer composer, Function2 setter, ShrunkComposer applier) {
+        updateInt(hash, composer.composer, setter, applier.composer);
+    }
+
     public static void insertIfNeeded(int hash, Composer composer, int appliedHash, Function2 setter) {
         updateKeyHash(hash, composer, appliedHash, setter);
     }

@@ -52,4 +52,15 @@ public final class InfoCard {
             });
         }
     }
+
+    /**
+     * The info dialog: the card (ItemContentLambda mode 1: title, scrolling message and one button)
+     * in a dialog that onSkip dismisses.
+     */
+    public static void infoCard(String subtitle, String message, String buttonText, Function0 onButtonClick, Function0 onSkip,
+            Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onSkip, null,
+                (kotlin.jvm.functions.Function2) ComposableLambdaUtils.composableLambda(-1094577513, new ItemContentLambda(subtitle, message, buttonText, onButtonClick, onSkip, 1, (byte) 0), composer),
+                composer, changed & 14, 2);
+    }
 }

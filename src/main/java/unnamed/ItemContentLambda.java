@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,6 +61,14 @@ public final class ItemContentLambda implements Function2 {
     }
 
     private void surfaceContent(Composer composer, int changed) {
+        surfaceContent(new ShrunkComposer(composer), changed);
+    }
+
+    private void cardContent(Composer composer, int changed) {
+        cardContent(new ShrunkComposer(composer), changed);
+    }
+
+    private void surfaceContent(ShrunkComposer composer, int changed) {
         String subtitle = this.subtitle;
         String message = this.message;
         String buttonText = this.buttonText;
@@ -69,27 +79,27 @@ public final class ItemContentLambda implements Function2 {
         if (composer.z(changed & 1, (changed & 3) != 2)) {
             // The nested instance uses mode 2, so the surface content is cardContent built from
             // the same fields. 75065460 is a fixed key for that lambda.
-            SurfaceHelper.Surface(LayoutModifiers.wrapContent(LayoutModifiers.paddingHorizontalOptional(androidx.compose.ui.h.a, 0.0f, 450.0f, 1), 3), CornerSizes.rounded(24.0f), ColorConstants.surfaceColor, 0L, 6.0f, 0.0f, ComposableLambdaUtils.composableLambda(75065460, new ItemContentLambda(subtitle, message, buttonText, onButtonClick, onSkip, 2, (byte) 0), composer), composer, 12607494, 104);
+            SurfaceHelper.Surface(LayoutModifiers.wrapContent(LayoutModifiers.paddingHorizontalOptional(Modifier.Companion, 0.0f, 450.0f, 1), 3), CornerSizes.rounded(24.0f), ColorConstants.surfaceColor, 0L, 6.0f, 0.0f, ComposableLambdaUtils.composableLambda(75065460, new ItemContentLambda(subtitle, message, buttonText, onButtonClick, onSkip, 2, (byte) 0), composer.composer), composer.composer, 12607494, 104);
         } else {
             composer.s();
         }
     }
 
-    private void cardContent(Composer composer, int changed) {
+    private void cardContent(ShrunkComposer composer, int changed) {
         String subtitle = this.subtitle;
         String message = this.message;
         String buttonText = this.buttonText;
         Function0 onButtonClick = this.onButtonClick;
-        SharedUtils emptyValue = ComposeStates.emptyValue;
+        Object emptyValue = ComposeStates.EMPTY;
         if (composer.z(1 & changed, (changed & 3) != 2)) {
-            androidx.compose.ui.h base = androidx.compose.ui.h.a;
+            Modifier base = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(base, 24.0f);
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.b.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer.composer, 0);
             int hashCode = Long.hashCode(composer.t());
             PersistentCompositionLocalMap localMap = composer.v();
-            Modifier nodeModifier = androidx.compose.ui.g.c(composer, modifier);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeDefaults = androidx.compose.ui.node.c.B0;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer.composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeDefaults = ComposeUiNode.Companion.getConstructor();
             // Every node emission needs q() to be non-null. Otherwise throwIllegalState is called
             // and the throw after it ends the path.
             if (composer.q() == null) {
@@ -104,29 +114,29 @@ public final class ItemContentLambda implements Function2 {
             }
             // Each node fills the same four slots in the same order: measure policy, local map,
             // hash, then modifier.
-            ContentSlot offsetSlot = SharedUtils.offsetHelper;
+            Function2 offsetSlot = SharedUtils.offsetHelper;
             ComposerUpdater.set(composer, columnPolicy, offsetSlot);
-            ContentSlot sizeSlot = SharedUtils.sizeHelper;
+            Function2 sizeSlot = SharedUtils.sizeHelper;
             ComposerUpdater.set(composer, localMap, sizeSlot);
             // The hash from t() is boxed here so it can go through the same set call as the other
             // slot values.
             Integer hashValue = hashCode;
-            ContentSlot alignSlot = SharedUtils.alignHelper;
+            Function2 alignSlot = SharedUtils.alignHelper;
             ComposerUpdater.set(composer, hashValue, alignSlot);
             ComposerUpdater.end(composer);
-            ContentSlot spacingSlot = SharedUtils.spacingHelper;
+            Function2 spacingSlot = SharedUtils.spacingHelper;
             ComposerUpdater.set(composer, nodeModifier, spacingSlot);
             long titleSize = TextUnits.sp(24);
             TextWeight titleWeight = TextWeight.heading;
             long titleColor = ColorConstants.textColor;
-            TextHelper.text(subtitle, LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+            ComposeUiHelpers.styledTextButton(subtitle, LayoutModifiers.fillWidthFraction(PaddingModifiers.paddingSides(base, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, titleWeight, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             // Only the message sits inside the vertical scroll box. The title above it and the
             // button row below it stay fixed.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.wrapContent(base, 3), ScrollModifiers.rememberScrollState(composer));
-            MeasurePolicy boxPolicy = BoxPolicies.create(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.t());
             PersistentCompositionLocalMap localMap1 = composer.v();
-            Modifier nodeModifier1 = androidx.compose.ui.g.c(composer, scrollModifier);
+            Modifier nodeModifier1 = ComposedModifierKt.materializeModifier(composer.composer, scrollModifier);
             if (composer.q() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;
@@ -143,16 +153,16 @@ public final class ItemContentLambda implements Function2 {
             ComposerUpdater.set(composer, nodeModifier1, spacingSlot);
             long messageSize = TextUnits.sp(18);
             long messageColor = ColorConstants.textColor;
-            TextHelper.text(message, LayoutModifiers.fillWidthFraction(base, 1.0f), messageColor, messageSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+            ComposeUiHelpers.styledTextButton(message, LayoutModifiers.fillWidthFraction(base, 1.0f), messageColor, messageSize, null, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             // Closes the scroll box before the spacer. The 48 spacer and the row therefore become
             // column children, not scrolled content.
             composer.H();
             SpacerHelper.spacer(composer, LayoutModifiers.height(base, 48.0f));
             Modifier rowModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.createRowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.b.j, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), composer.composer, 6);
             int hashCode2 = Long.hashCode(composer.t());
             PersistentCompositionLocalMap localMap2 = composer.v();
-            Modifier nodeModifier2 = androidx.compose.ui.g.c(composer, rowModifier);
+            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer.composer, rowModifier);
             if (composer.q() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;

@@ -225,6 +225,11 @@ public abstract class LayoutModifiers {
       return m.then(element);
    }
 
+   /** wrapContentSize with its defaults (bit 1: centred; the info card's surface, ItemContentLambda). */
+   public static Modifier wrapContent(Modifier m, int defaultsMask) {
+      return wrapSize(m, Alignment.Companion.getCenter(), defaultsMask);
+   }
+
    public static Modifier wrapSize(Modifier m, Alignment alignment, int defaultsMask) {
       // Bit 1 of defaultsMask replaces the given alignment with Alignment.Companion.getCenter().
       Alignment defaultAlignment = Alignment.Companion.getCenter();

@@ -10,4 +10,7 @@ public final class TextWeight extends FontWeight {
     }
 
     public static final FontWeight strong = FontWeight.BOLD;
+
+    /** The info card's title weight (ItemContentLambda): bold, as strong. */
+    public static final TextWeight heading = new TextWeight(700);
 }
