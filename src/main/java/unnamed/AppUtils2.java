@@ -102,4 +102,9 @@ public final class AppUtils2 {
     public static Long fromLine(String line) throws androidx.media3.common.ParserException {
         return Util.parseXsDateTime(line);
     }
+
+    /** Resumes a session's player as its play button does: prepares it when idle, restarts it when ended, plays. */
+    public static void resumePlayback(androidx.media3.common.Player player) {
+        Util.handlePlayButtonAction(player);
+    }
 }

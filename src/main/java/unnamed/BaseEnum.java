@@ -37,4 +37,9 @@ public class BaseEnum {
     public static ArrayList itemsOf(androidx.media3.common.TrackGroup group) {
         return videoFormats(group);
     }
+
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean sameId(long id, long other) {
+        return id == other;
+    }
 }

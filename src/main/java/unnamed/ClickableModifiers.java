@@ -79,4 +79,14 @@ public class ClickableModifiers {
             boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** A warning in media3's log, with the throwable's stack trace. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    /** An error in media3's log, with the throwable's stack trace. */
+    public static void error(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
 }

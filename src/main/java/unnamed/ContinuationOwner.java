@@ -43,6 +43,8 @@ public final class ContinuationOwner {
     public Object initializer;
     /** Kind 20: the value, PlayerSource.UNINITIALIZED until the initializer has run. */
     public Object value;
+    /** As a pointer event (SelectionHandleController kind 5): its pointers' changes (PointerChange). */
+    public java.util.List changes;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;

@@ -46,4 +46,11 @@ public final class ErrorFormatter {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** As a role object of a multi-role owner (SelectionHandleController kind 2): the role's kind; nothing reads it. */
+    public int kind;
+
+    public ErrorFormatter(int kind) {
+        this.kind = kind;
+    }
 }

@@ -36,4 +36,9 @@ public class LazyFactory {
     public static AppInitializer lazy(Function0 initializer) {
         return new AppInitializer(initializer);
     }
+
+    /** Gives a session's player the resumed items, starting at their start item and position. */
+    public static void setItems(androidx.media3.common.Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition items) {
+        player.setMediaItems(items.mediaItems, items.startIndex, items.startPositionMs);
+    }
 }

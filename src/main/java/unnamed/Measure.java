@@ -12,7 +12,20 @@ public final class Measure {
     public static final int DEFAULT = 0;
     public static final int defaultValue = DEFAULT;
 
+    /** A range kept as an object (a text field's multi-click selection). */
+    public final long range;
+
     private Measure() {
+        this.range = EMPTY;
+    }
+
+    public Measure(long range) {
+        this.range = range;
+    }
+
+    /** Whether the kept range (null for none) is the given one. */
+    public static boolean matches(Measure kept, long range) {
+        return kept != null && kept.range == range;
     }
 
     public static int getStart(long range) {

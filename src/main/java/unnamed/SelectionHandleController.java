@@ -3,15 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Handler;
+import android.view.View;
 
-import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.SelectionLayout;
-import androidx.pdf.view.fastscroll.FastScrollGestureDetector$FastScrollGestureHandler;
+import androidx.pdf.view.fastscroll.FastScrollGestureHandler;
 
 import com.bitmovin.analytics.Observable;
-import com.bitmovin.analytics.stateMachines.ObservableTimer$OnFinishedEventListener;
+import com.bitmovin.analytics.stateMachines.ObservableTimer;
+import androidx.media3.session.MediaSession;
+
 import com.google.common.util.concurrent.FutureCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +32,7 @@ import java.util.List;
  * One class serving several roles chosen by kind; first, second and flag mean different things per
  * kind, and each method only works for kinds whose constructor stored the types it casts to.
  */
-public class SelectionHandleController implements FutureCallback, Observable, SelectionLayout, MouseSelectionObserver {
+public class SelectionHandleController extends MouseSelectionBase implements FutureCallback, Observable, SelectionLayout {
     public final int kind;
     public Object first;
     public Object second;
@@ -90,7 +101,7 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
         this.second = event;
     }
 
-    public SelectionHandleController(FastScrollHost view, FastScrollGestureDetector$FastScrollGestureHandler gestureHandler) {
+    public SelectionHandleController(View view, FastScrollGestureHandler gestureHandler) {
         this.kind = 3;
         // A null handler throws NullPointerException before anything is stored.
         gestureHandler.getClass();
@@ -133,13 +144,13 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
      */
     @Override
     public void d(Object listener) {
-        ObservableTimer$OnFinishedEventListener finishedListener = (ObservableTimer$OnFinishedEventListener) listener;
+        ObservableTimer.OnFinishedEventListener finishedListener = (ObservableTimer.OnFinishedEventListener) listener;
         ((ObserverRegistry3) this.first).d(finishedListener);
     }
 
     @Override
     public void e(Object listener) {
-        ObservableTimer$OnFinishedEventListener finishedListener = (ObservableTimer$OnFinishedEventListener) listener;
+        ObservableTimer.OnFinishedEventListener finishedListener = (ObservableTimer.OnFinishedEventListener) listener;
         // A null listener throws NullPointerException before the registry is touched.
         finishedListener.getClass();
         ((ObserverRegistry3) this.first).e(finishedListener);
@@ -156,7 +167,7 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
                 || ((SelectionRegistrarImpl) this.second).getValue().annotatedText.text.length() == 0) {
             return false;
         }
-        FieldLayoutState selectionRegistrar = ((SelectionRegistrarImpl) this.second).fieldState;
+        LegacyTextFieldState selectionRegistrar = ((SelectionRegistrarImpl) this.second).fieldState;
         if (selectionRegistrar == null
                 || selectionRegistrar.getLayoutResult() == null) {
             return false;
@@ -239,7 +250,7 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
      * multi-click selection that no later update replaced. The handle becomes a cursor when the
      * result is collapsed.
      */
-    public long updateSelection(ErrorState anchor, long point, boolean isStartHandle, SelectionAdjustment adjustment) {
+    public long updateSelection(FieldValue anchor, long point, boolean isStartHandle, SelectionAdjustment adjustment) {
         long updateSelection = ((SelectionRegistrarImpl) this.second).computeSelection(anchor, point, isStartHandle, false, adjustment,
                 false, null);
         if (!Measure.matches((Measure) this.first, updateSelection)) {
@@ -313,6 +324,114 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
                 : CrossingState.COLLAPSED;
     }
 
+    /** Kind 8: the countdown ran out; the timer stops and tells its listeners. */
+    public void onTimerFinished() {
+        synchronized (this) {
+            this.flag = false;
+        }
+        ((ObserverRegistry3) this.first).notifyObservers(new Function1() {
+            @Override
+            public Object invoke(Object listener) {
+                ((ObservableTimer.OnFinishedEventListener) listener).onFinished();
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // Kind 9, a layout of one selectable (second, a SelectionInfo; flag: whether the start handle
+    // is dragged; first: the selection before, if any).
+
+    private SelectableInfo singleInfo() {
+        return ((SelectionInfo) this.second).info;
+    }
+
+    @Override
+    public int getSize() {
+        return 1;
+    }
+
+    @Override
+    public int getStartSlot() {
+        return 1;
+    }
+
+    @Override
+    public int getEndSlot() {
+        return 1;
+    }
+
+    @Override
+    public CrossStatus getCrossStatus() {
+        switch (getCrossedState()) {
+            case CROSSED:
+                return CrossStatus.CROSSED;
+            case NOT_CROSSED:
+                return CrossStatus.NOT_CROSSED;
+            default:
+                return CrossStatus.COLLAPSED;
+        }
+    }
+
+    @Override
+    public SelectableInfo getStartInfo() {
+        return singleInfo();
+    }
+
+    @Override
+    public SelectableInfo getEndInfo() {
+        return singleInfo();
+    }
+
+    @Override
+    public SelectableInfo getCurrentInfo() {
+        return singleInfo();
+    }
+
+    @Override
+    public SelectableInfo getFirstInfo() {
+        return singleInfo();
+    }
+
+    @Override
+    public SelectableInfo getLastInfo() {
+        return singleInfo();
+    }
+
+    @Override
+    public void forEachMiddleInfo(Function1 block) {
+    }
+
+    @Override
+    public boolean isStartHandle() {
+        return this.flag;
+    }
+
+    @Override
+    public Selection getPreviousSelection() {
+        return (Selection) this.first;
+    }
+
+    @Override
+    public SelectableInfo infoForSelectable(long selectableId) {
+        return singleInfo().getSelectableId() == selectableId ? singleInfo() : null;
+    }
+
+    /** A new selection is needed unless the other layout is of the same selectable, handle and offsets. */
+    @Override
+    public boolean shouldRecomputeSelection(SelectionLayout other) {
+        if (getPreviousSelection() == null || !(other instanceof SelectionHandleController)
+                || ((SelectionHandleController) other).kind != 9) {
+            return true;
+        }
+        SelectionHandleController layout = (SelectionHandleController) other;
+        return this.flag != layout.flag || singleInfo().shouldRecomputeSelection(layout.singleInfo());
+    }
+
+    @Override
+    public LongObjectMap createSubSelections(Selection selection) {
+        return LongObjectMapKt.longObjectMapOf(singleInfo().getSelectableId(), selection);
+    }
+
     @Override
     public String toString() {
         switch (this.kind) {
@@ -337,7 +456,7 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
     public void onSuccess(final Object result) {
         switch (this.kind) {
             case 6: {
-                ResumptionItems resumptionPlaylist = (ResumptionItems) result;
+                MediaSession.MediaItemsWithStartPosition resumptionPlaylist = (MediaSession.MediaItemsWithStartPosition) result;
                 androidx.media3.session.q controllerInfo = (androidx.media3.session.q) this.first;
                 boolean isForPlayback = this.flag;
                 androidx.media3.session.u sessionImpl = (androidx.media3.session.u) this.second;
@@ -351,13 +470,13 @@ public class SelectionHandleController implements FutureCallback, Observable, Se
                 return;
             }
             default: {
-                ResumptionItems resumptionPlaylist = (ResumptionItems) result;
+                MediaSession.MediaItemsWithStartPosition resumptionPlaylist = (MediaSession.MediaItemsWithStartPosition) result;
                 androidx.media3.session.u sessionImpl = ((androidx.media3.session.h0) this.second).f;
                 Handler handler = sessionImpl.l;
                 androidx.media3.session.q controllerInfo = (androidx.media3.session.q) this.first;
                 boolean isForPlayback = this.flag;
                 ResumptionCallback callback = new ResumptionCallback(this, resumptionPlaylist, isForPlayback, controllerInfo);
-                AppUtils2.runOnHandler(handler, new ControllerTask(sessionImpl, controllerInfo, callback));
+                AppUtils2.runOnHandler(handler, new ControllerRequestTask(sessionImpl, controllerInfo, callback));
                 return;
             }
         }
