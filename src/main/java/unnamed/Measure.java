@@ -12,20 +12,20 @@ public final class Measure {
     public static final int DEFAULT = 0;
     public static final int defaultValue = DEFAULT;
 
-    /** A range kept as an object (a text field's multi-click selection). */
-    public final long range;
+    /** A boxed packed range, as the text savers read it. */
+    public final long packed;
+
+    public Measure(long packed) {
+        this.packed = packed;
+    }
 
     private Measure() {
-        this.range = EMPTY;
+        this.packed = 0L;
     }
 
-    public Measure(long range) {
-        this.range = range;
-    }
-
-    /** Whether the kept range (null for none) is the given one. */
+    /** Whether the kept range (null for none) is the given one (a text field's multi-click selection). */
     public static boolean matches(Measure kept, long range) {
-        return kept != null && kept.range == range;
+        return kept != null && kept.packed == range;
     }
 
     public static int getStart(long range) {

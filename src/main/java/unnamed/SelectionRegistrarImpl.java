@@ -82,8 +82,8 @@ public final class SelectionRegistrarImpl {
 
     /** Gives the field a selection kept from a multi-click (a boxed range). */
     public void applySelection(Measure selection) {
-        if (selection.range != value.selection) {
-            setValue(new FieldValue(value.annotatedText, selection.range));
+        if (selection.packed != value.selection) {
+            setValue(new FieldValue(value.annotatedText, selection.packed));
         }
     }
 
