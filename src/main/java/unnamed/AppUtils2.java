@@ -103,11 +103,11 @@ public final class AppUtils2 {
         return Util.parseXsDateTime(line);
     }
 
-<<<<<<< HEAD
     /** Resumes a session's player as its play button does: prepares it when idle, restarts it when ended, plays. */
     public static void resumePlayback(androidx.media3.common.Player player) {
         Util.handlePlayButtonAction(player);
-=======
+    }
+
     /**
      * Animates a lazy layout's scroll to the item at index (at its top), jumping ahead when more than
      * numOfItemsForTeleport items away (foundation's LazyLayoutScrollScope.animateScrollToItem).
@@ -127,6 +127,5 @@ public final class AppUtils2 {
     /** The density a lazy list's last measure used (its layout info is the measure result). */
     public static androidx.compose.ui.unit.Density measureDensity(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
         return ((androidx.compose.foundation.lazy.LazyListMeasureResult) info).getDensity();
->>>>>>> main
     }
 }
