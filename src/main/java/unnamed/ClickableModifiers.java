@@ -89,4 +89,14 @@ public class ClickableModifiers {
     public static void error(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.e(tag, message, throwable);
     }
+
+    /** Logs a warning (media3's Log.w). */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    /** Logs a warning with its cause (media3's Log.w). */
+    public static void warnWithException(Throwable throwable, String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
 }
