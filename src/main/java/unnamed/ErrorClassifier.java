@@ -127,6 +127,11 @@ public class ErrorClassifier {
                 || androidx.media3.datasource.DataSourceException.isCausedByPositionOutOfRange(error);
     }
 
+    /** Whether a load error is one the player recognizes as not worth retrying (isNonRetryable). */
+    public static boolean isRecognized(java.io.IOException error) {
+        return isNonRetryable(error);
+    }
+
     /** Seconds as milliseconds (TimeConversions.secondsToMs). */
     public static long toMillis(double seconds) {
         return TimeConversions.secondsToMs(seconds);

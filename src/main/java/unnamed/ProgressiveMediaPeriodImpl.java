@@ -2,12 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.Format;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-import androidx.media3.exoplayer.upstream.Loader$Loadable;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
 
 import java.io.IOException;
@@ -17,20 +21,20 @@ import java.io.IOException;
  * decides how to retry.
  */
 public final class ProgressiveMediaPeriodImpl
-    extends androidx.media3.exoplayer.source.i {
+    extends ProgressiveMediaPeriodBase {
     public ProgressiveMediaPeriodImpl(
             Uri uri,
             DataSource dataSource,
             ProgressiveMediaExtractor progressiveMediaExtractor,
             DrmSessionManager drmSessionManager,
-            DrmEventArgs drmEventArgs,
+            DrmSessionEventListener.EventDispatcher drmEventArgs,
             LoadErrorHandlingPolicy loadErrorHandlingPolicy,
-            IntervalList intervalList,
-            androidx.media3.exoplayer.source.j listener,
+            MediaSourceEventListener.EventDispatcher intervalList,
+            ProgressiveMediaPeriodListener listener,
             Allocator allocator,
             String cacheKey,
             int continueLoadingCheckIntervalBytes,
-            SessionCallback sessionCallback,
+            Format sessionCallback,
             long durationUs,
             ReleasableExecutor releasableExecutor) {
         super(
@@ -56,7 +60,7 @@ public final class ProgressiveMediaPeriodImpl
      */
     @Override
     public final LoadErrorAction f(
-        Loader$Loadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount
+        Loader.Loadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount
     ) {
         return F((ProgressiveLoadable) loadable, startTimeMs, durationMs, error, errorCount);
     }
