@@ -29,7 +29,7 @@ public final class HlsInterstitialsAssetListLoader implements com.bitmovin.playe
     }
 
     @Override
-    public final Object a(String uri, SuspendContinuation continuation) {
+    public final Object a(String uri, kotlin.coroutines.Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
         // Loading runs on the IO dispatcher and suspends the caller until UriTextLoader

@@ -12,6 +12,10 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.AdLoadState as AdLoadingState
+import unnamed.AdWaterfallErrorHandler as AdLoadingCallback
+import unnamed.ParseFallback as AssetListLoadFailed
+import unnamed.ParseSuccess as AssetListLoaded
 
 /**
  * Turns an HLS interstitial's asset list into a BitmovinAdBreak, then either emits
@@ -173,3 +177,4 @@ class InterstitialAdManifestLoader(
         }
     }
 }
+

@@ -7,7 +7,14 @@ package unnamed
  */
 class InterstitialAdSource(
     val identifier: String,
-    val customAttributes: Map<String, String>,
+    override val customAttributes: Map<String, String>,
     val kind: Any,
     val duration: Double?
-) : AdResponse
+) : AdResponse {
+    override val id: String
+        get() = identifier
+
+    /** The asset list's location; only an interstitial with an asset list has one. */
+    override val assetListSource: RemoteKind
+        get() = kind as RemoteKind
+}

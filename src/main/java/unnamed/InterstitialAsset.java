@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class InterstitialAsset {
     public final String uri;
     public final double duration;
-    public final Map customAttributes;
+    public final Map<String, String> customAttributes;
 
     public InterstitialAsset(String uri, double duration, Map customAttributes) {
         this.uri = uri;

@@ -12,8 +12,8 @@ import kotlinx.serialization.Serializable;
 public final class InterstitialAssetList
 {
     public static final InterstitialAssetListCompanion Companion = new InterstitialAssetListCompanion();
-    public final List assets;
-    public final Map customAttributes;
+    public final List<InterstitialAsset> assets;
+    public final Map<String, String> customAttributes;
     
     /**
      * Only assets is null-checked. equals and hashCode call methods on customAttributes, so they

@@ -56,6 +56,8 @@ public final class PlayerAdState {
 
     /** The ad state itself, under the name the manifest loader reads the config flow through. */
     public final PlayerAdState configHolder = this;
+    /** The monotonic reading when loading last started (when the state was created, before that). */
+    public long loadStartTime = SaturatedMath.read();
 
     public PlayerAdState(InternalAdItem sourceState, AdSourceType playerConfigHolder, InternalAdBreak configState) {
         sourceState.getClass();
@@ -109,10 +111,23 @@ public final class PlayerAdState {
         // remove listeners during this loop without a ConcurrentModificationException.
         if (this.playbackState != value) {
             this.playbackState = value;
+            if (value == AdLoadState.LOADING) {
+                this.loadStartTime = SaturatedMath.read();
+            }
             for (AdLoadStateListener listener : (CopyOnWriteArraySet<AdLoadStateListener>) this.stateListeners) {
                 listener.a(this, value);
             }
         }
+    }
+
+    /** The ad source being loaded: the item's source at the current waterfall index. */
+    public final AdResponse getResponse() {
+        return (AdResponse) ((InternalAdItem) this.sourceStateFlow.getValue()).sources.get(this.adBreakIndex);
+    }
+
+    /** The ad break this state loads. */
+    public final InternalAdBreak getAdBreak() {
+        return (InternalAdBreak) this.configState.getValue();
     }
 
     public final void addStateListener(AdLoadStateListener listener) {

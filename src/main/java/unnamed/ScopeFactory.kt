@@ -7,6 +7,10 @@ object ScopeFactory {
     fun create(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(context)
 
+    /** [create] under the name the interstitial manifest loader calls it by. */
+    @JvmStatic
+    fun createScope(parent: com.bitmovin.player.core.q.h, name: String?): PlayerCoroutineScope = create(parent, name)
+
     /** A child scope of a player scope, named or not (CoroutineScopes.create), as ImaAdsController makes its own. */
     @JvmStatic
     fun create(

@@ -110,6 +110,8 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
         ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>,
         KeyParser.KeyParsingFunction<ProtoKeySerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public static final UniversalConverter VIEW_CHECKER = new UniversalConverter(0);
+    /** The ad buffet (core.c.b, which declares no members) that interstitial breaks carry. */
+    public static final UniversalConverter DEFAULT = new UniversalConverter(0);
     public static final UniversalConverter INSTANCE_KIND_1 = new UniversalConverter(1);
     public static final UniversalConverter INSTANCE_KIND_2 = new UniversalConverter(2);
     public static final UniversalConverter INSTANCE_KIND_3 = new UniversalConverter(3);

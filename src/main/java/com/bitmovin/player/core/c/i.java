@@ -8,4 +8,9 @@ import com.bitmovin.player.core.g.f;
  */
 public interface i {
     void a(f ad);
+
+    /** Told when an interstitial's click-through URL was opened. Its body appears nowhere in the tree. */
+    default void clickThroughUrlOpened(String url) {
+        throw new UnsupportedOperationException("opening an interstitial's click-through URL has no body in the tree");
+    }
 }

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.i;
 
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implemented by HlsInterstitialsAssetListLoader; its members are the ones that class overrides.
  */
 public interface k {
-    Object a(String uri, SuspendContinuation continuation);
+    Object a(String uri, Continuation continuation);
 }
