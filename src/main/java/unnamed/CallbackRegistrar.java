@@ -37,8 +37,8 @@ public final class CallbackRegistrar {
         return this.target;
     }
 
-    /** The parameters object of a register call; null when there is nothing to register. */
+    /** The parameters object of a register call, as the builder gives it (null: nothing to register). */
     public Object buildParams(PurchaseType purchaseType, List products) {
-        return products.isEmpty() ? null : this.paramsBuilder.build(purchaseType, products);
+        return this.paramsBuilder.build(purchaseType, products);
     }
 }
