@@ -80,6 +80,16 @@ public class ClickableModifiers {
         return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** A warning in media3's log, with the throwable's stack trace. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    /** An error in media3's log, with the throwable's stack trace. */
+    public static void error(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
+
     /** Logs a warning (media3's Log.w). */
     public static void warn(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
