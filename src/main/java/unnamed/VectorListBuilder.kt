@@ -12,4 +12,4 @@ val VectorListBuilder.elementCount: Int
     get() = size
 
 /** The builder's modification count, which its iterators compare to fail fast. */
-fun VectorListBuilder.currentModCount(): Int = modCount
+fun VectorListBuilder.currentModCount(): Int = PersistentVectorCalls.modCount(this)
