@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +20,10 @@ public final class DraggableNode extends BaseDragNode {
     public boolean hasPendingDrag;
 
     @Override
-    public final Object dragWithScope(SuspendBlock block, SuspendBlock continuation) {
+    public final Object dragWithScope(Function2 block, Continuation continuation) {
         Axis axis = this.axis;
         if (axis != null) {
-            Object outcome = this.dragState.a(new CoroutineBlock(block, this, axis, null, 5), continuation);
+            Object outcome = this.dragState.drag(MutatePriority.UserInput, new CoroutineBlock(block, this, axis, null, 5), continuation);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
@@ -31,18 +35,18 @@ public final class DraggableNode extends BaseDragNode {
     public final void startDrag(long offset) {
         // A detached node or the no-op start callback launches nothing. UNDISPATCHED runs the task
         // on the current thread up to its first suspension.
-        if (!this.isAttached || ObjectsUtil.areEqual(this.startDragPredicate, DragCallbacks.noOpStart)) {
+        if (!isAttached() || ObjectsUtil.areEqual(this.startDragPredicate, DragCallbacks.noOpStart)) {
             return;
         }
         CoroutineScope scope = getCoroutineScope();
-        SuspendLambda task = new SuspendLambda(this, offset, null);
+        DragStartTask task = new DragStartTask(this, offset, null);
         CoroutineBuildersKt.launch(scope, null, CoroutineStartMode.UNDISPATCHED, task, 1);
     }
 
     @Override
     public final void endDrag(ScrollDelta scrollDelta) {
         // Also skipped when there is no axis, since the stop task needs one.
-        if (!this.isAttached || ObjectsUtil.areEqual(this.endDragPredicate, DragCallbacks.noOpStop)) {
+        if (!isAttached() || ObjectsUtil.areEqual(this.endDragPredicate, DragCallbacks.noOpStop)) {
             return;
         }
         Axis axis = this.axis;
