@@ -4,6 +4,7 @@ import android.content.res.AssetFileDescriptor;
 import android.util.Log;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,7 +33,7 @@ public final class BackgroundTaskCallable implements Callable
     /**
      * The source argument is not stored. This constructor always selects the byte-decoding branch.
      */
-    public BackgroundTaskCallable(final androidx.media3.datasource.a_2 source, final byte[] payload) {
+    public BackgroundTaskCallable(final androidx.media3.datasource.DataSourceBitmapLoader source, final byte[] payload) {
         this.kind = 2;
         this.payload = payload;
     }
@@ -81,7 +82,7 @@ public final class BackgroundTaskCallable implements Callable
                 final WorkDatabase workDatabase = (WorkDatabase)((CallbackHolder)this.payload).target;
                 // A missing preference starts the sequence at 0. The stored long is narrowed to
                 // int.
-                final Long n = workDatabase.s().getLongValue("next_job_scheduler_id");
+                final Long n = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
                 int longValue;
                 if (n != null) {
                     longValue = (int)(long)n;
@@ -93,11 +94,11 @@ public final class BackgroundTaskCallable implements Callable
                 final int next = longValue == Integer.MAX_VALUE ? 0 : longValue + 1;
                 // The id returned is the value before the increment. For example, a stored 41
                 // returns 41 and stores 42.
-                workDatabase.s().insertPreference(new LongPreference("next_job_scheduler_id", (long)next));
+                workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long)next));
                 if (longValue >= 0 && longValue <= Integer.MAX_VALUE) {
                     return longValue;
                 }
-                workDatabase.s().insertPreference(new LongPreference("next_job_scheduler_id", 1L));
+                workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", 1L));
                 return 0;
             }
             case 2: {

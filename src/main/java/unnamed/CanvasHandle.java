@@ -12,4 +12,14 @@ public final class CanvasHandle {
 
     private CanvasHandle() {
     }
+
+    /** Throws unless the caller is off the main thread, where the crash reporter's network calls run. */
+    public static void assertNetworkThread() {
+        com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers.checkNotMainThread();
+    }
+
+    /** Throws unless the caller runs on the crash reporter's background worker. */
+    public static void assertBackgroundThread() {
+        com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers.checkBackgroundThread();
+    }
 }

@@ -11,6 +11,10 @@ public final class ClientSettings {
     /**
      * kind tells the callers' builders apart; every kind builds the same codec.
      */
+    /** As the crash reporter's settings client (BackgroundTaskCallable kind 5): its settings call and request. */
+    public Object fetcher;
+    public Object params;
+
     public ClientSettings(int kind) {
     }
 

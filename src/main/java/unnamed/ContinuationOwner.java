@@ -45,6 +45,8 @@ public final class ContinuationOwner implements androidx.compose.runtime.saveabl
     public Object value;
     /** As a pointer event (SelectionHandleController kind 5): its pointers' changes (PointerChange). */
     public java.util.List changes;
+    /** As a settings fetch's holder (BackgroundTaskCallable kind 5): the client settings it fetches with. */
+    public Object owner;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;

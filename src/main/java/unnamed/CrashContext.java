@@ -6,6 +6,8 @@ package unnamed;
 public class CrashContext {
     /** The controller that writes the crash log (the log step reads it). */
     public CrashLogController controller;
+    /** The controller's session storage (whether the last run crashed is read from it). */
+    public CrashlyticsSessionStore store;
 
     /**
      * The background start-up with the given settings (ActionRunnable runs it).

@@ -7,7 +7,22 @@ package unnamed;
 public final class CrashlyticsSessionStore {
     public final SessionTriggerFiles triggerFileDir;
 
+    /** The crash marker: its file name (first) in its directory (second, a CrashFileDirectory). */
+    public TypedHolder pair;
+    /** Whether a session has native crash data. */
+    public SessionChecker sessionChecker;
+
     public CrashlyticsSessionStore(SessionTriggerFiles triggerFileDir) {
         this.triggerFileDir = triggerFileDir;
+    }
+
+    /** The current session: the newest of the sessions still open in the store, or null for none. */
+    public String readSessionId() {
+        java.util.List<String> ids = new java.util.ArrayList<String>(triggerFileDir.fileStore.getAllOpenSessionIds());
+        if (ids.isEmpty()) {
+            return null;
+        }
+        java.util.Collections.sort(ids, java.util.Collections.reverseOrder());
+        return ids.get(0);
     }
 }

@@ -16,10 +16,31 @@ public final class HttpRequest2 {
     public final FirebaseMessaging messaging;
     public final FirebaseInstallationsApi installations;
 
+    /** As the crash reporter's settings request (BackgroundTaskCallable kind 5): the GET request it sends. */
+    public final com.google.firebase.crashlytics.internal.network.HttpGetRequest request;
+
+    /** The crash reporter's GET request to url with the query parameters. */
+    public HttpRequest2(String url, java.util.Map queryParams) {
+        this.rpcClient = null;
+        this.messaging = null;
+        this.installations = null;
+        this.request = new com.google.firebase.crashlytics.internal.network.HttpGetRequest(url, queryParams);
+    }
+
+    public HttpRequest2 header(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
+
+    public com.google.firebase.crashlytics.internal.network.HttpResponse execute() throws java.io.IOException {
+        return request.execute();
+    }
+
     public HttpRequest2(RpcClient rpcClient, FirebaseMessaging messaging, FirebaseInstallationsApi installations) {
         this.rpcClient = rpcClient;
         this.messaging = messaging;
         this.installations = installations;
+        this.request = null;
     }
 
     /**

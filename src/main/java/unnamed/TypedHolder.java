@@ -19,6 +19,9 @@ public final class TypedHolder implements AnalyticsEventQueue {
     private static final Gson GSON = new Gson();
 
     public final int kind;
+    /** As a pair of values (the crash marker's name and directory, CrashlyticsSessionStore.pair). */
+    public Object first;
+    public Object second;
     public final EventQueueConfig config;
     public final ProviderFactory4 storage;
     /**
