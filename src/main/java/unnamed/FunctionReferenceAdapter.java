@@ -17,6 +17,11 @@ public final class FunctionReferenceAdapter extends AdaptedFunctionReference imp
         this.kind = kind;
     }
 
+    /** A bound member reference that only names its member (compared by receiver and member, not invoked). */
+    public FunctionReferenceAdapter(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {
+        this(arity, receiver, owner, name, signature, flags, -1);
+    }
+
     @Override
     public final Object invoke(final Object value, final Object continuation) {
         if (this.kind == 7) {

@@ -105,4 +105,17 @@ public class NodeLocalLookup {
         }
         return (MutableStateHolder) holder;
     }
+
+    /** The tracking entries of the event's ad of the given kind, in the ad's order (none for an ad without entries). */
+    public static java.util.List trackingEventsOf(com.bitmovin.player.core.session2.a_2 event, kotlin.reflect.KClass kind) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        if (event.a() instanceof LinearAd) {
+            for (Object entry : ((LinearAd) event.a()).trackingEvents) {
+                if (kind.isInstance(entry)) {
+                    entries.add(entry);
+                }
+            }
+        }
+        return entries;
+    }
 }

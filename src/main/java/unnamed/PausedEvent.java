@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class PausedEvent implements com.bitmovin.player.core.m.a_2 {
     public final com.bitmovin.player.core.g.f ad;
+    /** Whether the ad is paused now, and whether it was before this event (a pause after play: true, false). */
+    public boolean paused = true;
+    public boolean wasPaused;
 
     public PausedEvent(com.bitmovin.player.core.g.f ad) {
         ad.getClass();

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.AdError2 as AdErrorEvent
+import unnamed.AdQuartile2 as QuartileReachedEvent
+import unnamed.PercentOffset as PercentageOffset
+import unnamed.PlayerState2 as PlaybackStatus
 
 /**
  * Dispatches on kind: 0 to 3 each pick a target type, and any other value means DurationTracker.
@@ -23,7 +27,8 @@ class SwitchingFlowCollector(
      * Describes the bound member reference this collector acts as, so equals and hashCode compare
      * the target and the function rather than this wrapper.
      */
-    override val functionDelegate: Function<*>
+    @get:JvmName("functionDelegateValue")
+    val functionDelegate: Function<*>
         get() =
             when (kind) {
                 0 -> SuspendFunctionReference(2, 0, MutableStateFlow::class.java, target as MutableStateFlow<*>, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
@@ -32,6 +37,9 @@ class SwitchingFlowCollector(
                 3 -> FunctionReferenceAdapter(2, 4, AdTrackingHandler::class.java, target as AdTrackingHandler, "handleTrackingEvent", "handleTrackingEvent(Lcom/bitmovin/player/advertising/tracking/AdEvent;)V")
                 else -> FunctionReferenceAdapter(2, 4, DurationTracker::class.java, target as DurationTracker, "updateLastKnownDuration", "updateLastKnownDuration(Lcom/bitmovin/player/core/time/WindowInformation;)V")
             }
+
+    override fun getFunctionDelegate(): Function<*> = functionDelegate
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -43,8 +51,8 @@ class SwitchingFlowCollector(
                 val playbackStatus = value as PlaybackStatus
                 val playbackUpdater = target as PlaybackUpdater
                 when (PlaybackStatusSwitchMap.ordinalMapping[playbackStatus.ordinal]) {
-                    1 -> if (CastStateChecks.isCasting(playbackUpdater.store.state().castState.value)) {
-                        playbackUpdater.playerConfig.getTweaksConfig().getDiscardAdsWhileCasting()
+                    1 -> if (CastStateChecks.isCasting(playbackUpdater.trackRegistry.a().connectionState.value)) {
+                        playbackUpdater.playerConfig.tweaksConfig.discardAdsWhileCasting
                     }
                     else -> {}
                 }
@@ -208,3 +216,7 @@ class SwitchingFlowCollector(
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }
+
+/** The reference an adapter stands for (FunctionAdapter's getFunctionDelegate). */
+private val FunctionAdapter.functionDelegate: Function<*>
+    get() = getFunctionDelegate()
