@@ -111,6 +111,11 @@ public abstract class ComposableLambdaUtils {
         return stack == null ? null : stack.pop();
     }
 
+    /** The same as popOrNull: the last node queued, or null when none is left or there is no queue. */
+    public static androidx.compose.ui.Modifier.Node pop(RequestQueue stack) {
+        return popOrNull(stack);
+    }
+
     public static ComposableLambdaImpl lambda(int key, Object block, ShrunkComposer composer) {
         return composableLambda(key, block, composer.composer);
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
 /**
  * Hit-test source for nodes whose kindSet has bit 16, the same mask f() returns.
  */
-public final class HitTestHandler implements NodeCoordinator$HitTestSource {
+public final class HitTestHandler extends HitTestSourceBase {
     @Override
-    public final boolean c(ModifierNode node) {
+    public final boolean c(Modifier.Node node) {
         // Depth-first walk over the node and its bit-16 delegates. A queue is created only when a
         // delegating node has two or more matches. This method never returns true; it returns
         // false once no node is left.
@@ -20,16 +24,16 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
                 return false;
             }
             if (node instanceof PointerInputModifierNode) {
-                ((PointerInputModifierNode) node).B0();
-            } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingModifierNode)) {
-                for (ModifierNode delegate = ((DelegatingModifierNode) node).firstDelegate; delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 16) != 0) {
+                ((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents();
+            } else if ((node.getKindSet$androidx_compose_ui_ui() & 16) != 0 && (node instanceof DelegatingNode)) {
+                for (Modifier.Node delegate = ((DelegatingNode) node).getDelegate$androidx_compose_ui_ui(); delegate != null; delegate = delegate.getChild$androidx_compose_ui_ui()) {
+                    if ((delegate.getKindSet$androidx_compose_ui_ui() & 16) != 0) {
                         matches++;
                         if (matches == 1) {
                             node = delegate;
                         } else {
                             if (requestQueue == null) {
-                                requestQueue = new RequestQueue(new ModifierNode[16]);
+                                requestQueue = new RequestQueue(new Modifier.Node[16]);
                             }
                             // On the second match, the first match held in node moves to the
                             // queue, so neither is lost.
@@ -58,47 +62,47 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final void l(androidx.compose.ui.node.c layoutNode, long position, HitTestResult result, int i, boolean z) {
-        layoutNode.N(position, result, i, z);
+    public final void l(LayoutNode layoutNode, long position, HitTestResult result, int i, boolean z) {
+        HitTestSourceBase.hitTest(layoutNode, position, result, i, z);
     }
 
     @Override
-    public final boolean r(HitTestResult result, androidx.compose.ui.node.c layoutNode) {
+    public final boolean r(HitTestResult result, LayoutNode layoutNode) {
         // Walks the local modifier chain for bit 16. It returns true at the first
         // PointerInputModifierNode whose q1() is true.
-        LayoutCoordinator coordinator = layoutNode.o0.d;
-        ModifierNode head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
+        NodeCoordinator coordinator = layoutNode.getNodes$androidx_compose_ui_ui().getOuterCoordinator$androidx_compose_ui_ui();
+        Modifier.Node head = HitTestSourceBase.headNode(coordinator, 16);
         // An unattached head, or a chain whose aggregateChildKindSet lacks bit 16, skips the walk
         // and returns false.
-        if (head != null && head.isAttached) {
-            if (!head.node.isAttached) {
+        if (head != null && head.isAttached()) {
+            if (!head.getNode().isAttached()) {
                 Checks.throwIllegalState("visitLocalDescendants called on an unattached node");
             }
-            ModifierNode child = head.node;
-            if ((child.aggregateChildKindSet & 16) != 0) {
-                for (; child != null; child = child.child) {
-                    if ((child.kindSet & 16) != 0) {
-                        ModifierNode current = child;
+            Modifier.Node child = head.getNode();
+            if ((child.getAggregateChildKindSet$androidx_compose_ui_ui() & 16) != 0) {
+                for (; child != null; child = child.getChild$androidx_compose_ui_ui()) {
+                    if ((child.getKindSet$androidx_compose_ui_ui() & 16) != 0) {
+                        Modifier.Node current = child;
                         RequestQueue requestQueue = null;
                         while (current != null) {
                             if (current instanceof PointerInputModifierNode) {
-                                if (((PointerInputModifierNode) current).q1()) {
+                                if (((PointerInputModifierNode) current).sharePointerInputWithSiblings()) {
                                     // Records the index of the last hit node. Example: 3 hit nodes
                                     // give hitDepth 2.
-                                    result.hitDepth = result.hitNodes.size - 1;
+                                    result.acceptHits();
                                     return true;
                                 }
-                            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingModifierNode)) {
-                                ModifierNode delegate = ((DelegatingModifierNode) current).firstDelegate;
+                            } else if ((current.getKindSet$androidx_compose_ui_ui() & 16) != 0 && (current instanceof DelegatingNode)) {
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$androidx_compose_ui_ui();
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 16) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$androidx_compose_ui_ui()) {
+                                    if ((delegate.getKindSet$androidx_compose_ui_ui() & 16) != 0) {
                                         matches++;
                                         if (matches == 1) {
                                             current = delegate;
                                         } else {
                                             if (requestQueue == null) {
-                                                requestQueue = new RequestQueue(new ModifierNode[16]);
+                                                requestQueue = new RequestQueue(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 requestQueue.add(current);
@@ -124,7 +128,7 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final boolean s(androidx.compose.ui.node.c layoutNode) {
+    public final boolean s(LayoutNode layoutNode) {
         // Always true for every layout node.
         return true;
     }
