@@ -5,7 +5,7 @@ import androidx.compose.runtime.Anchor;
 /**
  * kind 0 works on AnchorSlots through its list. Any other kind works on an AnchorSet directly.
  */
-public final class ResultAnchorAdapter extends AnchorAdapterBase {
+public final class ResultAnchorAdapter extends ArityLambda {
   public final int kind;
   public final Object target;
 
