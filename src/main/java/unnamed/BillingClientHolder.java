@@ -33,6 +33,17 @@ public final class BillingClientHolder {
     public Object backendFactory;
 
     /** An empty analytics dependency holder; its SKU-details fields stay null. */
+    /**
+     * As the builder of a ServiceRegistry (ServiceSupplier kind 0): its suppliers, each filled with
+     * its default when left null (the executor, the client, the data and monitor providers and the
+     * storage).
+     */
+    public Object baseSupplier;
+    public Object clientSupplier;
+    public Object primaryProvider;
+    public Object storageSupplier;
+    public Object secondaryProvider;
+
     public BillingClientHolder() {
         this.a = null;
         this.wrapper = null;

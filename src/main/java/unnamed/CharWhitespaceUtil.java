@@ -67,4 +67,9 @@ public abstract class CharWhitespaceUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** What ServiceSupplier builds for a kind other than 0 and 1 from a context. */
+    public static Object fromContext(android.content.Context context) {
+        throw new UnsupportedOperationException("CharWhitespaceUtil.fromContext has no body in the tree");
+    }
 }

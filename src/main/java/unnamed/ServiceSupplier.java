@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.measurement.zzsx;
 import com.google.common.base.Supplier;
 
@@ -74,9 +74,9 @@ public final class ServiceSupplier implements Supplier {
             case 1:
                 {
                     Object lock = ServiceRegistry.LOCK;
-                    com.google.android.gms.common.api.a_2 apiOptions = Api$ApiOptions.U;
+                    Api.ApiOptions.NoOptions apiOptions = Api.ApiOptions.NO_OPTIONS;
                     ApiSettings settings = ApiSettings.DEFAULT;
-                    com.google.android.gms.common.api.b api = PhenotypeApiHolder.phenotypeApi;
+                    Api api = PhenotypeApiHolder.phenotypeApi;
                     AppSetClient appSetClient = new AppSetClient(context, api, apiOptions, settings);
                     return new PhenotypeClientHandle(appSetClient);
                 }
