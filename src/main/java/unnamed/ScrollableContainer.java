@@ -4,8 +4,10 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListDefaults;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutCacheWindow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,8 +31,10 @@ public final class ScrollableContainer {
             Composer composer, int changed, int changed1, int defaults) {
         // The callers' change bits follow their own parameter order, not LazyList's: pass every
         // argument as uncertain (0), so LazyList compares them itself; none is left to a default.
+        // The cache window is LazyColumn's and LazyRow's default for the state.
+        LazyLayoutCacheWindow cacheWindow = LazyListDefaults.INSTANCE.cacheWindow(state, composer, 0);
         LazyListKt.LazyList(modifier, state, contentPadding, false, isVertical, flingBehavior, userScrollEnabled,
                 overscrollEffect, 0, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
-                null, content, composer, 0, 0, 0);
+                cacheWindow, content, composer, 0, 0, 0);
     }
 }
