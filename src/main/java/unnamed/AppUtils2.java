@@ -103,6 +103,11 @@ public final class AppUtils2 {
         return Util.parseXsDateTime(line);
     }
 
+    /** Resumes a session's player as its play button does: prepares it when idle, restarts it when ended, plays. */
+    public static void resumePlayback(androidx.media3.common.Player player) {
+        Util.handlePlayButtonAction(player);
+    }
+
     /**
      * Animates a lazy layout's scroll to the item at index (at its top), jumping ahead when more than
      * numOfItemsForTeleport items away (foundation's LazyLayoutScrollScope.animateScrollToItem).

@@ -10,6 +10,17 @@ import java.util.ArrayList;
  */
 public class BaseEnum {
     /** Every video, audio and text option of the options, in that order. */
+    /** Closes closeable, logging a failure with message instead of throwing (crashlytics' CommonUtils.closeOrLog). */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
+
     public static ArrayList entriesOf(OfflineContentOptions options) {
         ArrayList entries = new ArrayList(options.getVideoOptions());
         entries.addAll(options.getAudioOptions());
@@ -36,5 +47,10 @@ public class BaseEnum {
     /** The formats of a track group, in track order (the audio qualities' formats). */
     public static ArrayList itemsOf(androidx.media3.common.TrackGroup group) {
         return videoFormats(group);
+    }
+
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean sameId(long id, long other) {
+        return id == other;
     }
 }

@@ -104,6 +104,11 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
 
+    /** The same step under the name the info card (ItemContentLambda) calls it by. */
+    public static void end(ShrunkComposer composer) {
+        initNode(composer);
+    }
+
     public static void commitKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
     }
@@ -169,6 +174,11 @@ public abstract class ComposerUpdater {
 
     public static void apply(GroupComposer composer) {
         ComposeNodeSetter.applyPending(composer);
+    }
+
+    /** The same step, under the name the audio selection (ExpandableSection) calls it by. */
+    public static void finish(GroupComposer composer) {
+        apply(composer);
     }
 
     /** The selection control of a plan row: material3's Switch in the control defaults' style. */

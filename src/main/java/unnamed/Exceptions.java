@@ -125,6 +125,11 @@ public final class Exceptions {
         }
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void updateInt(int hash, ShrunkComposer composer, Function2 setter, ShrunkComposer applier) {
+        updateInt(hash, composer.composer, setter, applier.composer);
+    }
+
     public static void insertIfNeeded(int hash, Composer composer, int appliedHash, Function2 setter) {
         updateKeyHash(hash, composer, appliedHash, setter);
     }
@@ -204,5 +209,10 @@ public final class Exceptions {
     /** The activity request code of a Facebook callback kind (1: login, 2: share, ...). */
     public static int toRequestCode(int kind) {
         return com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.values()[kind - 1].toRequestCode();
+    }
+
+    /** The request code that an activity result is dispatched under. Its body appears nowhere in the tree. */
+    public static int codeFor(int index) {
+        throw new UnsupportedOperationException("the activity result's request code has no body in the tree");
     }
 }

@@ -23,6 +23,11 @@ public final class Measure {
         this.packed = 0L;
     }
 
+    /** Whether the kept range (null for none) is the given one (a text field's multi-click selection). */
+    public static boolean matches(Measure kept, long range) {
+        return kept != null && kept.packed == range;
+    }
+
     public static int getStart(long range) {
         return (int) (range >> 32);
     }
