@@ -14,7 +14,7 @@ import dagger.internal.Provider;
  * A multi-role class name. Kind 4 (the role written here): the player graph's factory of the
  * engine's renderers factory (BufferSettings), from the app context, the event emitter (core.K.l),
  * the metadata route (core.L.r) and the ExoPlayerConfig. The error-mapping role
- * (ExoPlaybackErrorMapper) holds one mapped error (second constructor); the evaluator role (LogFunction) is not written yet.
+ * (ExoPlaybackErrorMapper) holds one mapped error (second constructor); The scope role (LogFunction) holds the evaluator and the engine scope.
  */
 public final class AeadKeyTemplateBuilder implements Factory {
     public final Provider contextProvider;
@@ -29,6 +29,9 @@ public final class AeadKeyTemplateBuilder implements Factory {
     public final Object deficiency;
     /** The executor role (DispatchExecutor kind 2): the handler that its runnables are posted to. */
     public Object handler;
+    /** The script scope role (LogFunction): the evaluator (a PlayerRef) and the engine scope it evaluates in. */
+    public Object evaluator;
+    public com.google.android.gms.internal.measurement.zzh scriptScope;
 
     public AeadKeyTemplateBuilder(Provider contextProvider, Provider eventEmitterProvider, Provider metadataRouteProvider, Provider exoPlayerConfigProvider, int kind) {
         this.contextProvider = contextProvider;

@@ -11,6 +11,16 @@ public abstract class LicenseGrantBase {
      */
     public static final float ELEVATION = 0.0f;
 
+    /** The script engine's check that a function got at least count arguments (LogFunction). */
+    public static void validateArgs(int count, String name, java.util.List list) {
+        com.google.android.gms.internal.measurement.zzg.zzb(name, count, list);
+    }
+
+    /** A script number as the integer level code (LogFunction). */
+    public static int mapLevel(Double value) {
+        return com.google.android.gms.internal.measurement.zzg.zzb(value.doubleValue());
+    }
+
     /** The key an anchor is held under in the anchor tables (ResultAnchorAdapter): the anchor itself. */
     public static Object keyOf(androidx.compose.runtime.Anchor anchor) {
         return anchor;

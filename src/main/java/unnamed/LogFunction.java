@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzao;
-import com.google.android.gms.internal.measurement.zzr;
+import com.google.android.gms.internal.measurement.zzaq;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,21 +23,21 @@ public final class LogFunction extends BaseFunction {
     }
 
     @Override
-    public final zzao execute(AeadKeyTemplateBuilder aeadKeyTemplateBuilder, List list) {
+    public final zzaq execute(AeadKeyTemplateBuilder aeadKeyTemplateBuilder, List list) {
         int level;
         LicenseGrantBase.validateArgs(1, "log", list);
         int size = list.size();
-        zzao result = zzao.W;
+        zzaq result = zzaq.zzc;
         LogTarget logTarget = this.logger;
         if (size == 1) {
-            String message = ((PlayerRef) aeadKeyTemplateBuilder.evaluator).evaluate(aeadKeyTemplateBuilder, (zzao) list.get(0)).zzc();
+            String message = ((PlayerRef) aeadKeyTemplateBuilder.evaluator).evaluate(aeadKeyTemplateBuilder, (zzaq) list.get(0)).zzf();
             List emptyList = Collections.EMPTY_LIST;
-            ((zzr) logTarget.sink).b(3, message, emptyList, this.verboseLoggingEnabled, this.debugEnabled);
+            ((ScriptLogSink) logTarget.sink).b(3, message, emptyList, this.verboseLoggingEnabled, this.debugEnabled);
             return result;
         }
         // The level code maps as 2→4, 3→1, 5→5, 6→2. Any other code falls back to 3, the same
         // level as the one-argument form.
-        int mapLevel = LicenseGrantBase.mapLevel(((PlayerRef) aeadKeyTemplateBuilder.evaluator).evaluate(aeadKeyTemplateBuilder, (zzao) list.get(0)).zzd());
+        int mapLevel = LicenseGrantBase.mapLevel(((PlayerRef) aeadKeyTemplateBuilder.evaluator).evaluate(aeadKeyTemplateBuilder, (zzaq) list.get(0)).zze());
         if (mapLevel != 2) {
             level = 3;
             if (mapLevel != 3) {
@@ -56,10 +55,10 @@ public final class LogFunction extends BaseFunction {
             level = 4;
         }
         PlayerRef playerRef = (PlayerRef) aeadKeyTemplateBuilder.evaluator;
-        String message = playerRef.evaluate(aeadKeyTemplateBuilder, (zzao) list.get(1)).zzc();
+        String message = playerRef.evaluate(aeadKeyTemplateBuilder, (zzaq) list.get(1)).zzf();
         if (list.size() == 2) {
             List emptyList2 = Collections.EMPTY_LIST;
-            ((zzr) logTarget.sink).b(level, message, emptyList2, this.verboseLoggingEnabled, this.debugEnabled);
+            ((ScriptLogSink) logTarget.sink).b(level, message, emptyList2, this.verboseLoggingEnabled, this.debugEnabled);
             return result;
         }
         ArrayList arrayList = new ArrayList();
@@ -67,10 +66,10 @@ public final class LogFunction extends BaseFunction {
         // drops the last two.
         int min = Math.min(list.size(), 5);
         for (int index = 2; index < min; index++) {
-            arrayList.add(playerRef.evaluate(aeadKeyTemplateBuilder, (zzao) list.get(index)).zzc());
+            arrayList.add(playerRef.evaluate(aeadKeyTemplateBuilder, (zzaq) list.get(index)).zzf());
         }
-        ((zzr) logTarget.sink).b(level, message, arrayList, this.verboseLoggingEnabled, this.debugEnabled);
-        // Every path returns zzao.W whatever was logged.
+        ((ScriptLogSink) logTarget.sink).b(level, message, arrayList, this.verboseLoggingEnabled, this.debugEnabled);
+        // Every path returns zzaq.zzc (undefined) whatever was logged.
         return result;
     }
 }

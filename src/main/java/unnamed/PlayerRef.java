@@ -44,6 +44,11 @@ public final class PlayerRef implements Factory {
     /** The player this analytics collector follows (a PlayerHolder); cleared when the player is destroyed. */
     public Object holder;
 
+    /** As the script evaluator (LogFunction): the value of an argument in the scope's engine scope. */
+    public final com.google.android.gms.internal.measurement.zzaq evaluate(AeadKeyTemplateBuilder scope, com.google.android.gms.internal.measurement.zzaq value) {
+        return scope.scriptScope.zza(value);
+    }
+
     /** Lets go of the player (PlayerEventHandler2 on Destroy); cause is unused. */
     public final void clear(Object cause) {
         this.holder = null;
