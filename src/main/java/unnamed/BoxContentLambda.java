@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Emits a fixed-size box around the wrapped content; both class ids do the same.
@@ -20,30 +22,30 @@ public final class BoxContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer;
+        ShrunkComposer $composer;
         // Any nonzero classId runs this branch and zero runs the copy below. Both bodies are
         // identical, so a change to one has to be made in the other too.
         if (this.classId != 0) {
-            $composer = (Composer) composer;
+            $composer = new ShrunkComposer((Composer) composer);
             int intValue = ((Number) changed).intValue();
             // When this check fails, only s() is called and nothing is emitted. The second
             // argument is true unless the low two bits of changed equal 2.
             if (!$composer.z(intValue & 1, (intValue & 3) != 2)) {
                 $composer.s();
             } else {
-                androidx.compose.ui.h modifier2 = androidx.compose.ui.h.a;
+                Modifier modifier2 = Modifier.Companion;
                 float f = CarouselRepository.padding;
                 float f2 = CarouselRepository.itemWidth;
                 // Width is itemWidth plus padding on both sides, and height is always 40. For
                 // example, itemWidth 100 and padding 8 give a 116 by 40 size.
                 long size = ComposerUpdater.packSize(f2 + (f * 2), 40.0f);
                 Modifier modifier = LayoutModifiers.paddingXY(modifier2, SizeUnpacker.width(size), SizeUnpacker.height(size));
-                ReflectiveDefaults constructor = androidx.compose.ui.node.c.B0;
-                MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.e, false);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = $composer.C();
                 PersistentCompositionLocalMap localMap = $composer.v();
-                Modifier composed = androidx.compose.ui.g.c($composer, modifier);
-                ComposeUiNode.y.getClass();
+                Modifier composed = ComposeNodeSetter.materialize($composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 // Node updates below need an applier. Without one the block ends in an exception
                 // and never reaches the setters.
                 if ($composer.q() == null) {
@@ -60,7 +62,7 @@ public final class BoxContentLambda implements Function2 {
                 // runs, so the content sees a fully configured node.
                 ComposerUpdater.updateNode($composer, measurePolicy, SharedUtils.setMeasurePolicy);
                 ComposerUpdater.updateNode($composer, localMap, SharedUtils.setLocalMap);
-                UserInputServiceDefaults block = SharedUtils.setKeyHash;
+                NodeSetter block = SharedUtils.setKeyHash;
                 // The key hash is written only on the j() path or when the stored value differs,
                 // which avoids rewriting an unchanged value.
                 if ($composer.j() || !ObjectsUtil.areEqual($composer.e(), keyHash)) {
@@ -74,22 +76,22 @@ public final class BoxContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         // The classId zero path is the same sequence as above.
-        $composer = (Composer) composer;
+        $composer = new ShrunkComposer((Composer) composer);
         int intValue = ((Number) changed).intValue();
         if (!$composer.z(intValue & 1, (intValue & 3) != 2)) {
             $composer.s();
         } else {
-            androidx.compose.ui.h modifier3 = androidx.compose.ui.h.a;
+            Modifier modifier3 = Modifier.Companion;
             float f = CarouselRepository.padding;
             float f2 = CarouselRepository.itemWidth;
             long size = ComposerUpdater.packSize(f2 + (f * 2), 40.0f);
             Modifier modifier4 = LayoutModifiers.paddingXY(modifier3, SizeUnpacker.width(size), SizeUnpacker.height(size));
-            ReflectiveDefaults constructor2 = androidx.compose.ui.node.c.B0;
-            MeasurePolicy measurePolicy2 = MeasurePolicies.boxPolicy(androidx.compose.ui.b.e, false);
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy2 = MeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.C();
             PersistentCompositionLocalMap localMap2 = $composer.v();
-            Modifier composed2 = androidx.compose.ui.g.c($composer, modifier4);
-            ComposeUiNode.y.getClass();
+            Modifier composed2 = ComposeNodeSetter.materialize($composer, modifier4);
+            ComposeUiNode.Companion.getClass();
             if ($composer.q() == null) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -102,7 +104,7 @@ public final class BoxContentLambda implements Function2 {
             }
             ComposerUpdater.updateNode($composer, measurePolicy2, SharedUtils.setMeasurePolicy);
             ComposerUpdater.updateNode($composer, localMap2, SharedUtils.setLocalMap);
-            UserInputServiceDefaults block2 = SharedUtils.setKeyHash;
+            NodeSetter block2 = SharedUtils.setKeyHash;
             if ($composer.j() || !ObjectsUtil.areEqual($composer.e(), keyHash2)) {
                 Exceptions.updateKeyHash(keyHash2, $composer, keyHash2, block2);
             }

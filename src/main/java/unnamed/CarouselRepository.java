@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The carousel page cache's writer (its state machine is CarouselPageSuspendImpl). */
 public final class CarouselRepository {
+    /** Horizontal padding (dp) on each side of a carousel page dot (CarouselComposables' indicator). */
+    public static final float padding = 4.0f;
+    /** Width (dp) of a carousel page dot (CarouselComposables' indicator). */
+    public static final float itemWidth = 8.0f;
+
     private CarouselRepository() {
     }
 

@@ -71,6 +71,11 @@ public abstract class ComposerUpdater {
         set(composer.composer, value, block);
     }
 
+    /** Updater.set: applies the value to the node when it is new or differs from the remembered one. */
+    public static void updateNode(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
     public static void applyKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);

@@ -14,6 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 class ContentLambda4 private constructor(val lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(block: Any, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, block))
 
+    /** Runs the content on a composer called by R8's step names. */
+    fun invoke(composer: ShrunkComposer, changed: Int): Any? = lambda.invoke(composer.composer, changed)
+
     /** Runs the content with an AnimatedContent item's scope and key (AnimatedVisibilityContent). */
     fun renderContent(scope: ScopeDisposer, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         lambda.invoke(scope.scope, key, composer, changed)

@@ -190,6 +190,11 @@ public abstract class LayoutModifiers {
       return apply(SIZE_WH, m, width, height);
    }
 
+   /** size(width, height) under the name BoxContentLambda calls it by: a width by height dp box. */
+   public static Modifier paddingXY(Modifier m, float width, float height) {
+      return fixedSize(m, width, height);
+   }
+
    public static final Modifier sizeRange(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
       return apply(SIZE_IN, m, minWidth, minHeight, maxWidth, maxHeight);
    }
