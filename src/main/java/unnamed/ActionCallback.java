@@ -38,6 +38,9 @@ public final class ActionCallback implements Function1 {
                 notifications.setValue(StoredItemRepository.toNotificationMessages(repository.loadStoredItems()));
                 return UnitValue.INSTANCE;
             }
+            case 5:
+                // BringIntoViewNode's rect-change listener (first: the node, second: its requester).
+                throw new UnsupportedOperationException("bring-into-view rect change handling has no body in the tree");
             default:
                 throw new IllegalStateException("ActionCallback has no kind " + this.kind);
         }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.spatial.RectManager;
+
 /**
  * While attached, and only when the requester has a handler, this registers a rect-change listener
  * for its layout node.
  */
-public final class BringIntoViewNode extends ModifierNode {
-    public RectChangeListener rectListener;
+public final class BringIntoViewNode extends Modifier.Node {
+    public DelegatableNode.RegistrationHandle rectListener;
     public final ViewRequester EMPTY;
 
     public BringIntoViewNode(ViewRequester requester) {
@@ -20,44 +26,13 @@ public final class BringIntoViewNode extends ModifierNode {
         requester.node = this;
         if (requester.handler != null) {
             final ActionCallback action = new ActionCallback(5, this, requester);
-            final androidx.compose.ui.node.c layoutNode = ComposableLambdaUtils.requireLayoutNode(this);
-            final int layoutNodeId = layoutNode.b;
-            final LayoutRectManager rectManager2 = OwnerLookup.requireOwner(layoutNode).getRectManager();
-            final RectListenerRegistry modifiedFlagCache = rectManager2.listeners;
-            modifiedFlagCache.getClass();
-            final IntKeyMap listenersById = modifiedFlagCache.listenersById;
-            RectChangeListener listener = new RectChangeListener(modifiedFlagCache, layoutNodeId, this, action);
+            final LayoutNode layoutNode = ComposableLambdaUtils.requireLayoutNode(this);
+            final int layoutNodeId = layoutNode.getSemanticsId();
+            final RectManager rectManager2 = LayoutNodeKt.requireOwner(layoutNode).getRectManager();
             // The first listener for a layout node id goes straight into the map. Later ones are
             // appended to the end of its next-linked chain.
-            Object obj = listenersById.get(layoutNodeId);
-            if (obj == null) {
-                listenersById.set(layoutNodeId, listener);
-                obj = listener;
-            }
-            RectChangeListener node = (RectChangeListener) obj;
-            // Append to the end of the chain registered for this layout node
-            if (node != listener) {
-                while (true) {
-                    final RectChangeListener next = node.next;
-                    if (next == null) {
-                        break;
-                    }
-                    node = next;
-                }
-                node.next = listener;
-            }
-            final androidx.compose.ui.node.c ownLayoutNode = ComposableLambdaUtils.requireLayoutNode(this.node);
-            if (ownLayoutNode.g != -4) {
-                final LongArrayHolder modifiedFlags = rectManager2.rects;
-                final int index = rectManager2.indexOf(ownLayoutNode);
-                long[] jArr = (long[]) modifiedFlags.array;
-                final int n = index + 2;
-                // This sets bits 63 and 60 of the third word for this node and leaves every other
-                // bit unchanged.
-                jArr[n] = jArr[n] & 0x6fffffffffffffffL | 0x9000000000000000L;
-            }
-            rectManager2.isDirty = true;
-            rectManager2.invalidate();
+            // The rect manager also marks the node's rect as having callbacks and invalidates itself.
+            DelegatableNode.RegistrationHandle listener = rectManager2.registerOnRectChangedCallback(layoutNodeId, 0L, 0L, this, action);
             // Kept so onDetach can unregister exactly this listener.
             this.rectListener = listener;
         }
@@ -69,7 +44,7 @@ public final class BringIntoViewNode extends ModifierNode {
         if (requester.node == this) {
             requester.node = null;
         }
-        final RectChangeListener listener = this.rectListener;
+        final DelegatableNode.RegistrationHandle listener = this.rectListener;
         if (listener != null) {
             listener.unregister();
         }
