@@ -5,16 +5,11 @@ import android.net.Uri;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.LoadingInfo;
-import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
-import androidx.media3.exoplayer.source.SampleStream;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.Loader;
@@ -33,10 +28,8 @@ import java.lang.reflect.Proxy;
  * error; where it answers null (as it does here), the load error handling policy decides, as in
  * media3.
  */
-public class ProgressiveMediaPeriodBase implements MediaPeriod {
+public class ProgressiveMediaPeriodBase extends DelegatingMediaPeriod {
     private static final String PERIOD_CLASS = "androidx.media3.exoplayer.source.ProgressiveMediaPeriod";
-
-    private final MediaPeriod period;
 
     public ProgressiveMediaPeriodBase(Uri uri, DataSource dataSource, ProgressiveMediaExtractor progressiveMediaExtractor, DrmSessionManager drmSessionManager, DrmSessionEventListener.EventDispatcher drmEventDispatcher, LoadErrorHandlingPolicy loadErrorHandlingPolicy, MediaSourceEventListener.EventDispatcher mediaSourceEventDispatcher, ProgressiveMediaPeriodListener listener, Allocator allocator, String customCacheKey, int continueLoadingCheckIntervalBytes, Format singleTrackFormat, long singleTrackDurationUs, ReleasableExecutor downloadExecutor) {
         try {
@@ -78,76 +71,6 @@ public class ProgressiveMediaPeriodBase implements MediaPeriod {
     /** The action for a load error, or null to leave it to the load error handling policy. */
     public Loader.LoadErrorAction F(ProgressiveLoadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount) {
         return null;
-    }
-
-    /** Stops the loading and frees the samples. */
-    public void release() {
-        LibraryPrivates.call(period, period.getClass(), "release", new Class[0]);
-    }
-
-    @Override
-    public void prepare(Callback callback, long positionUs) {
-        period.prepare(callback, positionUs);
-    }
-
-    @Override
-    public void maybeThrowPrepareError() throws IOException {
-        period.maybeThrowPrepareError();
-    }
-
-    @Override
-    public TrackGroupArray getTrackGroups() {
-        return period.getTrackGroups();
-    }
-
-    @Override
-    public long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        return period.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
-    }
-
-    @Override
-    public void discardBuffer(long positionUs, boolean toKeyframe) {
-        period.discardBuffer(positionUs, toKeyframe);
-    }
-
-    @Override
-    public long readDiscontinuity() {
-        return period.readDiscontinuity();
-    }
-
-    @Override
-    public long seekToUs(long positionUs) {
-        return period.seekToUs(positionUs);
-    }
-
-    @Override
-    public long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
-        return period.getAdjustedSeekPositionUs(positionUs, seekParameters);
-    }
-
-    @Override
-    public long getBufferedPositionUs() {
-        return period.getBufferedPositionUs();
-    }
-
-    @Override
-    public long getNextLoadPositionUs() {
-        return period.getNextLoadPositionUs();
-    }
-
-    @Override
-    public boolean continueLoading(LoadingInfo loadingInfo) {
-        return period.continueLoading(loadingInfo);
-    }
-
-    @Override
-    public boolean isLoading() {
-        return period.isLoading();
-    }
-
-    @Override
-    public void reevaluateBuffer(long positionUs) {
-        period.reevaluateBuffer(positionUs);
     }
 
     /** The period's load error handling policy, asking F first about each error. */
