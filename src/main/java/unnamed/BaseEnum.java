@@ -53,4 +53,9 @@ public class BaseEnum {
     public static boolean sameId(long id, long other) {
         return id == other;
     }
+
+    /** The density of the context's display. */
+    public static ContextDensity density(android.content.Context context) {
+        return new ContextDensity(context);
+    }
 }

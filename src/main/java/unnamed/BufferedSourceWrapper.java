@@ -21,7 +21,7 @@ import okio.Source;
  * Buffered reader over a Source that pulls at most 8192 bytes per read. Once closed, most calls
  * log a state error and return a default instead of throwing.
  */
-public final class BufferedSourceWrapper implements BufferedSource {
+public class BufferedSourceWrapper implements BufferedSource {
     public final Source source;
     public final Buffer buffer;
     public boolean closed;

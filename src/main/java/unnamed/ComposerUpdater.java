@@ -192,4 +192,9 @@ public abstract class ComposerUpdater {
     public static void updateKeyHash(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
+
+    /** A dp size of the given width and height, packed as two float bits, width high. */
+    public static long dpSize(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
+    }
 }

@@ -193,4 +193,9 @@ public final class CrashlyticsLogger {
             logger.explicitTag.set(tag);
         }
     }
+
+    /** Records a step the app took (a breadcrumb) in the log. */
+    public void record(String message) {
+        log(message);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
+import coil3.getExtra
 import androidx.media3.exoplayer.SeekParameters
 import com.bitmovin.player.api.SeekMode
 
@@ -9,6 +10,13 @@ import com.bitmovin.player.api.SeekMode
  * and the player's seek mode as media3 seek parameters.
  */
 object FloatUtils {
+    /** The value of [key] in the request's extras (its default when unset); sizes as [ImageSize]. */
+    @JvmStatic
+    fun getValue(options: ImageOptions, key: OptionKey): Any? {
+        val value: Any? = options.options.getExtra(key.key as coil3.Extras.Key<Any?>)
+        return if (value is coil3.size.Size) ImageSize(value) else value
+    }
+
     /** A button's start and end content padding in dp (material3's ButtonHorizontalPadding). */
     @JvmField
     val startPadding: Float = 24f

@@ -84,4 +84,25 @@ public final class Layout2 {
             int changed) {
         throw new UnsupportedOperationException("Layout2.AnimatedLayout has no body in the tree");
     }
+
+    /** The drawable as a coil image. */
+    public static coil3.Image asImage(android.graphics.drawable.Drawable drawable) {
+        return coil3.Image_androidKt.asImage(drawable);
+    }
+
+    /**
+     * The size a source of srcWidth x srcHeight is decoded to for the target size, scale and
+     * maximum size (coil's DecodeUtils.computeDstSize): width in the upper 32 bits, height in the lower.
+     */
+    public static long computeDstSize(int srcWidth, int srcHeight, ImageSize size, ScaleMode scale, ImageSize maxSize) {
+        try {
+            java.lang.reflect.Method method = coil3.decode.DecodeUtils.class.getMethod("computeDstSize-sEdh43o", int.class, int.class,
+                    coil3.size.Size.class, coil3.size.Scale.class, coil3.size.Size.class);
+            return (Long) method.invoke(null, srcWidth, srcHeight, size.size, scale.toScale(), maxSize.size);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

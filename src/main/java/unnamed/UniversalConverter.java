@@ -661,4 +661,9 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The file as an okio path. */
+    public static okio.Path toPath(java.io.File file) {
+        return okio.Path.Companion.get(file);
+    }
 }

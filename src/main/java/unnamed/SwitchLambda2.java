@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.window.layout.WindowMetricsCalculator;
 
 import coil3.Image;
+import coil3.decode.DecodeResult;
 import coil3.decode.ExifOrientationStrategy;
 import coil3.decode.ImageSource;
 import coil3.size.Dimension;
@@ -46,20 +47,24 @@ import okio.BufferedSource;
  * Function0 that picks its work from kind and casts target to the matching type. Kinds 0 to 28
  * have their own cases, and any other kind falls to the database-helper branch at the end.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda2 implements Function0 {
     public final int kind;
 
     public final Object target;
 
+    /** The node kind 7 builds the draw cache for. */
+    public androidx.compose.ui.draw.BuildDrawCacheParams node;
+
     /**
      * Always builds kind 7, which calls x() on the element taken as a DrawCacheModifier.
      */
-    public SwitchLambda(Modifier.Element element, androidx.compose.ui.node.b node) {
+    public SwitchLambda2(Modifier.Element element, androidx.compose.ui.node.BackwardsCompatNode node) {
         this.kind = 7;
         this.target = element;
+        this.node = node;
     }
 
-    public SwitchLambda(Object target, int i) {
+    public SwitchLambda2(Object target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -71,7 +76,7 @@ public final class SwitchLambda implements Function0 {
                 case 0:
                     {
                         Density density = (Density) this.target;
-                        return density.T0(125.0f);
+                        return density.getDensity() * 125.0f;
                     }
                 case 1:
                     Coroutines.cancel(((ScopeOwner) this.target).scope, null);
@@ -80,7 +85,7 @@ public final class SwitchLambda implements Function0 {
                     TaskRunner.run((PendingTask) this.target);
                     return ValueParameter.INSTANCE;
                 case 3:
-                    return ((TextContextMenuDataProvider) this.target).E0();
+                    return ((TextContextMenuDataProvider) this.target).data();
                 case 4:
                     return ValueParameter.INSTANCE;
                 case 5:
@@ -92,7 +97,7 @@ public final class SwitchLambda implements Function0 {
                     ((AdDurationReplacer) this.target).eventEmitter.emit(new PlayerEvent.Info("Applied ad content duration replacement."));
                     return ValueParameter.INSTANCE;
                 case 7:
-                    ((DrawCacheModifier) ((Modifier.Element) this.target)).x();
+                    ((DrawCacheModifier) ((Modifier.Element) this.target)).onBuildCache(this.node);
                     return ValueParameter.INSTANCE;
                 case 8:
                     return this.target;
@@ -100,8 +105,8 @@ public final class SwitchLambda implements Function0 {
                     {
                         BitmapDecoder decoder = (BitmapDecoder) this.target;
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        ImageOptions imageOptions = decoder.options;
-                        BufferedSource source = ((ImageSource) decoder.source).b1();
+                        ImageOptions imageOptions = new ImageOptions(decoder.getOptions());
+                        BufferedSource source = ((ImageSource) decoder.getSource()).source();
                         ErrorCapturingSource errorSource = new ErrorCapturingSource(source);
                         BufferedSourceImpl buffered = new BufferedSourceImpl(errorSource);
                         // First pass only reads the header. With inJustDecodeBounds set,
@@ -123,7 +128,7 @@ public final class SwitchLambda implements Function0 {
                         ExifData exifData;
                         // EXIF orientation is read only when the strategy accepts this MIME type.
                         // Otherwise the image is treated as unrotated and unmirrored.
-                        if (((ExifOrientationStrategy) decoder.exifOrientationStrategy).a(outMimeType)) {
+                        if (((ExifOrientationStrategy) decoder.getExtra()).supports(outMimeType, buffered)) {
                             BufferedSourceImpl exifSource = new BufferedSourceImpl(new PeekSource(buffered));
                             SourceInputStream exifStream = new SourceInputStream(exifSource, 1);
                             ExifReader exif = new ExifReader(new ExifInputStream(exifStream));
@@ -400,22 +405,22 @@ public final class SwitchLambda implements Function0 {
                 case 12:
                     return this.target;
                 case 13:
-                    return ((FlingOffsetCalculator) this.target).lazyValue.getValue();
+                    return ((LazyValueHolder) this.target).lazyValue.getValue();
                 case 14:
                     {
                         CategoryViewModel viewModel = (CategoryViewModel) this.target;
-                        ObservableValue obsVal = viewModel.state;
+                        ObservableValue obsVal = viewModel._state;
                         ObserverRegistry.INSTANCE.record("requestCategoryNextPage");
                         // Does nothing while there is no next page or a load is already showing.
                         // The loop replaces whatever state is current with LoadingState.
-                        if (viewModel.hasNextPage && !ObjectsUtil.areEqual(obsVal.getValue(), LoadingState.INSTANCE)) {
+                        if (viewModel.hasMore && !ObjectsUtil.areEqual(obsVal.getValue(), LoadingState.INSTANCE)) {
                             Object obj;
                             do {
                                 obj = obsVal.getValue();
                             } while (!obsVal.compareAndSet(obj, LoadingState.INSTANCE));
                             // page is incremented before the request, so the request asks for the
                             // page after the last one loaded.
-                            HttpRequester.requestCategory(viewModel, viewModel.category, ++viewModel.page);
+                            HttpRequester.requestCategory(viewModel, viewModel.query, ++viewModel.page);
                         }
                         return ValueParameter.INSTANCE;
                     }
@@ -462,7 +467,7 @@ public final class SwitchLambda implements Function0 {
                             // height in the lower.
                             if (context != null) {
                                 WindowMetricsCalculator calculator = WindowCalculators.calculator;
-                                WindowMetricsInfo metrics = calculator.a(context);
+                                androidx.window.layout.WindowMetrics metrics = calculator.computeCurrentWindowMetrics(context);
                                 long size = (long) metrics.getBounds().width() << 32 | metrics.getBounds().height() & 0xffffffffL;
                                 long dpSize = BaseEnum.density(context).Q(ResultUnwrapper.toSize(size));
                                 return new WindowSizeInfo(size, dpSize);
@@ -472,7 +477,7 @@ public final class SwitchLambda implements Function0 {
                             Configuration configuration = viewContext.getResources().getConfiguration();
                             Density density = BaseEnum.density(viewContext);
                             long dpSize = ComposerUpdater.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
-                            long pxSize = density.u1(dpSize);
+                            long pxSize = ((ContextDensity) density).u1(dpSize);
                             // pxSize holds two float bits. Each is truncated to an int and
                             // repacked with width high and height low.
                             int width = (int) Float.intBitsToFloat((int) (pxSize >> 32));
@@ -504,7 +509,7 @@ public final class SwitchLambda implements Function0 {
                 case 24:
                     {
                         Context context = (EitvCloudApplication) this.target;
-                        AppFileSystem fileSystem = FileSystems.SYSTEM;
+                        okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                         File filesDir = context.getFilesDir();
                         // "images/coil" is relative. On a '/' system its first separator is not
                         // preceded by ':', so the root length is 0. The directory becomes the
@@ -539,20 +544,20 @@ public final class SwitchLambda implements Function0 {
                                 file = new File(new StringBuilder(base).append(File.separatorChar).append(file).toString());
                             }
                         }
-                        FilePath directory = UniversalConverter.toPath(file);
+                        okio.Path directory = UniversalConverter.toPath(file);
                         // The cache is limited to 104857600 bytes, which is 100 x 1024 x 1024, or
                         // 100 MiB.
-                        return new coil3.disk.c(104857600L, fileSystem, directory);
+                        return new coil3.disk.DiskCache.Builder().maxSizeBytes(104857600L).fileSystem(fileSystem).directory(directory).build();
                     }
                 case 25:
                     return ((LinkedList) this.target).size();
                 case 26:
-                    return ((ScrollableStateImpl) this.target).delegate.currentValue();
+                    return ((PullToRefreshStateImpl) this.target).animatable.currentValue();
                 case 27:
                     ((LatchHolder) this.target).latch.await();
                     return ValueParameter.INSTANCE;
                 case 28:
-                    ((PageRequester) this.target).requestNextPage();
+                    ((NextPageRequester) this.target).requestNextPage();
                     return ValueParameter.INSTANCE;
                 default:
                     {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a decoded image must match its target size exactly (coil's Precision). */
+public enum PrecisionMode {
+    EXACT,
+    INEXACT
+}
