@@ -28,6 +28,24 @@ public final class ControllersView {
                 key, controllerInfo, sessionCommands, playerCommands);
     }
 
+    /** The connected controllers. */
+    public ReadOnlyList getConnectedControllers() {
+        return ReadOnlyList.copyOf((java.util.Collection) LibraryPrivates.call(this.manager,
+                LibraryPrivates.classNamed(MANAGER_CLASS), "getConnectedControllers", new Class[0]));
+    }
+
+    /** The player commands the controller has available. */
+    public Player.Commands resolveCommands(Object controllerInfo) {
+        return (Player.Commands) LibraryPrivates.call(this.manager, LibraryPrivates.classNamed(MANAGER_CLASS),
+                "getAvailablePlayerCommands", new Class[]{MediaSession.ControllerInfo.class}, controllerInfo);
+    }
+
+    /** Whether the controller may use the player command. */
+    public boolean isCommandAvailable(Object controllerInfo, int command) {
+        return (Boolean) LibraryPrivates.call(this.manager, LibraryPrivates.classNamed(MANAGER_CLASS),
+                "isPlayerCommandAvailable", new Class[]{MediaSession.ControllerInfo.class, int.class}, controllerInfo, command);
+    }
+
     /** The sequence of the controller's pending results; null for an unknown controller. */
     public SequenceView getSequencedFutureManager(MediaSession.ControllerInfo controllerInfo) {
         Object manager = LibraryPrivates.call(this.manager, LibraryPrivates.classNamed(MANAGER_CLASS),

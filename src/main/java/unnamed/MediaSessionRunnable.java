@@ -62,7 +62,7 @@ public final class MediaSessionRunnable implements Runnable {
                     }
                 }
 
-                PlaybackSnapshot timeline = self.t.getPlaybackSnapshot();
+                Object timeline = self.t.getPlaybackSnapshot();
                 boolean hasPendingUpdate = self.c.hasMessages(1);
                 // Proceeds only when no message 1 is queued and the snapshot equals self.s.c.
                 // Otherwise it goes straight to t().
@@ -70,7 +70,7 @@ public final class MediaSessionRunnable implements Runnable {
                         && ((LazyFactory.areEqual(timeline, self.s.c)));
 
                 if (messagesSame) {
-                    Event2 controllers = self.g.b;
+                    ControllersView controllers = self.g.b;
                     ReadOnlyList all = controllers.getConnectedControllers();
 
                     for (int i = 0; all.size() > i; i++) {
