@@ -71,6 +71,11 @@ public abstract class ComposerUpdater {
         set(composer.composer, value, block);
     }
 
+    /** Updater.set: applies the value to the node when it is new or differs from the remembered one. */
+    public static void updateNode(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
     public static void applyKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
@@ -191,5 +196,10 @@ public abstract class ComposerUpdater {
     /** The node's reconcile step (applyKeyHash) on a composer called by R8's step names. */
     public static void updateKeyHash(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
+    }
+
+    /** A dp size of the given width and height, packed as two float bits, width high. */
+    public static long dpSize(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
     }
 }
