@@ -2319,4 +2319,9 @@ public abstract class AppUtils {
     public static final void openPlaylist(CarouselComponentItem item, Context context, AppNavController navController, CallbackHolder3 colors) {
         dispatchCarouselItem(item, context, navController, colors);
     }
+
+    /** value limited to min..max. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

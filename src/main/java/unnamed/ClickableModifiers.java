@@ -99,4 +99,9 @@ public class ClickableModifiers {
     public static void warnWithException(Throwable throwable, String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message, throwable);
     }
+
+    /** Modifier.clickable on an empty modifier, enabled and without a click label. */
+    public static androidx.compose.ui.Modifier onClick(kotlin.jvm.functions.Function0 onClick) {
+        return ClickModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0);
+    }
 }

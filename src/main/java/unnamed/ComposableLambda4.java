@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +60,7 @@ public final class ComposableLambda4 implements Function2 {
         switch (lambdaMode) {
             // mode 0: sheet content box
             case 0:
-                Composer composer = (Composer) composerArg;
+                ShrunkComposer composer = new ShrunkComposer((Composer) composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 // The body runs only when composer.z returns true; otherwise composer.s() runs
                 // instead. Its second argument is false only when the low two bits of flags are
@@ -100,11 +106,11 @@ public final class ComposableLambda4 implements Function2 {
                     Modifier handled =
                             InputHandlerModifiers.withInputHandler(clickable, true, (Function1) inputHandler);
                     Function2 contentFunction = (Function2) this.content;
-                    MeasurePolicy policy = MeasurePolicies.forAlignment(androidx.compose.ui.b.a, false);
+                    MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.C();
                     PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier materialized = androidx.compose.ui.g.c(composer, handled);
-                    ComposeUiNode.y.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, handled);
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs composer.q() to be non-null. The throw ends the branch
                     // if invalidApplier returns.
                     if (composer.q() == null) {
@@ -113,7 +119,7 @@ public final class ComposableLambda4 implements Function2 {
                     }
                     composer.o();
                     if (composer.j()) {
-                        composer.r(androidx.compose.ui.node.c.B0);
+                        composer.r(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.x();
                     }
@@ -121,7 +127,7 @@ public final class ComposableLambda4 implements Function2 {
                     // the content runs.
                     ComposerUpdater.set(composer, policy, SharedUtils.offsetHelper);
                     ComposerUpdater.set(composer, localMap, SharedUtils.sizeHelper);
-                    ContentSlot contentSlot3 = SharedUtils.alignHelper;
+                    Function2 contentSlot3 = SharedUtils.alignHelper;
                     // The key hash is written again when composer.j() is true or the stored value
                     // differs from keyHash.
                     if (composer.j() || !ObjectsUtil.areEqual(composer.e(), keyHash)) {
@@ -139,7 +145,7 @@ public final class ComposableLambda4 implements Function2 {
             // mode 1: text style interpolated between two styles
             default:
                 // Every mode other than 0 lands here, but the constructors only ever set mode 1.
-                Composer composer2 = (Composer) composerArg;
+                ShrunkComposer composer2 = new ShrunkComposer((Composer) composerArg);
                 int flags2 = ((Number) flagsArg).intValue();
                 int skipFlag = flags2 & 1;
                 if ((flags2 & 3) == 2) {
@@ -168,7 +174,7 @@ public final class ComposableLambda4 implements Function2 {
                     // Two plain colors are blended, and two brushes blend their brush and alpha
                     // separately. A color paired with a brush is picked whole by lerpDiscrete.
                     if (!startIsBrush && !(foreground2 instanceof BrushStyle)) {
-                        long color = ColorMath.lerp(foreground1.b(), foreground2.b(), fraction);
+                        long color = ColorMath.lerp(ColorMath.colorOf(foreground1), ColorMath.colorOf(foreground2), fraction);
                         // 16 is the unspecified color value
                         if (color != 16L) {
                             foreground = new ColorStyle(color);
@@ -176,20 +182,20 @@ public final class ComposableLambda4 implements Function2 {
                     } else if (startIsBrush && (foreground2 instanceof BrushStyle)) {
                         BrushStyle bs1 = (BrushStyle) foreground1;
                         BrushStyle bs2 = (BrushStyle) foreground2;
-                        PaintDrawer brush = (PaintDrawer) SpanLerp.lerpDiscrete(fraction, bs1.brush, bs2.brush);
+                        Brush brush = (Brush) SpanLerp.lerpDiscrete(fraction, bs1.brush, bs2.brush);
                         float alpha = ComposerUtils.lerp(bs1.alpha, bs2.alpha, fraction);
                         // A null brush leaves the foreground UNSPECIFIED.
                         if (brush != null) {
                             // A ColorBrush folds its alpha into a plain ColorStyle, and a
                             // BrushHolder keeps both brush and alpha. Any other type ends in
                             // noBranchMatched and returns null.
-                            if (brush instanceof ColorBrush) {
-                                long color = ComposerUpdater.applyAlpha(alpha, ((ColorBrush) brush).color);
+                            if (brush instanceof SolidColor) {
+                                long color = ComposerUpdater.applyAlpha(alpha, ColorMath.colorOf((SolidColor) brush));
                                 if (color != 16L) {
                                     foreground = new ColorStyle(color);
                                 }
-                            } else if (brush instanceof BrushHolder) {
-                                foreground = new BrushStyle((BrushHolder) brush, alpha);
+                            } else if (brush instanceof ShaderBrush) {
+                                foreground = new BrushStyle((ShaderBrush) brush, alpha);
                             } else {
                                 BranchErrors.noBranchMatched();
                                 return null;
@@ -305,8 +311,8 @@ public final class ComposableLambda4 implements Function2 {
                             (TextShadowValue)
                                     SpanLerp.lerpDiscrete(fraction, span1.textShadow, span2.textShadow)
                     );
-                    ParagraphStyle2 para1 = style1.paragraphStyle;
-                    ParagraphStyle2 para2 = style2.paragraphStyle;
+                    ParagraphStyleValue para1 = style1.paragraphStyle;
+                    ParagraphStyleValue para2 = style2.paragraphStyle;
                     int defaultParagraphValue = ParagraphConstants.DEFAULT;
                     // Text align and direction are wrapped so lerpDiscrete can pick between them,
                     // then unwrapped back to int.
@@ -369,7 +375,7 @@ public final class ComposableLambda4 implements Function2 {
                     } else {
                         paragraphStyleLerp = null;
                     }
-                    ParagraphStyle2 para3 = new ParagraphStyle2(
+                    ParagraphStyleValue para3 = new ParagraphStyleValue(
                             alignLerp,
                             directionLerp,
                             lineHeight,

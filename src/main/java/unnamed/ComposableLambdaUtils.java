@@ -119,4 +119,9 @@ public abstract class ComposableLambdaUtils {
     public static ComposableLambdaImpl lambda(int key, Object block, ShrunkComposer composer) {
         return composableLambda(key, block, composer.composer);
     }
+
+    /** rememberComposableLambda on a composer called by R8's step names. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ShrunkComposer composer) {
+        return rememberLambda(key, block, composer.composer);
+    }
 }

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Function2 content;
     public final ComposeConfig trailingContent;
+    /** Kind 14: the decorating content and the content it is given. */
+    public final Function3 decorator;
+    public final Object decorated;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -18,6 +22,15 @@ public final class ComposableLambdaWrapper implements Function2 {
         // Kind 0 emits the optional content, then the trailing content. Any other kind wraps a
         // kind-0 copy in sizedLayout.
         switch (kind) {
+            case 14:
+                // Kind 14 hands the content to the decorator, which places it.
+                Composer decorating = (Composer) obj;
+                if (decorating.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
+                    this.decorator.invoke(this.decorated, decorating, 0);
+                } else {
+                    decorating.skipToGroupEnd();
+                }
+                break;
             case 0:
                 Composer composer2 = (Composer) obj;
                 // Both arguments to z come from the int in obj2: its lowest bit, and whether its
@@ -53,5 +66,15 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.kind = kind;
         this.content = function2;
         this.trailingContent = trailingContent;
+        this.decorator = null;
+        this.decorated = null;
+    }
+
+    public ComposableLambdaWrapper(int kind, Function3 decorator, Object decorated) {
+        this.kind = kind;
+        this.content = null;
+        this.trailingContent = null;
+        this.decorator = decorator;
+        this.decorated = decorated;
     }
 }

@@ -192,4 +192,9 @@ public abstract class ComposerUpdater {
     public static void updateKeyHash(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
+
+    /** A solid brush's colour with its alpha multiplied by alpha (a brush foreground folded into a colour). */
+    public static long applyAlpha(float alpha, long color) {
+        return ColorMath.modulate(alpha, color);
+    }
 }

@@ -56,4 +56,9 @@ public final class ContentWrapper2 {
     public static void wrap(Object alignment) {
         java.util.Objects.requireNonNull(alignment, "alignment");
     }
+
+    /** content run with the given content colour and the tree's text style (see content). */
+    public static void provideStyle(long color, TextStyle style, Function2 content, ShrunkComposer composer, int changed) {
+        content(color, TextStyleConversion.toLibrary(style), content, composer, changed);
+    }
 }

@@ -215,4 +215,9 @@ public final class Exceptions {
     public static int codeFor(int index) {
         throw new UnsupportedOperationException("the activity result's request code has no body in the tree");
     }
+
+    /** applyKeyHash on a composer called by R8's step names (see setCompositeKey). */
+    public static void applyKeyHash(int hash, ShrunkComposer composer, int appliedHash, Function2 setter) {
+        setCompositeKey(hash, composer, appliedHash, setter);
+    }
 }

@@ -11,6 +11,8 @@ public class FontWeight implements Comparable {
     public static final FontWeight SEMI_BOLD;
     public static final FontWeight BOLD;
     public static final List VALUES;
+    /** The weight a span style uses when it names none (normal, 400). */
+    public static final FontWeight DEFAULT;
     public final int weight;
 
     static {
@@ -37,6 +39,7 @@ public class FontWeight implements Comparable {
         weights[7] = fontWeight5;
         weights[8] = fontWeight6;
         VALUES = CollectionHelpers.listOf(weights);
+        DEFAULT = NORMAL;
     }
 
     public FontWeight(int i) {
