@@ -71,6 +71,11 @@ public abstract class ComposerUpdater {
         set(composer.composer, value, block);
     }
 
+    /** Updater.set: applies the value to the node when it is new or differs from the remembered one. */
+    public static void updateNode(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
     public static void applyKeyHash(Composer composer) {
         ComposeNodeSetter.applyKeyHash(composer);
@@ -196,5 +201,10 @@ public abstract class ComposerUpdater {
     /** A solid brush's colour with its alpha multiplied by alpha (a brush foreground folded into a colour). */
     public static long applyAlpha(float alpha, long color) {
         return ColorMath.modulate(alpha, color);
+    }
+
+    /** A dp size of the given width and height, packed as two float bits, width high. */
+    public static long dpSize(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
     }
 }
