@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.measurement.internal.zzlk;
 
 import java.util.List;
 import java.util.Map;
