@@ -47,6 +47,8 @@ public final class ContinuationOwner implements androidx.compose.runtime.saveabl
     public java.util.List changes;
     /** As a settings fetch's holder (BackgroundTaskCallable kind 5): the client settings it fetches with. */
     public Object owner;
+    /** As a saveable entry (CoroutineTask kind 0): the registry (a RegistryHolder) it leaves. */
+    public Object registry;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;

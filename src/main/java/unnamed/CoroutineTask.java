@@ -95,7 +95,7 @@ public final class CoroutineTask implements Function0 {
                 }
                 SelectionParameters requested = new TrackSelectorParameters(builder);
                 player.g1();
-                TrackSelectorBase selector = player.i;
+                androidx.media3.exoplayer.trackselection.TrackSelector selector = player.i;
                 selector.getClass();
                 SelectionParameters previous = player.O0();
                 SelectionParameters applied;

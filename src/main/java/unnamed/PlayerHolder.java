@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PlayerHolder {
     public final SourceRegistry registry;
+    /** The player itself, as CoroutineTask changes its sources and track selection. */
+    public androidx.media3.exoplayer.g player;
 
     public PlayerHolder(SourceRegistry registry) {
         this.registry = registry;
