@@ -134,6 +134,22 @@ public final class ButtonImpl {
                 yearRanges(yearRange), formatter, selectableDates, colors, composer, changed);
     }
 
+    /**
+     * The date picker's content in its display mode (material3's private SwitchableDateEntryContent):
+     * the calendar in picker mode, the text field in input mode, with the picker's callbacks.
+     */
+    public static void datePickerContent(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
+            Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange,
+            DatePickerFormatter formatter, SelectableDates selectableDates, DatePickerColors colors,
+            androidx.compose.ui.focus.FocusRequester focusRequester, ShrunkComposer composer, int changed) {
+        LibraryPrivates.call(null, DatePickerKt.class, "SwitchableDateEntryContent-KaiTk9E",
+                new Class[]{Long.class, long.class, int.class, Function1.class, Function1.class, CalendarModel.class, IntRange.class,
+                        DatePickerFormatter.class, SelectableDates.class, DatePickerColors.class,
+                        androidx.compose.ui.focus.FocusRequester.class, Composer.class, int.class, int.class},
+                selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange,
+                calendarModel, yearRange, formatter, selectableDates, colors, focusRequester, composer.composer, changed, 0);
+    }
+
     /** The tree's int range as Kotlin's IntRange (the year range material3's date picker takes). */
     static IntRange yearRanges(IntRangeImpl range) {
         return new IntRange(range.start, range.endInclusive);

@@ -47,6 +47,12 @@ public final class ComposableLambda implements Function2 {
         this.onThirdChange = onThirdChange;
     }
 
+    /** The composable lambda of block under key, remembered in the composition (rememberComposableLambda). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, ShrunkComposer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, block, composer.composer, 0);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;

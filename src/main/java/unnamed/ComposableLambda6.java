@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,14 +44,14 @@ public final class ComposableLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ShrunkComposer composer = new ShrunkComposer((Composer) obj);
         int flags = ((Number) obj2).intValue();
-        ComposeKeys emptySlot = ComposerEmptySlot.empty;
+        Object emptySlot = ComposerEmptySlot.EMPTY;
         switch (this.caseIndex) {
             case 0:
                 // When z() returns false the body is skipped with s() and nothing is emitted.
                 if (composer.z(flags & 1, (flags & 3) != 2)) {
-                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposeConfig) this.secondArg, (Function2) this.fourthArg, (ComposeConfig) this.thirdArg), composer), composer, 12582918, 104);
+                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, PickerColorValues.containerColor((DatePickerColors) this.stateHolder), 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposeConfig) this.secondArg, (Function2) this.fourthArg, (ComposeConfig) this.thirdArg), composer), composer, 12582918, 104);
                 } else {
                     composer.s();
                 }
@@ -69,14 +77,14 @@ public final class ComposableLambda6 implements Function2 {
                         monthCallback = new DateStateCallback(state, 2);
                         composer.B(monthCallback);
                     }
-                    ButtonImpl.datePickerContent(selectedDate, displayedMonth, displayMode, (Function1) selectionCallback, (Function1) monthCallback, (CalendarModel) this.secondArg, state.yearRange, (DatePickerFormatter) this.thirdArg, (SelectableDates) state.selectableDates.getValue(), (PickerColors) this.stateHolder, (PickerConfig) this.fourthArg, composer, 0);
+                    ButtonImpl.datePickerContent(selectedDate, displayedMonth, displayMode, (Function1) selectionCallback, (Function1) monthCallback, (CalendarModel) this.secondArg, state.yearRange, (DatePickerFormatter) this.thirdArg, (SelectableDates) state.selectableDates.getValue(), (DatePickerColors) this.stateHolder, (FocusRequester) this.fourthArg, composer, 0);
                 } else {
                     composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavAppState appState = (NavAppState) this.stateHolder;
+                ComposableNavigator appState = (ComposableNavigator) this.stateHolder;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                 // Unlike the other cases, this one skips through p() when the low two flag bits
                 // equal 2.
@@ -86,7 +94,7 @@ public final class ComposableLambda6 implements Function2 {
                     // Non-short-circuit | makes both i() calls always run. With ||, the second
                     // call would be skipped and the composer would record something different.
                     boolean changed = composer.i(backStackEntry) | composer.i(appState);
-                    StateHolder holder = (StateHolder) this.thirdArg;
+                    List holder = (List) this.thirdArg;
                     Object rememberedValue = composer.e();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ValueCallbackFactory(8, holder, backStackEntry, appState);
@@ -110,7 +118,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * caseIndex 1: date picker content.
      */
-    public ComposableLambda6(DatePickerStateHolder firstArg, CalendarModel secondArg, DatePickerFormatter thirdArg, PickerColors stateHolder, PickerConfig fourthArg) {
+    public ComposableLambda6(DatePickerStateHolder firstArg, CalendarModel secondArg, DatePickerFormatter thirdArg, DatePickerColors stateHolder, FocusRequester fourthArg) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -122,7 +130,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * caseIndex 2: back stack entry content with a keyed state effect.
      */
-    public ComposableLambda6(NavBackStackEntry firstArg, NavAppState stateHolder, SaveableStateHolderImpl secondArg, StateHolder thirdArg, NavEntryContent fourthArg) {
+    public ComposableLambda6(NavBackStackEntry firstArg, ComposableNavigator stateHolder, SaveableStateHolder secondArg, List thirdArg, NavEntryContent fourthArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.stateHolder = stateHolder;
@@ -134,7 +142,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * caseIndex 0: a surface wrapping the picker content.
      */
-    public ComposableLambda6(Shape firstArg, PickerColors stateHolder, ComposeConfig secondArg, Function2 fourthArg, ComposeConfig thirdArg) {
+    public ComposableLambda6(Shape firstArg, DatePickerColors stateHolder, ComposeConfig secondArg, Function2 fourthArg, ComposeConfig thirdArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.stateHolder = stateHolder;

@@ -24,6 +24,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * colours handed from one screen to the next.
  */
 public final class FlowLaunchers {
+    /** The date picker dialog's width (dp, material3's DatePickerModalTokens.ContainerWidth). */
+    public static final float horizontalPadding = 360.0f;
+    /** The date picker dialog's greatest height (dp, DatePickerModalTokens.ContainerHeight). */
+    public static final float verticalPadding = 568.0f;
+
     private FlowLaunchers() {
     }
 

@@ -50,6 +50,11 @@ public final class ShrunkComposer {
         return composer.getDefaultsInvalid();
     }
 
+    /** skipping: whether the composer may skip the current group. */
+    public boolean p() {
+        return composer.getSkipping();
+    }
+
     /** skipToGroupEnd */
     public void s() {
         composer.skipToGroupEnd();

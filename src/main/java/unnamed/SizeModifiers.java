@@ -8,6 +8,16 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = LayoutModifiers.fillBoth;
 
     /** fillMaxWidth with the given fraction. */
+    /** requiredWidth(width) on the empty modifier. */
+    public static Modifier paddingHorizontalValue(float width) {
+        return LayoutModifiers.strictWidth(width);
+    }
+
+    /** heightIn(min, max); bit 1 of defaultsMask leaves min unspecified, bit 2 max. */
+    public static Modifier paddingSymmetricOptional(Modifier m, float min, float max, int defaultsMask) {
+        return LayoutModifiers.heightRange(m, (defaultsMask & 1) != 0 ? Float.NaN : min, (defaultsMask & 2) != 0 ? Float.NaN : max);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }

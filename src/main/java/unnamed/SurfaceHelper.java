@@ -31,6 +31,12 @@ public abstract class SurfaceHelper {
      * Bit 2 of defaults selects a rectangle shape, bit 8 derives the content color from color, and
      * bits 0x10 and 0x20 zero the tonal and shadow elevation. Other bits are not read here.
      */
+    /** The same surface on a composer called by R8's step names. */
+    public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, ComposableLambdaImpl content, ShrunkComposer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer.composer, changed, defaults);
+    }
+
     public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Shape shape2 = (defaults & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Callbacks chosen by kind. Kind 2 (the search screen's effect, keyed on the query typed,
  * SearchScreens) hands the current query to the screen's search callback, which asks for results
  * when the query differs from the one searched last. Kind 7 (a text context menu's view factory,
- * TextContextMenus) has no body in the tree.
+ * TextContextMenus) has no body in the tree. Kind 8 is a dialog entry's effect (ComposableLambda6).
  */
 public final class ValueCallbackFactory implements Function1, Function2 {
     public final int kind;
@@ -41,6 +41,18 @@ public final class ValueCallbackFactory implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object argument) {
+        if (kind == 8) {
+            // A dialog entry's effect: the entry is kept among the dialogs to dispose while it is
+            // shown; when it leaves, its transition completes and it is dropped from them.
+            java.util.List dialogs = (java.util.List) first;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+            ComposableNavigator navigator = (ComposableNavigator) third;
+            dialogs.add(entry);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                navigator.onTransitionComplete(entry);
+                dialogs.remove(entry);
+            };
+        }
         throw new IllegalStateException("ValueCallbackFactory has no body of kind " + kind);
     }
 }
