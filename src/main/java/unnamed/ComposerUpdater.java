@@ -197,4 +197,14 @@ public abstract class ComposerUpdater {
     public static void updateKeyHash(ShrunkComposer composer) {
         ComposeNodeSetter.applyKeyHash(composer.composer);
     }
+
+    /** A solid brush's colour with its alpha multiplied by alpha (a brush foreground folded into a colour). */
+    public static long applyAlpha(float alpha, long color) {
+        return ColorMath.modulate(alpha, color);
+    }
+
+    /** A dp size of the given width and height, packed as two float bits, width high. */
+    public static long dpSize(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
+    }
 }
