@@ -23,6 +23,10 @@ public final class ButtonImpl {
     private ButtonImpl() {
     }
 
+    /** The padding around the date picker's headline (material3's private DatePickerHeadlinePadding). */
+    public static final androidx.compose.foundation.layout.PaddingValues headlinePadding =
+            (androidx.compose.foundation.layout.PaddingValues) LibraryPrivates.field(null, DatePickerKt.class, "DatePickerHeadlinePadding");
+
     /**
      * One month of the date picker (material3's Month, which FeedbackFormLambda's date-picker mode
      * restarts): the days of the month the picker state shows, today marked, the selected day

@@ -4,7 +4,9 @@ import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,14 +34,14 @@ public final class ComposeLambda3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        androidx.compose.ui.h modifierBase = androidx.compose.ui.h.a;
+        Modifier modifierBase = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ShrunkComposer composer = new ShrunkComposer((Composer) obj);
                 int intValue = ((Number) obj2).intValue();
                 DatePickerModel dateRange = (DatePickerModel) first;
                 // The flags in the second argument decide through z whether the body runs; when it
@@ -52,7 +54,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unitValue;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ShrunkComposer composer = new ShrunkComposer((Composer) obj);
                 int intValue2 = ((Number) obj2).intValue();
                 State state = (State) first;
                 if (composer.z(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -73,18 +75,18 @@ public final class ComposeLambda3 implements Function2 {
             }
             // Every caseIndex other than 0 and 1 lands here.
             default: {
-                Composer composer = (Composer) obj;
+                ShrunkComposer composer = new ShrunkComposer((Composer) obj);
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer.z(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ValueReaderLambda valueReader = new ValueReaderLambda((AnimatedValue) first, 2);
-                    androidx.compose.ui.f subcompositionBoundsModifier = new androidx.compose.ui.f(valueReader);
+                    Modifier subcompositionBoundsModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, valueReader);
                     ContentLambda4 content = (ContentLambda4) second;
                     TooltipPositionScope properties = (TooltipPositionScope) third;
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.C();
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.v();
-                    Modifier descriptor = androidx.compose.ui.g.c(composer, subcompositionBoundsModifier);
-                    ComposeUiNode.y.getClass();
+                    Modifier descriptor = ComposeNodeSetter.materialize(composer, subcompositionBoundsModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Fails at once when no applier is present.
                     if (composer.q() == null) {
                         ComposerUtils.invalidApplier();
@@ -94,13 +96,13 @@ public final class ComposeLambda3 implements Function2 {
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if (composer.j()) {
-                        composer.r(androidx.compose.ui.node.c.B0);
+                        composer.r(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.x();
                     }
                     NodeUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
                     NodeUpdater.set(composer, persistentCompositionLocalMap, SharedUtils.setLocalMap);
-                    ContentSlot keyHashSetter = SharedUtils.setCompositeKeyHash;
+                    Function2 keyHashSetter = SharedUtils.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
                     if (composer.j() || !ObjectsUtil.areEqual(composer.e(), Integer.valueOf(keyHash))) {

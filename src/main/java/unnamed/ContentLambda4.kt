@@ -17,6 +17,9 @@ class ContentLambda4 private constructor(val lambda: ComposableLambda) : Composa
     /** Runs the content on a composer called by R8's step names. */
     fun invoke(composer: ShrunkComposer, changed: Int): Any? = lambda.invoke(composer.composer, changed)
 
+    /** Runs the content with its scope on a composer called by R8's step names. */
+    fun invoke(scope: Any?, composer: ShrunkComposer, changed: Int): Any? = lambda.invoke(scope, composer.composer, changed)
+
     /** Runs the content with an AnimatedContent item's scope and key (AnimatedVisibilityContent). */
     fun renderContent(scope: ScopeDisposer, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         lambda.invoke(scope.scope, key, composer, changed)

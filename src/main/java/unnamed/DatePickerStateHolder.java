@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange;
  * shown, the display mode (picker or input), the years offered and which dates may be selected.
  * The values are snapshot state, so the picker recomposes when they change.
  */
-public final class DatePickerStateHolder {
+public final class DatePickerStateHolder implements DatePickerModel {
     public final IntRange yearRange;
     public final MutableState selectableDates;
     private final MutableState selectedDate;
@@ -45,5 +45,15 @@ public final class DatePickerStateHolder {
 
     public int displayMode() {
         return (Integer) displayMode.getValue();
+    }
+
+    @Override
+    public Long getSelectedDate() {
+        return selectedDate();
+    }
+
+    @Override
+    public int getDisplayMode() {
+        return displayMode();
     }
 }

@@ -138,6 +138,11 @@ public final class Exceptions {
         updateKeyHash(hash, composer, appliedHash, setter);
     }
 
+    /** The same step on a composer called by R8's step names. */
+    public static void updateCompositeKeyHash(int hash, ShrunkComposer composer, int appliedHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer.composer, appliedHash, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
         updateKeyHash(hash, composer, appliedHash, setter);
     }

@@ -26,6 +26,11 @@ public final class MeasurePolicies {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** A Box with no content: the modifier alone is drawn (Box(modifier)). */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, ShrunkComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.composer, changed);
+    }
+
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -7,6 +7,11 @@ public final class ModifierSizeHelper {
     private ModifierSizeHelper() {
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }

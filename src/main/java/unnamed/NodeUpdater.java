@@ -41,6 +41,11 @@ public final class NodeUpdater {
     }
 
     /** The runtime's Updater.set: a node's property written when it is new or its value changed. */
+    /** The same step on a composer called by R8's step names. */
+    public static void set(ShrunkComposer composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerUpdater.set(composer, value, block);
     }

@@ -10,13 +10,32 @@ import kotlin.jvm.functions.Function0;
  * Actions on a selection field's expanded state, chosen by kind: 15 toggles it (a tap on the
  * field), 16 clears it (the sheet is dismissed).
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int kind;
+    /** Kind 2's state: the progress a navigation item's indicator layer takes as its alpha. */
+    public final androidx.compose.runtime.State progress;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.progress = null;
+    }
+
+    /** Kind 2: a graphics layer block fading the indicator in with progress (ComposeLambda3). */
+    public StateLambda(androidx.compose.runtime.State progress, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("StateLambda has no layer block of kind " + this.kind);
+        }
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) layerScope).setAlpha(((Number) this.progress.getValue()).floatValue());
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,6 +45,7 @@ public final class StateLambda implements Function0 {
     public StateLambda(PdfViewerFragment fragment, Continuation continuation, int kind) {
         this.state = null;
         this.kind = kind;
+        this.progress = null;
     }
 
     @Override
