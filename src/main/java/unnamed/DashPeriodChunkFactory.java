@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.dash.DashChunkSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 
 public final class DashPeriodChunkFactory extends androidx.media3.exoplayer.dash.a_2 {
     @Override
-    public final androidx.media3.exoplayer.source.chunk.e e(PeriodTrackGroupInfo period, ExoTrackSelection selection, long positionUs) {
+    public final androidx.media3.exoplayer.source.chunk.ChunkSampleStream e(PeriodTrackGroupInfo period, ExoTrackSelection selection, long positionUs) {
         // A group index of -1 means the period has no such track group.
         int eventMessageGroupIndex = period.eventMessageTrackGroupIndex;
         boolean hasEventMessageTrack = eventMessageGroupIndex != -1;
@@ -35,7 +36,7 @@ public final class DashPeriodChunkFactory extends androidx.media3.exoplayer.dash
             closedCaptionGroup = j.get(closedCaptionGroupIndex);
             trackCount += closedCaptionGroup.length;
         }
-        TrackFormat[] embeddedFormats = new TrackFormat[trackCount];
+        Format[] embeddedFormats = new Format[trackCount];
         int[] embeddedTrackTypes = new int[trackCount];
 
         // embeddedFormats and embeddedTrackTypes are parallel arrays: the event message track
@@ -55,7 +56,7 @@ public final class DashPeriodChunkFactory extends androidx.media3.exoplayer.dash
         if (hasClosedCaptions) {
             int index = 0;
             while (index < closedCaptionGroup.length) {
-                TrackFormat format = embeddedFormats[embeddedTrackIndex] = closedCaptionGroup.formats[index];
+                Format format = embeddedFormats[embeddedTrackIndex] = closedCaptionGroup.formats[index];
                 embeddedTrackTypes[embeddedTrackIndex] = 3;
                 closedCaptionFormats.add(format);
                 embeddedTrackIndex++;
