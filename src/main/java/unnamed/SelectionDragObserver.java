@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 /**
  * Handles drags on one selection handle; isStartHandle fixes which one for the observer's
  * lifetime.
  */
-public final class SelectionDragObserver implements TextDragObserver {
+public final class SelectionDragObserver extends SelectionDragObserverBase {
     public final boolean isStartHandle;
     public final TextSelectionController selectionState;
 
@@ -33,7 +33,7 @@ public final class SelectionDragObserver implements TextDragObserver {
     public void c() {
         // The handle is marked as dragging before the layout checks, so it stays marked even when
         // the early returns below skip setting a start position.
-        HandleKind selected = this.isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
+        Handle selected = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
         TextSelectionController state = this.selectionState;
         state.setDraggingHandle(selected);
         long handlePosition = OffsetConverter.convert(state.handlePosition(this.isStartHandle));
@@ -74,12 +74,12 @@ public final class SelectionDragObserver implements TextDragObserver {
         // Store the adjusted position
         long startHandlePosition = PackedValue.add(state.dragStartPosition, state.dragTotalDistance);
         state.setCurrentDragPosition(new PackedValue(startHandlePosition));
-        ErrorState textState = state.currentValue();
+        FieldValue textState = state.currentValue();
         PackedValue adjustedStartHandlePosition = state.getCurrentDragPosition();
         // The position was set non-null just above; getClass throws if it is null.
         adjustedStartHandlePosition.getClass();
         long adjustedHandlePosition = adjustedStartHandlePosition.packed;
-        ErrorReporter3 initialPositionCallback = MultiTypeFactory.SCHEDULER_D;
+        SelectionAdjustment initialPositionCallback = MultiTypeFactory.SCHEDULER_D;
         PositionCallback finalPositionCallback = new PositionCallback(9);
         state.updateSelection(textState, adjustedHandlePosition, false, this.isStartHandle, initialPositionCallback, true, finalPositionCallback);
         // The toolbar is updated with false while dragging and with true when the drag ends.

@@ -14,6 +14,8 @@ public class TextFieldStateHolder {
     public final MutableState autofillApplied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** What autofill may put in this field, or null where the field offers none. */
     public AutofillInfo autofillInfo;
+    /** Set once a selection handle is dragged by touch (SelectionDragObserver). */
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final AutofillInfo getAutofillInfo() {
         return this.autofillInfo;
