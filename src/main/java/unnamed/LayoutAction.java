@@ -156,7 +156,7 @@ public final class LayoutAction implements Function0 {
                 return null;
             }
             case 1: {
-                Measurable measurable = layoutNodeState.layoutDelegate.outerCoordinator().lookaheadDelegate();
+                LookaheadPlaceable measurable = layoutNodeState.layoutDelegate.outerCoordinator().lookaheadDelegate();
                 measurable.getClass();
                 // Remeasures the lookahead delegate with the constraints from the last measure.
                 measurable.O(layoutNodeState.lastConstraints);
