@@ -2,7 +2,14 @@ package unnamed;
 
 /** Reports of values that a mapping does not know. */
 public final class ErrorLogger {
+    /** Which report a registered logger stands for (2 crash, 3 error, 4 ANR), or 0. */
+    public int kind;
+
     private ErrorLogger() {
+    }
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
     }
 
     /** Fails with the message followed by the value. */

@@ -15,6 +15,8 @@ public abstract class ErrorTracker {
     */
    public static final Set trackedObjects = Collections.newSetFromMap(new WeakHashMap<>());
    public static final Set disabledObjects = trackedObjects;
+   /** Feature classes whose errors were reported; ProviderDispatcher skips them. */
+   public static final Set disabledClasses = trackedObjects;
 
    public static final void reportError(Object source, Throwable throwable) {
       // A null source throws here, even when tracking is disabled.

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import com.facebook.internal.FeatureManager$Callback;
+import com.facebook.internal.FeatureManager;
 import com.google.android.datatransport.Transformer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -23,7 +23,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
-import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ import java.util.UUID;
  * One class serves many callback interfaces. kind selects the branch in each method, and kinds a
  * method does not list go to its default branch.
  */
-public final class ProviderDispatcher implements FeatureManager$Callback, Continuation, LibraryVersionComponent$VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, EventHandler, FirebaseAppLifecycleListener, Transformer, ExoMediaDrm.Provider {
+public final class ProviderDispatcher implements FeatureManager.Callback, Continuation, LibraryVersionComponent.VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, Transformer, ExoMediaDrm.Provider {
     public final int kind;
 
     /**
@@ -86,7 +86,6 @@ public final class ProviderDispatcher implements FeatureManager$Callback, Contin
         }
     }
 
-    @Override
     public String a(Context context) {
         int i = this.kind;
         String str = "";
@@ -114,11 +113,10 @@ public final class ProviderDispatcher implements FeatureManager$Callback, Contin
             default:
                 // A null installer name yields "".
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                return installerPackageName != null ? FirebaseComponents.safeValue(installerPackageName) : "";
         }
     }
 
-    @Override
     public void b(boolean z) {
         switch (this.kind) {
             case 0:
@@ -170,37 +168,36 @@ public final class ProviderDispatcher implements FeatureManager$Callback, Contin
         }
     }
 
-    @Override
     public ExoMediaDrm c(UUID uuid) {
         // Any failure to create the framework DRM, checked or unchecked, is logged and replaced by
         // a new g instance. So this method never throws for an unsupported scheme.
         try {
             try {
-                return new androidx.media3.exoplayer.drm.i(uuid);
+                return FirebaseComponents.frameworkMediaDrm(uuid);
             } catch (UnsupportedSchemeException e) {
-                throw new UnsupportedDrmException(e);
+                throw new UnsupportedDrmException(1, e);
             } catch (Exception e2) {
-                throw new UnsupportedDrmException(e2);
+                throw new UnsupportedDrmException(2, e2);
             }
         } catch (UnsupportedDrmException unused) {
             ClickableModifiers.log("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-            return new androidx.media3.exoplayer.drm.g();
+            return new androidx.media3.exoplayer.drm.DummyExoMediaDrm();
         }
     }
 
     @Override
-    public Object i(CrashFileDirectory container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         // Kinds 15, 19 and 22 each use their own registrar. Every other kind uses
         // FirebaseSessionsRegistrar.a.
         switch (this.kind) {
             case 15:
-                return FirebaseInstallationsRegistrar.a(container);
+                return FirebaseComponents.call(FirebaseInstallationsRegistrar.class, "lambda$getComponents$0", container);
             case 19:
                 return FirebasePerfRegistrar.a(container);
             case 22:
-                return FirebaseSessionsRegistrar.b(container);
+                return FirebaseComponents.call(FirebaseSessionsRegistrar.class, "getComponents$lambda$1", container);
             default:
-                return FirebaseSessionsRegistrar.a(container);
+                return FirebaseComponents.call(FirebaseSessionsRegistrar.class, "getComponents$lambda$0", container);
         }
     }
 
@@ -293,6 +290,21 @@ public final class ProviderDispatcher implements FeatureManager$Callback, Contin
             // apply cannot declare checked exceptions, so the IOException is wrapped.
             throw new RuntimeException("Serializing " + ProtoMessage.class.getName() + " to a byte array threw an IOException (should never happen).", e);
         }
+    }
+
+    @Override
+    public String extract(Object context) {
+        return a((Context) context);
+    }
+
+    @Override
+    public void onCompleted(boolean z) {
+        b(z);
+    }
+
+    @Override
+    public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
+        return c(uuid);
     }
 
     // Throws a checked exception without declaring it.

@@ -22,4 +22,21 @@ public final class TokenRegistrationTask {
         this.context = context;
         this.executor = executor;
     }
+
+    /** Pending topic operations, each with the task that completes when it has been sent. */
+    public final java.util.Map<TopicOperation, com.google.android.gms.tasks.TaskCompletionSource<Void>> pending = new java.util.LinkedHashMap<>();
+
+    /** Queues the operation and hands back the task that tracks it. */
+    public synchronized com.google.android.gms.tasks.Task<Void> addOperation(TopicOperation operation) {
+        com.google.android.gms.tasks.TaskCompletionSource<Void> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        pending.put(operation, source);
+        return source.getTask();
+    }
+
+    /** Sends the queued operations: the topic sync request has no body in the tree. */
+    public void processOperations() {
+        executor.execute(() -> {
+            throw new UnsupportedOperationException("TokenRegistrationTask.processOperations (the topic sync) has no body in the tree");
+        });
+    }
 }
