@@ -33,10 +33,31 @@ public final class TokenRegistrationTask {
         return source.getTask();
     }
 
-    /** Sends the queued operations: the topic sync request has no body in the tree. */
+    /**
+     * Sends the queued operations through the served FirebaseMessaging ("S" subscribes, any other
+     * unsubscribes); each queued task ends as its request does.
+     */
     public void processOperations() {
-        executor.execute(() -> {
-            throw new UnsupportedOperationException("TokenRegistrationTask.processOperations (the topic sync) has no body in the tree");
-        });
+        java.util.Map<TopicOperation, com.google.android.gms.tasks.TaskCompletionSource<Void>> batch;
+        synchronized (this) {
+            batch = new java.util.LinkedHashMap<>(pending);
+            pending.clear();
+        }
+        com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        for (java.util.Map.Entry<TopicOperation, com.google.android.gms.tasks.TaskCompletionSource<Void>> entry : batch.entrySet()) {
+            TopicOperation operation = entry.getKey();
+            com.google.android.gms.tasks.TaskCompletionSource<Void> source = entry.getValue();
+            com.google.android.gms.tasks.Task<Void> sent = "S".equals(operation.operation)
+                    ? messaging.subscribeToTopic(operation.topic)
+                    : messaging.unsubscribeFromTopic(operation.topic);
+            sent.addOnCompleteListener(executor, done -> {
+                if (done.isSuccessful()) {
+                    source.setResult(null);
+                } else {
+                    Exception failure = done.getException();
+                    source.setException(failure != null ? failure : new java.util.concurrent.CancellationException("Topic request cancelled"));
+                }
+            });
+        }
     }
 }
