@@ -57,9 +57,13 @@ abstract class HitTestSourceBase : NodeCoordinator.HitTestSource {
                 isInLayer,
             )
 
+        /** NodeCoordinator's private headNode, by reflection (the compiler can't add an accessor to a library class). */
+        private val HEAD_NODE = NodeCoordinator::class.java.getDeclaredMethod("headNode", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+
         /** The head node of [coordinator]'s own nodes of kind [mask] (the tail's included when it should be). */
         @JvmStatic
         fun headNode(coordinator: NodeCoordinator, mask: Int): Modifier.Node? =
-            coordinator.headNode(NodeKind<Any>(mask).includeSelfInTraversal)
+            HEAD_NODE.invoke(coordinator, NodeKind<Any>(mask).includeSelfInTraversal) as Modifier.Node?
     }
 }
