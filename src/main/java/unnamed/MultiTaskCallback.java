@@ -4,15 +4,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.DirectExecutor;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.bitmovin.analytics.data.OnFailureCallback;
 import com.bitmovin.analytics.persistence.queue.AnalyticsEventQueue;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Continuation;
@@ -21,9 +26,11 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.InstallationTokenResult;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
 import java.io.IOException;
@@ -35,7 +42,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -43,12 +52,16 @@ import kotlinx.coroutines.Job;
  * secondArg and thirdArg to its own types, so an instance must be built with the argument types
  * that its invoked callback expects. Only b and then(Task) branch on kind.
  */
-public final class MultiTaskCallback implements Continuation, ListenerSet$Event, SynchronizationGuard.CriticalSection, DefaultTrackSelector$TrackInfo$Factory, SuccessContinuation, CallbackToFutureAdapter$Resolver, Consumer, OnFailureCallback, OnSuccessListener {
+public final class MultiTaskCallback implements Continuation, ListenerSet.Event, SynchronizationGuard.CriticalSection, TrackInfoListFactory, SuccessContinuation, CompleterResolver, Consumer, OnFailureCallback, OnSuccessListener {
 
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
+    /** The load-error event's load (second constructor), told to the analytics listener with the rest. */
+    public LoadEventInfo loadEventInfo;
+    /** Whether that load was canceled (second constructor). */
+    public boolean wasCanceled;
 
     public MultiTaskCallback(int kind, Object firstArg, Object secondArg, Object thirdArg) {
         this.kind = kind;
@@ -61,9 +74,9 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
      * Fixes kind to 2 and stores the arguments in the order that invoke reads them.
      */
     public MultiTaskCallback(
-            ConfigSnapshot configSnapshot,
-            CallbackHolder2 callbackHolder2,
-            ListenerHolder listenerHolder,
+            AnalyticsListener.EventTime configSnapshot,
+            LoadEventInfo callbackHolder2,
+            MediaLoadData listenerHolder,
             IOException ioException,
             boolean bl
     ) {
@@ -71,22 +84,24 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
         this.firstArg = configSnapshot;
         this.secondArg = listenerHolder;
         this.thirdArg = ioException;
+        this.loadEventInfo = callbackHolder2;
+        this.wasCanceled = bl;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object eventListener) {
-        jf intervalList = (jf) this.firstArg;
-        wv3 trackInfo = (wv3) this.secondArg;
-        ListenerHolder listenerHolder = (ListenerHolder) this.thirdArg;
+        MediaSourceEventListener.EventDispatcher intervalList = (MediaSourceEventListener.EventDispatcher) this.firstArg;
+        MediaSource.MediaPeriodId trackInfo = (MediaSource.MediaPeriodId) this.secondArg;
+        MediaLoadData listenerHolder = (MediaLoadData) this.thirdArg;
         MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) eventListener;
 
-        // Passes the a field of the interval list, not the list itself.
-        mediaSourceEventListener.X(intervalList.a, trackInfo, listenerHolder);
+        // Passes the dispatcher's window index, not the dispatcher itself.
+        mediaSourceEventListener.onUpstreamDiscarded(intervalList.windowIndex, trackInfo, listenerHolder);
     }
 
     /**
      * Failure handler. Kind 9 takes an AnalyticsEventData, logs only at DEBUG level and hands it
-     * to queue method i. Every other kind takes an AnalyticsEventEntry, always logs an error and
+     * to queue method i. Every other kind takes an AdEventData (named by its id h), always logs an error and
      * hands it to queue method r. Both then forward the failure to the chained callback if one was
      * given.
      */
@@ -100,7 +115,7 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
         switch (kind) {
             case 9:
                 AnalyticsEventData analyticsEventData = (AnalyticsEventData) firstArg;
-                ContextInjectionFactory contextInjectionFactory = (ContextInjectionFactory) secondArg;
+                QueuedEventDispatcher contextInjectionFactory = (QueuedEventDispatcher) secondArg;
                 OnFailureCallback onFailureCallback = (OnFailureCallback) thirdArg;
 
                 String msg = "Failed to send " + analyticsEventData.eventId;
@@ -118,14 +133,14 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
 
                 break;
             default:
-                AnalyticsEventEntry eventEntry = (AnalyticsEventEntry) firstArg;
-                contextInjectionFactory = (ContextInjectionFactory) secondArg;
+                AdEventData eventEntry = (AdEventData) firstArg;
+                contextInjectionFactory = (QueuedEventDispatcher) secondArg;
                 onFailureCallback = (OnFailureCallback) thirdArg;
 
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Failed to send ");
 
-                obj = eventEntry.eventId;
+                obj = eventEntry.h;
                 stringBuilder.append(obj);
 
                 msg = stringBuilder.toString();
@@ -148,10 +163,10 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
      * null.
      */
     @Override
-    public Object e() {
+    public Object execute() {
         TransportRegistrar2 transportRegistrar2 = (TransportRegistrar2) this.firstArg;
-        az transportContext = (az) this.secondArg;
-        EventPayload eventPayload = (EventPayload) this.thirdArg;
+        TransportContext transportContext = (TransportContext) this.secondArg;
+        EventInternal eventPayload = (EventInternal) this.thirdArg;
 
         transportRegistrar2.eventStore.persist(transportContext, eventPayload);
         final Object obj = null;
@@ -167,19 +182,19 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
     @Override
     public Object f(FutureCompleter completer) {
         CoroutineContext context = (CoroutineContext) this.firstArg;
-        StartMode start = (StartMode) this.secondArg;
-        CompleterAction action = (CompleterAction) this.thirdArg;
+        CoroutineStart start = (CoroutineStart) this.secondArg;
+        Function2 action = (Function2) this.thirdArg;
         Job job = (Job) context.get(CoroutineKey.INSTANCE);
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         TaggedRunnable cancelTask = new TaggedRunnable(job, 1);
-        ResolvableFutureBase cancellationFuture = completer.cancellationFuture;
+        s89 cancellationFuture = completer.fallbackFuture;
         if (cancellationFuture != null) {
             cancellationFuture.addListener(cancelTask, executor);
         }
 
         w0 block = new w0(action, completer, null, 19);
         // Uses the given start mode; the coroutine block is built from action and completer.
-        return CoroutineBuildersKt.buildCoroutine(h31.a(context), null, start, block, 1);
+        return CoroutineBuildersKt.buildCoroutine(CoroutineScopeKt.a(context), null, start, block, 1);
     }
 
     /**
@@ -187,8 +202,8 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
      * trackGroup.length entries. An empty group gives an empty list.
      */
     @Override
-    public TrackGroupList h(int groupIndex, TrackFormat trackGroup, int[] formatSupport) {
-        SelectorParameters parameters = (SelectorParameters) this.firstArg;
+    public TrackGroupList create(int groupIndex, TrackFormat trackGroup, int[] formatSupport) {
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.firstArg;
         String firstLanguage = (String) this.secondArg;
         String secondLanguage = (String) this.thirdArg;
         StatementBuilder builder = ReadOnlyList.builder();
@@ -206,10 +221,10 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
      */
     @Override
     public void invoke(Object listener) {
-        ConfigSnapshot configSnapshot = (ConfigSnapshot) this.firstArg;
-        ListenerHolder listenerHolder = (ListenerHolder) this.secondArg;
+        AnalyticsListener.EventTime configSnapshot = (AnalyticsListener.EventTime) this.firstArg;
+        MediaLoadData listenerHolder = (MediaLoadData) this.secondArg;
         IOException ioException = (IOException) this.thirdArg;
-        ((AnalyticsListener) listener).u(configSnapshot, listenerHolder, ioException);
+        ((AnalyticsListener) listener).onLoadError(configSnapshot, this.loadEventInfo, listenerHolder, ioException, this.wasCanceled);
     }
 
     /**
@@ -226,7 +241,7 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
         try {
             container = (wv0) configTask.getResult();
             if (container != null) {
-                ry rolloutsState = ((ContinuationOwner) holder.transformer).transform(container);
+                RolloutsState rolloutsState = ((RolloutsStateFactory) holder.transformer).transform(container);
                 Executor executor = (Executor) holder.executor;
                 NotifyRunnable notifyRunnable = new NotifyRunnable(subscriber, rolloutsState, 1);
                 executor.execute((Runnable) notifyRunnable);
@@ -285,8 +300,8 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
                         Object object = url.openConnection();
                         conn = (HttpURLConnection) object;
 
-                        object = (AuthToken) task2.getResult();
-                        String str = ((AuthToken) object).token;
+                        object = (InstallationTokenResult) task2.getResult();
+                        String str = ((InstallationTokenResult) object).getToken();
 
                         object = (String) task3.getResult();
                         httpClient.configureConnection(conn, (String) object, str);
@@ -371,11 +386,11 @@ public final class MultiTaskCallback implements Continuation, ListenerSet$Event,
      */
     @Override
     public Task then(Object o) {
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.firstArg;
+        MessagingParts firebaseMessaging = new MessagingParts((FirebaseMessaging) this.firstArg);
         String str = (String) this.secondArg;
         StoredToken storedToken = (StoredToken) this.thirdArg;
         String str2 = (String) o;
-        ua8 tokenStore = FirebaseMessaging.d(firebaseMessaging.c);
+        ua8 tokenStore = MessagingParts.d(firebaseMessaging.c);
         RpcClient app = firebaseMessaging.a;
         app.ensureAlive();
         String subtype;

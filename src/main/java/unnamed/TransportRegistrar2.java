@@ -4,6 +4,8 @@ import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.logging.Logger;
@@ -19,16 +21,25 @@ public final class TransportRegistrar2 {
     public final DefaultScheduler defaultScheduler;
     public final BackendRegistry backendRegistry;
     public final SynchronizationGuard guard;
+    /** Where the scheduler persists an event before scheduling its upload (private in DefaultScheduler). */
+    public final EventStore eventStore;
+    /** The scheduler's work scheduler, told to upload a context's events (private in DefaultScheduler). */
+    public final WorkScheduler scheduler;
 
     public TransportRegistrar2(DefaultScheduler scheduler) {
         this.defaultScheduler = scheduler;
         this.backendRegistry = (BackendRegistry) LibraryPrivates.field(scheduler, DefaultScheduler.class, "backendRegistry");
         this.guard = (SynchronizationGuard) LibraryPrivates.field(scheduler, DefaultScheduler.class, "guard");
+        this.eventStore = (EventStore) LibraryPrivates.field(scheduler, DefaultScheduler.class, "eventStore");
+        this.scheduler = (WorkScheduler) LibraryPrivates.field(scheduler, DefaultScheduler.class, "workScheduler");
     }
 
-    /** The scheduler's own critical section: persists the event, then schedules work for its context. */
+    /**
+     * The scheduler's critical section (MultiTaskCallback's, which reads no kind there): persists
+     * the event, then schedules work for its context.
+     */
+    @SuppressWarnings("unchecked")
     public SynchronizationGuard.CriticalSection<Object> persistAndSchedule(TransportContext context, EventInternal event) {
-        return () -> LibraryPrivates.call(this.defaultScheduler, DefaultScheduler.class, "lambda$schedule$0",
-                new Class[]{TransportContext.class, EventInternal.class}, context, event);
+        return new MultiTaskCallback(0, this, context, event);
     }
 }

@@ -20,6 +20,9 @@ public abstract class y29 implements Future {
 
     public volatile Object value;
 
+    /** The listeners added while the future was pending, each with its executor; null once done. */
+    private java.util.List<Object[]> listeners = new java.util.ArrayList<>();
+
     /** Sets a pending future's value atomically. */
     public static final class ValueSwap {
         private static final AtomicReferenceFieldUpdater<y29, Object> VALUE =
@@ -33,9 +36,31 @@ public abstract class y29 implements Future {
 
     /** Wakes the threads waiting for the future, once its value is set. */
     public static void c(y29 future) {
+        java.util.List<Object[]> pending;
         synchronized (future) {
             future.notifyAll();
+            pending = future.listeners;
+            future.listeners = null;
         }
+        if (pending != null) {
+            for (Object[] listener : pending) {
+                ((java.util.concurrent.Executor) listener[1]).execute((Runnable) listener[0]);
+            }
+        }
+    }
+
+    /**
+     * Runs listener on executor once the future is done (set, failed or cancelled); at once when it
+     * already is.
+     */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        synchronized (this) {
+            if (this.listeners != null) {
+                this.listeners.add(new Object[] {listener, executor});
+                return;
+            }
+        }
+        executor.execute(listener);
     }
 
     public boolean set(Object result) {
