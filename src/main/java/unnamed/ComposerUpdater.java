@@ -56,6 +56,11 @@ public abstract class ComposerUpdater {
         androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
     }
 
+    /** The same error, as a read-only snapshot raises it when something is nested under it. */
+    public static void throwNotSupported() {
+        throwError();
+    }
+
     /** Guards the snapshot map's records while a record is copied. */
     public static final Object lock = new Object();
 

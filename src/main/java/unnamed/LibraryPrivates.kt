@@ -25,9 +25,9 @@ object LibraryPrivates {
     @JvmStatic
     fun classNamed(name: String): Class<*> = Class.forName(name)
 
-    /** Sets the private field [name] that [owner] declares on [target] to [value]. */
+    /** Sets the private field [name] that [owner] declares on [target] (null for a static one) to [value]. */
     @JvmStatic
-    fun setField(target: Any, owner: Class<*>, name: String, value: Any?) {
+    fun setField(target: Any?, owner: Class<*>, name: String, value: Any?) {
         val field = owner.getDeclaredField(name)
         field.isAccessible = true
         field.set(target, value)

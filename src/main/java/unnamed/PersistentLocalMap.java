@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.ValueHolder;
 
 import java.util.Map;
@@ -22,7 +23,10 @@ public final class PersistentLocalMap extends PersistentHashMap implements Persi
 
     @Override
     public final java.lang.Object getValue(CompositionLocal compositionLocal) {
-        return androidx.compose.runtime.b.a(this, compositionLocal);
+        // The runtime's read, over a runtime map on the same trie, so a computed default can read
+        // the other locals of this map.
+        return CompositionLocalMapKt.read(
+                new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap(this.root.trie, this.size), compositionLocal);
     }
 
     @Override
