@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named variant with its number (TypeCache's empty key is the unnamed variant 4). */
-public final class AeadVariant {
+public final class AeadVariant implements CryptoConstants {
     /**
      * The output-prefix variants of the crypto copy's parameters (KeyTemplates2): a key-id prefix,
      * or none. Variants carry no number (0).

@@ -4,7 +4,7 @@ package unnamed;
  * AES-GCM parameters (SnapPositions' AES-GCM key parser builds them with builder()): key, IV and
  * tag sizes in bytes and the output-prefix variant.
  */
-public final class AesGcmParameters {
+public final class AesGcmParameters extends KeyParameters {
     public final int keySize;
     public final int ivSize;
     public final int tagSize;

@@ -12,6 +12,9 @@ public final class AppContext {
     public static volatile boolean firstFeatureEnabled;
     public static volatile boolean secondFeatureEnabled;
     public static volatile boolean thirdFeatureEnabled;
+    /** The SDK's settings object itself, and the lock its shared state is changed under. */
+    public static final AppContext INSTANCE = new AppContext();
+    public static final Object LOCK = new Object();
 
     /** The application context that the Facebook SDK was initialized with. */
     public static android.content.Context getContext() {
@@ -19,6 +22,15 @@ public final class AppContext {
     }
 
     public static android.content.Context get() {
+        return getContext();
+    }
+
+    /** The Facebook app id the SDK was set up with (FacebookSdk.getApplicationId). */
+    public static String getApplicationId() {
+        return com.facebook.FacebookSdk.getApplicationId();
+    }
+
+    public static android.content.Context getApplicationContext() {
         return getContext();
     }
 }

@@ -26,6 +26,12 @@ public final class AppSettings {
     public Object batteryTracker;
     public Object storageTracker;
 
+    /**
+     * The Facebook SDK's app-settings role (AppSettingsManager): the request error classification of
+     * the app's fetched settings.
+     */
+    public SharedConfig config;
+
     public AppSettings(int kind) {
         this.kind = kind;
         this.frameAwaiters = kind == 3 ? new androidx.compose.runtime.internal.AwaiterQueue() : null;

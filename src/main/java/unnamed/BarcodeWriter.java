@@ -3,6 +3,7 @@ package unnamed;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 import java.util.EnumMap;
@@ -30,5 +31,21 @@ public interface BarcodeWriter extends Writer {
             copy.putAll(hints);
         }
         return n(contents, format.ordinal() + 1, copy);
+    }
+
+    /**
+     * Encodes with any writer, the format given as its ordinal + 1: a shrunk writer through n, one
+     * of zxing's through encode (sized by the writer itself; a refused content fails as
+     * IllegalArgumentException).
+     */
+    static BitMatrix encodeWith(Writer writer, String contents, int format, EnumMap hints) {
+        if (writer instanceof BarcodeWriter) {
+            return ((BarcodeWriter) writer).n(contents, format, hints);
+        }
+        try {
+            return writer.encode(contents, BarcodeFormat.values()[format - 1], 0, 0, hints);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 }

@@ -13,9 +13,12 @@ import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.text.KeyMapping;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.media3.common.text.Cue;
 import androidx.pdf.Converter;
 import androidx.pdf.adapter.PdfDocumentRenderer;
 import androidx.pdf.adapter.PdfDocumentRendererFactory;
+import androidx.pdf.annotation.models.PathPdfObject;
 
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
@@ -23,12 +26,15 @@ import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.android.gms.internal.firebase_auth_api.zzpo;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
 import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
 import dagger.internal.Factory;
 
@@ -45,13 +51,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * One object implements many unrelated single-method interfaces. get() and b() branch on type, so
  * a shared instance only gives meaningful results for the interfaces its type selects.
  */
-public final class ComponentHub implements Internal$EnumVerifier, Converter, Factory, ComponentRegistrarProcessor, HeartBeatConsumer, KeyMapping, Writer, PdfDocumentRendererFactory, SelectClause1, Clock, EventHandler, zzpz, zzoj, zzpo, zzps {
+public final class ComponentHub extends ComponentHubBase implements Internal.EnumVerifier, Converter, Factory, ComponentRegistrarProcessor, HeartBeatConsumer, KeyMapping, BarcodeWriter, PdfDocumentRendererFactory, SelectClause1, Clock, EventHandler, zzpz, zzoj, zzpo, zzps {
     public static final ComponentHub SECONDARY_INSTANCE;
     public static final ComponentHub TERTIARY_INSTANCE;
     public static final ComponentHub QUATERNARY_INSTANCE;
@@ -76,7 +84,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
      */
     public static byte[] serializeBundles(ReadOnlyList cues, long timeUs) {
         ArrayList list = new ArrayList<>(cues.size());
-        for (CueItem cue : (Iterable<CueItem>) cues) {
+        for (Cue cue : (Iterable<Cue>) cues) {
             Bundle bundle = cue.toBundle();
             Bitmap bitmap = cue.bitmap;
             if (bitmap != null) {
@@ -137,7 +145,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
      * A null session, or this class already flagged as crashing, means nothing happens. Every
      * throwable is reported and swallowed, never rethrown.
      */
-    public static final void logDeactivateApp(String activityName, Session session, String appId) {
+    public static final void logDeactivateApp(String activityName, SessionTimes session, String appId) {
         Set crashing = ErrorTracker.crashingObjects;
         if (!crashing.contains(ComponentHub.class) && session != null) {
             long zero;
@@ -333,7 +341,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
                     Path path = pathObject.toPath();
                     path.getClass();
                     ArrayList segments = PathUtils.toSegments(path);
-                    paths.add(new StampPath(pathObject.getFillColor(), pathObject.getStrokeWidth(), segments));
+                    paths.add(new PathPdfObject(pathObject.getFillColor(), pathObject.getStrokeWidth(), segments));
                     continue;
                 }
                 UnsupportedErrors.raise(TextUtil.join("PdfPageObject :: ", pageObject.getClass().getSimpleName(), " is not supported!"));
@@ -342,7 +350,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
             Object first = args[0];
             first.getClass();
             int pageNum = (Integer) first;
-            return new StampAnnotationData(pageNum, Objects.requireNonNull(annotation.getBounds()), paths);
+            return new androidx.pdf.annotation.models.StampAnnotation(pageNum, Objects.requireNonNull(annotation.getBounds()), paths);
         }
         Preconditions.throwIllegalArgument("First parameter is required to be pagenum.");
         return null;
@@ -370,7 +378,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
 
     public synchronized SharedConfig getStoreInstance() {
         if (SharedConfig.instance == null) {
-            SerializationHelper helper = SerializationHelper.fromContext(AppContext.getApplicationContext());
+            LocalBroadcastManager helper = LocalBroadcastManager.getInstance(AppContext.getApplicationContext());
             SharedConfig.instance = new SharedConfig(helper, new StoreCallback(1));
         }
         SharedConfig current = SharedConfig.instance;
@@ -392,8 +400,8 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
                 return new ThumbnailResolver();
             default:
                 {
-                    ProtoKeyEntry entry;
-                    return new RootScope("root_scope_provider", null, entry = new ProtoKeyEntry(3), entry.resolve());
+                    DefaultDispatchers entry;
+                    return new PlayerCoroutineScope("root_scope_provider", null, entry = new DefaultDispatchers(3), entry.asContext());
                 }
         }
     }
@@ -417,13 +425,13 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
      */
     public List processComponents(ComponentRegistrar registrar) {
         ArrayList list = new ArrayList<>();
-        for (RegisteredComponent component : (List<RegisteredComponent>) registrar.getComponents()) {
-            String name = component.name;
+        for (Component<?> component : registrar.getComponents()) {
+            String name = component.getName();
             if (name != null) {
                 // wrap the factory so that creation is tagged with the component's name
                 TracingFactory factory = new TracingFactory(name, 1, component);
                 // Every field but the factory is carried over unchanged.
-                component = new RegisteredComponent(name, component.interfaces, component.dependencies, component.type, component.instantiation, factory, component.publicInterfaces);
+                component = component.withFactory(factory);
             }
             list.add(component);
         }
@@ -431,7 +439,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
     }
 
     @Override
-    public BarcodeMatrix n(String contents, int format, EnumMap hints) {
+    public BitMatrix n(String contents, int format, EnumMap hints) {
         Writer writer;
         switch (Exceptions.ordinalOf(format)) {
             case 0:
@@ -477,7 +485,7 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
                 Preconditions.throwIllegalArgument("No encoder available for format ".concat(Exceptions.nameOf(format)));
                 return null;
         }
-        return writer.n(contents, format, hints);
+        return BarcodeWriter.encodeWith(writer, contents, format, hints);
     }
 
     @Override
@@ -555,5 +563,59 @@ public final class ComponentHub implements Internal$EnumVerifier, Converter, Fac
     @Override
     public Object b_3(ApiInitializer key) throws InvalidAlgorithmParameterException {
         return PrimitiveFactory.create((SpecificKey) key);
+    }
+
+    /** The PDF renderer factory role under its library name (a). */
+    @Override
+    public PdfDocumentRenderer create(ParcelFileDescriptor descriptor, String password) {
+        return a(descriptor, password);
+    }
+
+    /** The stamp annotation converter role under its library name (e). */
+    @Override
+    public Object convert(Object source, Object... args) {
+        return e(source, args);
+    }
+
+    /** The component registrar processor role under its library name (processComponents). */
+    @Override
+    public List processRegistrar(ComponentRegistrar registrar) {
+        return processComponents(registrar);
+    }
+
+    /**
+     * As a protobuf enum verifier: no instance is handed to a parser as one, and the enum whose
+     * numbers it accepts is not in the tree.
+     */
+    @Override
+    public boolean isInRange(int number) {
+        throw new UnsupportedOperationException("ComponentHub.isInRange has no body in the tree");
+    }
+
+    /** As a Firebase event handler: which events it handles, and how, is nowhere in the tree. */
+    @Override
+    public void handle(Event event) {
+        throw new UnsupportedOperationException("ComponentHub.handle has no body in the tree");
+    }
+
+    /** As a select clause: the clause it stands for is nowhere in the tree. */
+    @Override
+    public Object getClauseObject() {
+        throw new UnsupportedOperationException("ComponentHub's select clause has no body in the tree");
+    }
+
+    @Override
+    public Function3 getRegFunc() {
+        throw new UnsupportedOperationException("ComponentHub's select clause has no body in the tree");
+    }
+
+    @Override
+    public Function3 getProcessResFunc() {
+        throw new UnsupportedOperationException("ComponentHub's select clause has no body in the tree");
+    }
+
+    @Override
+    public Function3 getOnCancellationConstructor() {
+        throw new UnsupportedOperationException("ComponentHub's select clause has no body in the tree");
     }
 }

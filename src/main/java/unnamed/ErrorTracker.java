@@ -17,6 +17,8 @@ public abstract class ErrorTracker {
    public static final Set disabledObjects = trackedObjects;
    /** Feature classes whose errors were reported; ProviderDispatcher skips them. */
    public static final Set disabledClasses = trackedObjects;
+   /** The sources whose errors were reported (the same set), as the app-event loggers check them. */
+   public static final Set crashingObjects = trackedObjects;
 
    public static final void reportError(Object source, Throwable throwable) {
       // A null source throws here, even when tracking is disabled.

@@ -225,4 +225,9 @@ public final class Exceptions {
     public static void applyKeyHash(int hash, ShrunkComposer composer, int appliedHash, Function2 setter) {
         setCompositeKey(hash, composer, appliedHash, setter);
     }
+
+    /** The name of a barcode format given as its ordinal + 1 (zxing's BarcodeFormat). */
+    public static String nameOf(int value) {
+        return com.google.zxing.BarcodeFormat.values()[value - 1].name();
+    }
 }

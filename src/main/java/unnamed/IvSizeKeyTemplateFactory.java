@@ -7,7 +7,7 @@ import java.security.InvalidAlgorithmParameterException;
  * The crypto copy's X-AES-GCM parameters (KeyTemplates2's last templates): the salt size in bytes
  * (8 to 12) and the output-prefix variant.
  */
-public final class IvSizeKeyTemplateFactory {
+public final class IvSizeKeyTemplateFactory extends KeyParameters {
     public final int sizeBytes;
     public final AeadVariant variant;
 

@@ -5,7 +5,7 @@ package unnamed;
  * (zzof) take it: the key type's URL, the serialized key, its key material type (an AeadVariant),
  * its output prefix type (KeyBytes) and the key id it must be used with (an Integer, or null).
  */
-public final class KeySerialization {
+public class KeySerialization {
     public final Object typeUrl;
     public final Object serializedValue;
     public final Object variant;

@@ -18,4 +18,9 @@ public final class NullChecks {
             throw new NullPointerException();
         }
     }
+
+    /** Fails as Kotlin does on reading a lateinit property that was never set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -6,7 +6,15 @@ import kotlinx.serialization.UnknownFieldException;
 
 /** Throw helpers of require()/check(), of Result and of generated serializers. */
 public final class Preconditions {
+    /** The kind of a shared instance (ComponentHub's FALLBACK_PROVIDER is kind 29); no member reads it. */
+    public final int kind;
+
     private Preconditions() {
+        this(0);
+    }
+
+    public Preconditions(int kind) {
+        this.kind = kind;
     }
 
     /** Rethrows the failure a coroutine was resumed with. */

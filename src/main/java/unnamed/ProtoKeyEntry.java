@@ -31,4 +31,22 @@ public final class ProtoKeyEntry {
     /** The serialized parameters and their output prefix type (a KeyBytes), in the same role. */
     public Object serializedValue;
     public Object prefixKind;
+
+    /**
+     * The serialized parameters and output prefix type under the names ComponentHub's parameters
+     * parser reads (a ByteData and a PrefixType).
+     */
+    public Object value;
+    public Object prefix;
+
+    /** Serialized parameters (a parameters serializer's result, zzps.s). */
+    public static ProtoKeyEntry create(String typeUrl, PrefixType prefix, ByteData value) {
+        ProtoKeyEntry entry = new ProtoKeyEntry(0);
+        entry.typeUrl = typeUrl;
+        entry.serializedValue = value;
+        entry.value = value;
+        entry.prefixKind = prefix.keyBytes;
+        entry.prefix = prefix;
+        return entry;
+    }
 }

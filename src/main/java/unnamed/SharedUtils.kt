@@ -165,6 +165,11 @@ class SharedUtils(val variant: Int) :
             )
         }
 
+        /** The SDK's default request error classification, in SharedConfig's classification role. */
+        @JvmStatic
+        fun createDefault(): SharedConfig =
+            SharedConfig(com.facebook.internal.FacebookRequestErrorClassification.defaultErrorClassification)
+
         @JvmStatic
         fun getFacebookMlDir(): File? {
             // Once this class has a recorded failure, every later call returns null without

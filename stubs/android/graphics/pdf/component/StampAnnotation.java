@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StampAnnotation extends PdfAnnotation {
     private RectF bounds;
-    private final List<Object> objects = new ArrayList<>();
+    private final List<PdfPageObject> objects = new ArrayList<>();
 
     public StampAnnotation(RectF bounds) {
         this.bounds = new RectF(bounds);
@@ -22,7 +22,7 @@ public final class StampAnnotation extends PdfAnnotation {
         return bounds;
     }
 
-    public List<Object> getObjects() {
+    public List<PdfPageObject> getObjects() {
         return objects;
     }
 }

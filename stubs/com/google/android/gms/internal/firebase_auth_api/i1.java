@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stand-in for firebase-auth's shrunk internal type `i1` (firebase-auth is not served by any
  * registry): the bundled crypto library's KMS envelope AEAD key format message: the key-encryption
- * key's URI (1) and the data key template (2, kept serialized).
+ * key's URI (1) and the data key template (2, kept serialized), and its wire form (toBytes).
  */
 public final class i1 extends i {
     public String kekUri = "";
@@ -24,5 +24,23 @@ public final class i1 extends i {
             }
         }
         return message;
+    }
+
+    /** The message in protobuf wire format. */
+    public byte[] toBytes() {
+        try {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            com.google.protobuf.CodedOutputStream coded = com.google.protobuf.CodedOutputStream.newInstance(out);
+            if (!kekUri.isEmpty()) {
+                coded.writeString(1, kekUri);
+            }
+            if (dekTemplate.length > 0) {
+                coded.writeByteArray(2, dekTemplate);
+            }
+            coded.flush();
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

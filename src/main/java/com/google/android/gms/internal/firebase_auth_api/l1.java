@@ -68,6 +68,24 @@ public final class l1 extends i implements zzamx {
         return value == null ? m1.w() : value;
     }
 
+    /** The message in protobuf wire format (version 1, parameters 3). */
+    public final unnamed.LiteralByteData b() {
+        try {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            com.google.protobuf.CodedOutputStream coded = com.google.protobuf.CodedOutputStream.newInstance(out);
+            if (this.zzf != 0) {
+                coded.writeUInt32(1, this.zzf);
+            }
+            if (this.zzg != null) {
+                coded.writeByteArray(3, this.zzg.toBytes());
+            }
+            coded.flush();
+            return new unnamed.LiteralByteData(out.toByteArray());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static {
         i.m(l1.class, zzc);
     }
