@@ -3,12 +3,19 @@ package unnamed;
 import android.os.Handler;
 import android.util.SparseIntArray;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.RendererCapabilitiesList;
-import androidx.media3.exoplayer.offline.DownloadHelper$Callback;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,9 +29,9 @@ import java.util.Objects;
 public final class DownloadTrackPreparer {
     public static final TrackSelectorParameters DEFAULT_PARAMETERS;
 
-    public DownloadHelper$Callback callback;
-    public MappedTracks[] mappedTrackInfos;
-    public TrackGroupList[] trackGroupArrays;
+    public TrackPreparerCallback callback;
+    public MappedTrackInfo[] mappedTrackInfos;
+    public TrackGroupArray[] trackGroupArrays;
     public List[][] trackSelectionLists;
     public List[][] immutableTrackSelectionLists;
     public final RendererCapabilitiesList rendererCapabilities;
@@ -50,14 +57,14 @@ public final class DownloadTrackPreparer {
         DEFAULT_PARAMETERS = new TrackSelectorParameters(builder);
     }
 
-    public DownloadTrackPreparer(MediaItemDefaults mediaItem, MediaSource mediaSource, SelectionParameters parameters, RendererCapabilitiesList rendererCapabilitiesList) {
+    public DownloadTrackPreparer(MediaItem mediaItem, MediaSource mediaSource, SelectionParameters parameters, RendererCapabilitiesList rendererCapabilitiesList) {
         LocalConfiguration configuration = mediaItem.localConfiguration;
         configuration.getClass();
         this.localConfiguration = configuration;
         this.mediaSource = mediaSource;
-        // 0 means no source, 1 a source of type j, and 2 any other. Only type 2 gets track
+        // 0 means no source, 1 a progressive source, and 2 any other. Only type 2 gets track
         // selection.
-        this.mediaSourceType = mediaSource == null ? 0 : mediaSource instanceof androidx.media3.exoplayer.source.j ? 1 : 2;
+        this.mediaSourceType = mediaSource == null ? 0 : mediaSource instanceof ProgressiveMediaSource ? 1 : 2;
         BandwidthMeterImpl selectionFactory = new BandwidthMeterImpl();
         this.trackSelector = new androidx.media3.exoplayer.trackselection.b(parameters, selectionFactory, null);
         this.rendererCapabilities = rendererCapabilitiesList;
@@ -66,12 +73,11 @@ public final class DownloadTrackPreparer {
         DefaultSelectionFactory meter = new DefaultSelectionFactory();
         // The selector must not have a listener yet, because this class supplies its listener and
         // factory.
-        Checks.checkState(this.trackSelector.a == null);
-        this.trackSelector.a = listener;
-        this.trackSelector.b = meter;
-        this.handler = HandlerUtil.createHandler(null);
+        Checks.checkState(LibraryPrivates.field(this.trackSelector, TrackSelector.class, "listener") == null);
+        this.trackSelector.init(listener, meter);
+        this.handler = AppUtils2.createHandler(null);
         // Reads the shared empty timeline so that its class is initialized.
-        Object emptyTimeline = TimelineBase.EMPTY;
+        Object emptyTimeline = Timeline.EMPTY;
     }
 
     /**
@@ -82,9 +88,9 @@ public final class DownloadTrackPreparer {
         androidx.media3.exoplayer.trackselection.b trackSelector = this.trackSelector;
         trackSelector.c(parameters);
         selectTracks(0);
-        Iterator it2 = parameters.overrides.valueCollection().elementIterator();
+        Iterator it2 = parameters.overrides.values().iterator();
         while (it2.hasNext()) {
-            TrackOverride next = (TrackOverride) it2.next();
+            TrackSelectionOverride next = (TrackSelectionOverride) it2.next();
             TrackSelectorParametersBuilder builder = new TrackSelectorParametersBuilder(parameters);
             builder.addOverride(next);
             trackSelector.c(builder.build());
@@ -122,13 +128,13 @@ public final class DownloadTrackPreparer {
                     this.immutableTrackSelectionLists[i][j] = Collections.unmodifiableList(this.trackSelectionLists[i][j]);
                 }
             }
-            this.trackGroupArrays = new TrackGroupList[length];
-            this.mappedTrackInfos = new MappedTracks[length];
+            this.trackGroupArrays = new TrackGroupArray[length];
+            this.mappedTrackInfos = new MappedTrackInfo[length];
             for (int k = 0; k < length; ++k) {
-                this.trackGroupArrays[k] = this.mediaPreparer.mediaPeriods[k].trackGroups();
-                final MappedTracks mapped = (MappedTracks) this.selectTracks(k).info;
+                this.trackGroupArrays[k] = this.mediaPreparer.mediaPeriods[k].getTrackGroups();
+                final MappedTrackInfo mapped = (MappedTrackInfo) this.selectTracks(k).info;
                 // The selector's current mapping becomes this period's result.
-                this.trackSelector.c = mapped;
+                this.trackSelector.onSelectionActivated(mapped);
                 this.mappedTrackInfos[k] = Objects.requireNonNull(mapped);
             }
             this.prepared = true;
@@ -142,7 +148,7 @@ public final class DownloadTrackPreparer {
         this.handler.post((Runnable)new PrepareFinisher(this, b));
     }
 
-    public final void prepare(final DownloadHelper$Callback callback) {
+    public final void prepare(final TrackPreparerCallback callback) {
         // prepare may run only once per instance.
         Checks.checkState(this.callback == null);
         this.callback = callback;
@@ -161,10 +167,10 @@ public final class DownloadTrackPreparer {
      * selection on a group already in the list is merged into the existing entry.
      */
     public final RendererTrackSelections selectTracks(int periodIndex) {
-        final RendererCapabilities[] n = this.rendererCapabilities.n();
-        final TrackGroupList trackGroupArray = this.trackGroupArrays[periodIndex];
-        final MediaPeriodKey periodKey = new MediaPeriodKey(this.mediaPreparer.timeline.uidOfPeriod(periodIndex));
-        final MediaTimeline timeline = this.mediaPreparer.timeline;
+        final RendererCapabilities[] n = this.rendererCapabilities.getRendererCapabilities();
+        final TrackGroupArray trackGroupArray = this.trackGroupArrays[periodIndex];
+        final MediaSource.MediaPeriodId periodKey = new MediaSource.MediaPeriodId(this.mediaPreparer.timeline.getUidOfPeriod(periodIndex));
+        final Timeline timeline = this.mediaPreparer.timeline;
         final Boolean value = Boolean.FALSE;
         final RendererTrackSelections d = this.trackSelector.d(n, trackGroupArray, periodKey, timeline, value);
         for (int i = 0; i < d.rendererCount; ++i) {
@@ -178,14 +184,14 @@ public final class DownloadTrackPreparer {
                         break;
                     }
                     final ExoTrackSelection trackSelection2 = (ExoTrackSelection)list.get(size);
-                    if (trackSelection2.b().equals(trackSelection.b())) {
+                    if (trackSelection2.getTrackGroup().equals(trackSelection.getTrackGroup())) {
                         // Merge the track indices of both selections on the same group.
                         this.trackIndexCounts.clear();
                         for (int j = 0; j < trackSelection2.length(); ++j) {
-                            this.trackIndexCounts.put(trackSelection2.h(j), 0);
+                            this.trackIndexCounts.put(trackSelection2.getIndexInTrackGroup(j), 0);
                         }
                         for (int k = 0; k < trackSelection.length(); ++k) {
-                            this.trackIndexCounts.put(trackSelection.h(k), 0);
+                            this.trackIndexCounts.put(trackSelection.getIndexInTrackGroup(k), 0);
                         }
                         // SparseIntArray keeps keys sorted and unique, so merged indices come out
                         // ascending without duplicates, e.g. {2, 0} and {1, 2} give {0, 1, 2}.
@@ -194,7 +200,7 @@ public final class DownloadTrackPreparer {
                             array[l] = this.trackIndexCounts.keyAt(l);
                         }
                         // Replacing the entry keeps each group at most once per list.
-                        list.set(size, new MergedTrackSelection(trackSelection2.b(), array, 0, 0));
+                        list.set(size, new MergedTrackSelection(trackSelection2.getTrackGroup(), array, 0, 0));
                         break;
                     }
                     ++size;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
 import kotlin.KotlinNothingValueException;
 
 /** Throws the standard library's errors for the messages that callers build. */
-public final class ErrorFormatter {
+public final class ErrorFormatter implements TrackSelector.InvalidationListener {
     private ErrorFormatter() {
     }
 
@@ -52,5 +54,13 @@ public final class ErrorFormatter {
 
     public ErrorFormatter(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * As DownloadTrackPreparer's track selector listener (kind 13): a download's selections are
+     * made on request, so an invalidation starts nothing.
+     */
+    @Override
+    public void onTrackSelectionsInvalidated() {
     }
 }

@@ -18,13 +18,16 @@ import kotlin.jvm.functions.Function2;
  * preparation with the preparer as callback. Returns the helper; the preparer's prepared/failed
  * flags tell when preparation ends.
  */
-public final class PrepareTask implements Function2<Object, Object, Object> {
+public final class PrepareTask implements Function2<Object, Object, Object>, Runnable {
     public final DownloadPreparer preparer;
     public final MediaItem mediaItem;
     public final MediaSource mediaSource;
     public final TrackSelectionParameters parameters;
     public final RenderersFactory renderersFactory;
     public final int kind;
+    /** Kind 2: the DownloadTrackPreparer with no media source, and the callback it tells. */
+    public final DownloadTrackPreparer owner;
+    public final TrackPreparerCallback callback;
 
     public PrepareTask(DownloadPreparer preparer, MediaItem mediaItem, MediaSource mediaSource, TrackSelectionParameters parameters, RenderersFactory renderersFactory, Object continuation, int kind) {
         this.preparer = preparer;
@@ -33,6 +36,23 @@ public final class PrepareTask implements Function2<Object, Object, Object> {
         this.parameters = parameters;
         this.renderersFactory = renderersFactory;
         this.kind = kind;
+        this.owner = null;
+        this.callback = null;
+    }
+
+    /**
+     * Posted by a DownloadTrackPreparer without a media source (kind 2): there is nothing to
+     * prepare, so its callback is told at once that no tracks were selected.
+     */
+    public PrepareTask(int kind, DownloadTrackPreparer owner, TrackPreparerCallback callback) {
+        this.preparer = null;
+        this.mediaItem = null;
+        this.mediaSource = null;
+        this.parameters = null;
+        this.renderersFactory = null;
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     /**
@@ -60,6 +80,17 @@ public final class PrepareTask implements Function2<Object, Object, Object> {
                 helper.prepare(this.preparer);
                 return helper;
             }
+            default:
+                throw new IllegalStateException("PrepareTask kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 2:
+                this.callback.onPrepared(this.owner, false);
+                return;
             default:
                 throw new IllegalStateException("PrepareTask kind " + this.kind);
         }
