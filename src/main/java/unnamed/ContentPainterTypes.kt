@@ -2,9 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.invalidateDraw
 import coil3.compose.AsyncImagePainter
 import coil3.compose.ConstraintsSizeResolver
 
@@ -61,8 +59,3 @@ internal var coil3.compose.internal.ContentPainterNode.sizeResolver: Constraints
     set(value) {
         constraintSizeResolver = value
     }
-
-/** Asks for the node to be drawn again (the node's invalidateDraw). */
-internal fun PaddingModifiers.invalidateDraw(node: DrawModifierNode) {
-    node.invalidateDraw()
-}

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -128,5 +130,10 @@ object PaddingModifiers {
     @JvmStatic fun appendPadded(builder: StringBuilder, target: StringBuilder, value: Int): StringBuilder {
         if (value < 10) target.append('0')
         return target.append(value)
+    }
+
+    /** Asks for the node to be drawn again (the node's invalidateDraw). */
+    @JvmStatic fun invalidateDraw(node: DrawModifierNode) {
+        node.invalidateDraw()
     }
 }

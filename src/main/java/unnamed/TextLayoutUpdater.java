@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class TextLayoutUpdater implements Function1 {
                LayoutInput previousInput = previous.input;
                // The copy keeps every field of the previous input except the style, which is
                // rebuilt from the node's style with the default color.
-               LayoutInput layoutInput = new LayoutInput(previousInput.text, a96.e(this.node.style, ColorConstants.defaultColor, 0L, null, 0L, 0, 0L, 16777214), previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontResolver, previousInput.constraints);
+               LayoutInput layoutInput = new LayoutInput(previousInput.text, ComposeInterop.mergeText(this.node.style, ColorConstants.defaultColor, 0L, 0, 0L, 0, 0L), previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontResolver, previousInput.constraints);
                long size = previous.size;
                result = new Empty2(layoutInput, previous.content, size);
                results.add(result);
@@ -53,7 +54,7 @@ public final class TextLayoutUpdater implements Function1 {
                   substitution.substitution = text;
                   LayoutCache cache = substitution.layoutCache;
                   if (cache != null) {
-                     a96 style = this.node.style;
+                     TextStyle style = this.node.style;
                      FontFamily.Resolver fontResolver = this.node.fontResolver;
                      int overflow = this.node.overflow;
                      boolean softWrap = this.node.softWrap;
@@ -64,7 +65,7 @@ public final class TextLayoutUpdater implements Function1 {
                      boolean styleChanged;
                      // Compares the node's current style with the one cached earlier. Only a
                      // difference triggers the extra reset below.
-                     if (!style.c(cache.style)) {
+                     if (!style.hasSameLayoutAffectingAttributes(cache.style)) {
                         styleChanged = true;
                      } else {
                         styleChanged = false;
@@ -112,8 +113,8 @@ public final class TextLayoutUpdater implements Function1 {
 
             // Measure, layout and draw are all invalidated on every path of this branch, so the
             // new text is shown.
-            ComposableLambdaUtils.requireLayout(this.node).invalidateMeasure();
-            ComposableLambdaUtils.requireLayout(this.node).invalidateLayout();
+            ComposableLambdaUtils.requireLayoutNode(this.node).invalidateSemantics$androidx_compose_ui_ui();
+            ComposableLambdaUtils.requireLayoutNode(this.node).invalidateMeasurements$androidx_compose_ui_ui();
             PaddingModifiers.invalidateDraw(this.node);
             return Boolean.TRUE;
          }
@@ -139,8 +140,8 @@ public final class TextLayoutUpdater implements Function1 {
                   current.showing = showing;
                }
 
-               ComposableLambdaUtils.requireLayout(this.node).invalidateMeasure();
-               ComposableLambdaUtils.requireLayout(this.node).invalidateLayout();
+               ComposableLambdaUtils.requireLayoutNode(this.node).invalidateSemantics$androidx_compose_ui_ui();
+               ComposableLambdaUtils.requireLayoutNode(this.node).invalidateMeasurements$androidx_compose_ui_ui();
                PaddingModifiers.invalidateDraw(this.node);
                handled = true;
             }
