@@ -5,13 +5,18 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,24 +34,24 @@ public final class AndroidTextInputService implements PlatformTextInputService {
     public final LegacyTextInputState textInputState;
     public final RequestQueue requestQueue;
     public final ArrayList inputSessions;
-    public sy2 imeOptions;
-    public ErrorState textFieldValue;
+    public ImeOptions imeOptions;
+    public TextFieldValue textFieldValue;
     public Function1 onEditCommand;
     public Function1 onImeAction;
 
-    public AndroidTextInputService(View view, androidx.compose.ui.platform.a_2 inputModeManager, DispatchingExecutor executor) {
+    public AndroidTextInputService(View view, AndroidComposeView inputModeManager, DispatchingExecutor executor) {
         HttpRequest2 iMM = new HttpRequest2(view);
         this.view = view;
         this.inputMethodManagerWrapper = iMM;
         this.executor = executor;
         this.onEditCommand = new ConverterFunction(6);
         this.onImeAction = new ConverterFunction(7);
-        this.textFieldValue = new ErrorState("", Measure.ZERO, 4);
-        this.imeOptions = sy2.g;
+        this.textFieldValue = TextFieldValues.empty();
+        this.imeOptions = ImeOptions.Companion.getDefault();
         this.inputSessions = new ArrayList();
         InputMethodManagerInitializer initializer = new InputMethodManagerInitializer(this, 21);
         // The InputMethodManager is only created on first use.
-        this.inputMethodManager = LazyFactory.lazy(fg3.NONE, initializer);
+        this.inputMethodManager = LazyFactory.lazy(LazyThreadSafetyMode.NONE, initializer);
         this.textInputState = new LegacyTextInputState(inputModeManager, iMM);
         // The array is the queue's initial backing storage of 16 slots.
         this.requestQueue = new RequestQueue(new TextInputRequest[16]);
@@ -57,7 +62,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
      * and callbacks.
      */
     @Override
-    public final void e(ErrorState value, sy2 imeOptions, EditCommandCallback onEditCommand, ImeActionCallback onImeActionPerformed) {
+    public final void startInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed) {
         this.active = true;
         this.textFieldValue = value;
         this.imeOptions = imeOptions;
@@ -95,10 +100,10 @@ public final class AndroidTextInputService implements PlatformTextInputService {
     }
 
     @Override
-    public final void f(ErrorState oldValue, ErrorState newValue) {
+    public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         // This compares against the stored value before it is overwritten below, not against
         // oldValue.
-        boolean selectionChanged = !Measure.sameRange(this.textFieldValue.selection, newValue.selection) || !ObjectsUtil.equal(this.textFieldValue.composition, newValue.composition);
+        boolean selectionChanged = !Measure.sameRange(TextFieldDraws.selection(this.textFieldValue), TextFieldDraws.selection(newValue)) || !ObjectsUtil.equal(TextFieldDraws.composition(this.textFieldValue), TextFieldDraws.composition(newValue));
         this.textFieldValue = newValue;
         int size = this.inputSessions.size();
         // Sessions are held weakly. Collected ones are skipped here but stay in the list.
@@ -123,17 +128,17 @@ public final class AndroidTextInputService implements PlatformTextInputService {
         if (ObjectsUtil.equal(oldValue, newValue)) {
             if (selectionChanged) {
                 HttpRequest2 imm = this.inputMethodManagerWrapper;
-                int selectionStart = Measure.getStart(newValue.selection);
-                int selectionEnd = Measure.getEnd(newValue.selection);
-                Measure measure = this.textFieldValue.composition;
+                int selectionStart = Measure.getStart(TextFieldDraws.selection(newValue));
+                int selectionEnd = Measure.getEnd(TextFieldDraws.selection(newValue));
+                Measure measure = TextFieldValues.compositionRange(this.textFieldValue);
                 // -1 for both composition bounds signals that there is no composition.
-                imm.updateSelection(selectionStart, selectionEnd, measure != null ? Measure.getStart(measure.packed) : -1, this.textFieldValue.composition != null ? Measure.getEnd(this.textFieldValue.composition.packed) : -1);
+                imm.updateSelection(selectionStart, selectionEnd, measure != null ? Measure.getStart(measure.packed) : -1, measure != null ? Measure.getEnd(measure.packed) : -1);
                 return;
             }
             return;
         }
         // A changed text, or a changed composition over the same selection, needs a fresh input connection.
-        if (oldValue != null && (!ObjectsUtil.equal(oldValue.text.value, newValue.text.value) || (Measure.sameRange(oldValue.selection, newValue.selection) && !ObjectsUtil.equal(oldValue.composition, newValue.composition)))) {
+        if (oldValue != null && (!ObjectsUtil.equal(oldValue.getText(), newValue.getText()) || (Measure.sameRange(TextFieldDraws.selection(oldValue), TextFieldDraws.selection(newValue)) && !ObjectsUtil.equal(TextFieldDraws.composition(oldValue), TextFieldDraws.composition(newValue))))) {
             HttpRequest2 imm = this.inputMethodManagerWrapper;
             ((InputMethodManager) ((Lazy) imm.inputMethodManager).getValue()).restartInput((View) imm.view);
             return;
@@ -144,7 +149,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
         for (int i = 0; i < sessionCount; i++) {
             InputSession session = (InputSession) ((WeakReference) this.inputSessions.get(i)).get();
             if (session != null) {
-                ErrorState value = this.textFieldValue;
+                TextFieldValue value = this.textFieldValue;
                 HttpRequest2 iMM = this.inputMethodManagerWrapper;
                 if (session.active) {
                     session.value = value;
@@ -153,8 +158,8 @@ public final class AndroidTextInputService implements PlatformTextInputService {
                         ExtractedText extractedText = Assertions.toExtractedText(value);
                         ((InputMethodManager) ((Lazy) iMM.inputMethodManager).getValue()).updateExtractedText((View) iMM.view, token, extractedText);
                     }
-                    Measure composition = value.composition;
-                    long selection = value.selection;
+                    Measure composition = TextFieldValues.compositionRange(value);
+                    long selection = TextFieldDraws.selection(value);
                     int compositionStart = composition != null ? Measure.getStart(composition.packed) : -1;
                     int compositionEnd = composition != null ? Measure.getEnd(composition.packed) : -1;
                     iMM.updateSelection(Measure.getStart(selection), Measure.getEnd(selection), compositionStart, compositionEnd);
@@ -164,9 +169,9 @@ public final class AndroidTextInputService implements PlatformTextInputService {
     }
 
     @Override
-    public final void h(Rect2 rect) {
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect rect) {
         // The cursor rectangle is rounded to whole pixels.
-        this.cursorRect = new Rect(MathUtils.roundToInt(rect.left), MathUtils.roundToInt(rect.top), MathUtils.roundToInt(rect.right), MathUtils.roundToInt(rect.bottom));
+        this.cursorRect = new Rect(MathUtils.roundToInt(rect.getLeft()), MathUtils.roundToInt(rect.getTop()), MathUtils.roundToInt(rect.getRight()), MathUtils.roundToInt(rect.getBottom()));
         // The cursor is only scrolled into view while no input session is open. A copy is passed
         // so that cursorRect itself stays unchanged.
         if (this.inputSessions.isEmpty()) {
@@ -196,7 +201,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
      * requested or editing is in progress.
      */
     @Override
-    public final void b(ErrorState value, OffsetMapping offsetMap, Empty2 textLayoutResult, SwitchableCallback callback, Rect2 editorBoundsInWindow, Rect2 handleRectInScreen) {
+    public final void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMap, TextLayoutResult textLayoutResult, Function1 callback, androidx.compose.ui.geometry.Rect editorBoundsInWindow, androidx.compose.ui.geometry.Rect handleRectInScreen) {
         LegacyTextInputState ntst = this.textInputState;
         synchronized (ntst.lock) {
             ntst.value = value;

@@ -99,4 +99,9 @@ public class Assertions {
     public static String stringResource(int id, GroupComposer composer) {
         return stringResource(id, composer.composer);
     }
+
+    /** The value as the input method's extracted text (compose-ui's TextFieldValue.toExtractedText). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
+        return androidx.compose.ui.text.input.InputState_androidKt.toExtractedText(value);
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The registration calls a token registration task makes for the app: the Firebase app, its
@@ -34,6 +42,53 @@ public final class HttpRequest2 {
 
     public com.google.firebase.crashlytics.internal.network.HttpResponse execute() throws java.io.IOException {
         return request.execute();
+    }
+
+    /**
+     * As a text input service's input method (AndroidTextInputService; compose-ui's
+     * InputMethodManagerImpl): the view that edits text, the platform InputMethodManager, looked up
+     * on first use, and the soft keyboard controller of the view's window.
+     */
+    public View view;
+    public Lazy inputMethodManager;
+    public SoftwareKeyboardControllerCompat keyboard;
+
+    public HttpRequest2(View view) {
+        this.rpcClient = null;
+        this.messaging = null;
+        this.installations = null;
+        this.request = null;
+        this.view = view;
+        this.inputMethodManager = LazyFactory.lazy(LazyThreadSafetyMode.NONE, () -> (InputMethodManager) view.getContext().getSystemService("input_method"));
+        this.keyboard = new SoftwareKeyboardControllerCompat(view);
+    }
+
+    private InputMethodManager platformInputMethod() {
+        return (InputMethodManager) inputMethodManager.getValue();
+    }
+
+    public boolean isActive() {
+        return platformInputMethod().isActive(view);
+    }
+
+    public void restartInput() {
+        platformInputMethod().restartInput(view);
+    }
+
+    public void showSoftInput() {
+        keyboard.show();
+    }
+
+    public void hideSoftInput() {
+        keyboard.hide();
+    }
+
+    public void updateSelection(int selectionStart, int selectionEnd, int compositionStart, int compositionEnd) {
+        platformInputMethod().updateSelection(view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+    }
+
+    public void updateCursorAnchorInfo(CursorAnchorInfo cursorAnchorInfo) {
+        platformInputMethod().updateCursorAnchorInfo(view, cursorAnchorInfo);
     }
 
     public HttpRequest2(RpcClient rpcClient, FirebaseMessaging messaging, FirebaseInstallationsApi installations) {

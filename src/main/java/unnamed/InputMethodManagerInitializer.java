@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * One no-argument lambda class serving many call sites: kind picks what it reads from target.
  * Kind 28 gives the ad break the ad session is playing now, kind 29 the ad container set
- * (SwitchingProviderFactory2 kind 5 hands both to PlaybackContext). The bodies of the other kinds
- * (19 ComposeTextContextMenuNode, 21 AndroidTextInputService) are not in the tree.
+ * (SwitchingProviderFactory2 kind 5 hands both to PlaybackContext), kind 21 the InputMethodManager
+ * of an AndroidTextInputService's view. The body of kind 19 (ComposeTextContextMenuNode) is not in
+ * the tree.
  */
 public final class InputMethodManagerInitializer implements Function0 {
     public final Object target;
@@ -33,6 +34,8 @@ public final class InputMethodManagerInitializer implements Function0 {
                 node.factoryEffect = node.overscrollFactory != null ? node.overscrollFactory.createOverscrollEffect() : null;
                 return kotlin.Unit.INSTANCE;
             }
+            case 21:
+                return ((AndroidTextInputService) target).view.getContext().getSystemService("input_method");
             default:
                 throw new UnsupportedOperationException("InputMethodManagerInitializer kind " + kind + " has no body in the tree");
         }

@@ -233,22 +233,37 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 19: {
-                androidx.compose.ui.text.input.TextInputServiceAndroid session = (androidx.compose.ui.text.input.TextInputServiceAndroid) target;
-                androidx.compose.ui.text.input.InputMethodManager inputMethod = (androidx.compose.ui.text.input.InputMethodManager) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "inputMethodManager");
-                PrivateFieldSetter.set(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "frameCallback", null);
-                androidx.compose.runtime.collection.MutableVector commands = (androidx.compose.runtime.collection.MutableVector) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "textInputCommandQueue");
-                View view = (View) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "view");
+                // The library's service, or the tree's copy of it (AndroidTextInputService), which
+                // keeps the same queue, view and input method in fields of its own.
+                AndroidTextInputService copy = target instanceof AndroidTextInputService ? (AndroidTextInputService) target : null;
+                androidx.compose.ui.text.input.TextInputServiceAndroid session = copy == null ? (androidx.compose.ui.text.input.TextInputServiceAndroid) target : null;
+                androidx.compose.ui.text.input.InputMethodManager inputMethod = copy == null ? (androidx.compose.ui.text.input.InputMethodManager) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "inputMethodManager") : null;
+                HttpRequest2 copyInputMethod = copy != null ? copy.inputMethodManagerWrapper : null;
+                if (copy != null) {
+                    copy.pendingTask = null;
+                } else {
+                    PrivateFieldSetter.set(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "frameCallback", null);
+                }
+                androidx.compose.runtime.collection.MutableVector commands = copy == null ? (androidx.compose.runtime.collection.MutableVector) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "textInputCommandQueue") : null;
+                Runnable restartInput = copy != null ? copyInputMethod::restartInput : inputMethod::restartInput;
+                Runnable showSoftInput = copy != null ? copyInputMethod::showSoftInput : inputMethod::showSoftInput;
+                Runnable hideSoftInput = copy != null ? copyInputMethod::hideSoftInput : inputMethod::hideSoftInput;
+                View view = copy != null ? copy.view : (View) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "view");
                 // If another text editor holds focus, the queued commands are dropped without
                 // acting on any of them.
                 if (!view.isFocused()) {
                     View focused = view.getRootView().findFocus();
                     if (focused != null && focused.onCheckIsTextEditor()) {
-                        commands.clear();
+                        if (copy != null) {
+                            copy.requestQueue.clear();
+                        } else {
+                            commands.clear();
+                        }
                         return;
                     }
                 }
-                Object[] items = commands.getContent();
-                int count = commands.getSize();
+                Object[] items = copy != null ? copy.requestQueue.content : commands.getContent();
+                int count = copy != null ? copy.requestQueue.size : commands.getSize();
                 Object startInput = null;
                 Boolean showKeyboard = null;
                 // Ordinals 0 and 1 set both the start state and the keyboard state, and the last
@@ -274,21 +289,25 @@ public final class TaggedRunnable implements Runnable {
                         return;
                     }
                 }
-                commands.clear();
+                if (copy != null) {
+                    copy.requestQueue.clear();
+                } else {
+                    commands.clear();
+                }
                 // When input starts, restartInput runs before the keyboard is shown. When it
                 // stops, restartInput runs after the keyboard is hidden.
                 if (Equality.areEqual(startInput, Boolean.TRUE)) {
-                    inputMethod.restartInput();
+                    restartInput.run();
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        inputMethod.showSoftInput();
+                        showSoftInput.run();
                     } else {
-                        inputMethod.hideSoftInput();
+                        hideSoftInput.run();
                     }
                 }
                 if (Equality.areEqual(startInput, Boolean.FALSE)) {
-                    inputMethod.restartInput();
+                    restartInput.run();
                 }
                 return;
             }

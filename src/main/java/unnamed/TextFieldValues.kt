@@ -10,4 +10,9 @@ object TextFieldValues {
     /** An empty text with the cursor at 0 and no composition. */
     @JvmStatic
     fun empty(): TextFieldValue = TextFieldValue()
+
+    /** The value's composition range packed in a Measure, or null when nothing is being composed. */
+    @JvmStatic
+    fun compositionRange(value: TextFieldValue): Measure? =
+        value.composition?.let { Measure(RangeValue.pack(it.start, it.end)) }
 }
