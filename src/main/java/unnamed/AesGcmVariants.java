@@ -8,16 +8,6 @@ public final class AesGcmVariants {
     }
 
     public static AeadVariant fromPrefix(PrefixType prefix) throws GeneralSecurityException {
-        switch (prefix) {
-            case TINK:
-                return AeadVariant.TINK;
-            case CRUNCHY:
-            case LEGACY:
-                return AeadVariant.CRUNCHY;
-            case RAW:
-                return AeadVariant.NO_PREFIX;
-            default:
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefix);
-        }
+        return BundleFactory.toVariant(prefix.keyBytes);
     }
 }
