@@ -144,7 +144,7 @@ public final class RunnableTask implements Runnable {
                         EventInternal transformed = backend.decorate(eventPayload);
                         // The decorated payload, not the original one, is what gets scheduled
                         // inside the guard's critical section.
-                        registrar.guard.runCriticalSection(registrar.persistAndSchedule(context, transformed));
+                        registrar.guard.runCriticalSection(new MultiTaskCallback(3, registrar, context, transformed));
                         callback.onSchedule(null);
                     }
                 } catch (Exception e) {

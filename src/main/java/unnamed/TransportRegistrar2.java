@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
@@ -32,14 +30,5 @@ public final class TransportRegistrar2 {
         this.guard = (SynchronizationGuard) LibraryPrivates.field(scheduler, DefaultScheduler.class, "guard");
         this.eventStore = (EventStore) LibraryPrivates.field(scheduler, DefaultScheduler.class, "eventStore");
         this.scheduler = (WorkScheduler) LibraryPrivates.field(scheduler, DefaultScheduler.class, "workScheduler");
-    }
-
-    /**
-     * The scheduler's critical section (MultiTaskCallback's, which reads no kind there): persists
-     * the event, then schedules work for its context.
-     */
-    @SuppressWarnings("unchecked")
-    public SynchronizationGuard.CriticalSection<Object> persistAndSchedule(TransportContext context, EventInternal event) {
-        return new MultiTaskCallback(0, this, context, event);
     }
 }
