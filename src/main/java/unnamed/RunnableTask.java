@@ -452,7 +452,7 @@ public final class RunnableTask implements Runnable {
                             // receive it serialized with controllerInfo.c.
                             if (ConnectedState.isInProcess(controller)) {
                                 connectData = new Bundle();
-                                connectData = connected.toBundleInProcess();
+                                connectData.putAll(connected.toBundleInProcess());
                             } else {
                                 connectData = connected.toBundle(controllerInfo.getInterfaceVersion());
                             }
