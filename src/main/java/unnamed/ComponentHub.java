@@ -268,7 +268,7 @@ public final class ComponentHub extends ComponentHubBase implements Internal.Enu
         if (sdk >= 35) {
             return new PlatformPdfRenderer(descriptor, password == null ? "" : password, 0);
         }
-        if (sdk >= 30 && SdkExtensionsCompat.getVersion() >= 13) {
+        if (sdk >= 30 && SdkVersions.getExtensionVersion() >= 13) {
             return new PlatformPdfRenderer(descriptor, password == null ? "" : password, 1);
         }
         return new LegacyPdfRenderer(descriptor);

@@ -8,6 +8,7 @@ public final class SdkVersions {
     private SdkVersions() {
     }
 
+    /** The extension version of the S (API 31) SDK, where the PDF back-ports ship. */
     public static int getExtensionVersion() {
         return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
