@@ -39,7 +39,7 @@ public final class BoxContentLambda implements Function2 {
                 // Width is itemWidth plus padding on both sides, and height is always 40. For
                 // example, itemWidth 100 and padding 8 give a 116 by 40 size.
                 long size = ComposerUpdater.packSize(f2 + (f * 2), 40.0f);
-                Modifier modifier = LayoutModifiers.paddingXY(modifier2, SizeUnpacker.width(size), SizeUnpacker.height(size));
+                Modifier modifier = LayoutModifiers.paddingXY(modifier2, PackedSize.width(size), PackedSize.height(size));
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = $composer.C();
@@ -85,7 +85,7 @@ public final class BoxContentLambda implements Function2 {
             float f = CarouselRepository.padding;
             float f2 = CarouselRepository.itemWidth;
             long size = ComposerUpdater.packSize(f2 + (f * 2), 40.0f);
-            Modifier modifier4 = LayoutModifiers.paddingXY(modifier3, SizeUnpacker.width(size), SizeUnpacker.height(size));
+            Modifier modifier4 = LayoutModifiers.paddingXY(modifier3, PackedSize.width(size), PackedSize.height(size));
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             MeasurePolicy measurePolicy2 = MeasurePolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.C();
