@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.IndexCursor as IndexedListIterator
+
 /**
  * Elements sit in a trie of 32-element leaves plus a tail. A change made through another path
  * makes the next call throw.
@@ -9,7 +11,7 @@ package unnamed
 class PersistentVectorListIterator(
     val vector: VectorListBuilder,
     index: Int,
-) : IndexCursor(index, vector.elementCount), MutableListIterator<Any?> {
+) : IndexedListIterator(index, vector.elementCount), MutableListIterator<Any?> {
     var trieIterator: TrieCursor? = null
     var expectedModCount: Int = vector.currentModCount()
     /**

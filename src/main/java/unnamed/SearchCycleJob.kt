@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ObservableValue as MutableStateFlow2
+import unnamed.PdfSearchViewModel as SearchViewModel
 
 /**
  * kind 0 collects the repository state, kind 1 steps to the next match and any other value steps
  * to the previous match.
  */
 class SearchCycleJob(
-    private val viewModel: PdfSearchViewModel,
+    private val viewModel: SearchViewModel,
     private val kind: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
