@@ -72,15 +72,15 @@ public abstract class RememberEffects {
         }
     }
 
-    /**
-     * Same rule as the two-key version, with a single key. An empty slot or a changed key replaces
-     * the observer.
-     */
     /** The same step on a composer called by R8's step names. */
     public static final void rememberCoroutineEffect(ShrunkComposer composer, Object key, Function2 function2) {
         rememberCoroutineEffect(composer.composer, key, function2);
     }
 
+    /**
+     * Same rule as the two-key version, with a single key. An empty slot or a changed key replaces
+     * the observer.
+     */
     public static final void rememberCoroutineEffect(Composer composer, Object key, Function2 function2) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key);

@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
 public final class Shapes {
     /** A selection field's background shape: corners of 8 dp, as its outline. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = ComposeInterop.roundedCorners(8.0F);
-    /** The plain rectangle shape (a layer's default). */
     /** The same rounded shape, as the progress bar's background reads it. */
     public static final androidx.compose.ui.graphics.Shape roundedShape = DEFAULT_SHAPE;
 
+    /** The plain rectangle shape (a layer's default). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Shapes() {

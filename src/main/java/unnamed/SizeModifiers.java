@@ -7,7 +7,6 @@ public final class SizeModifiers {
     public static final FillModifier fillBoth = LayoutModifiers.fillBoth;
     public static final FillModifier FILL_SIZE = LayoutModifiers.fillBoth;
 
-    /** fillMaxWidth with the given fraction. */
     /** requiredWidth(width) on the empty modifier. */
     public static Modifier paddingHorizontalValue(float width) {
         return LayoutModifiers.strictWidth(width);
@@ -18,6 +17,7 @@ public final class SizeModifiers {
         return LayoutModifiers.heightRange(m, (defaultsMask & 1) != 0 ? Float.NaN : min, (defaultsMask & 2) != 0 ? Float.NaN : max);
     }
 
+    /** fillMaxWidth with the given fraction. */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
