@@ -233,46 +233,29 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 19: {
-                // The library's service, or the tree's copy of it (AndroidTextInputService), which
-                // keeps the same queue, view and input method in fields of its own.
-                AndroidTextInputService copy = target instanceof AndroidTextInputService ? (AndroidTextInputService) target : null;
-                androidx.compose.ui.text.input.TextInputServiceAndroid session = copy == null ? (androidx.compose.ui.text.input.TextInputServiceAndroid) target : null;
-                androidx.compose.ui.text.input.InputMethodManager inputMethod = copy == null ? (androidx.compose.ui.text.input.InputMethodManager) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "inputMethodManager") : null;
-                HttpRequest2 copyInputMethod = copy != null ? copy.inputMethodManagerWrapper : null;
-                if (copy != null) {
-                    copy.pendingTask = null;
-                } else {
-                    PrivateFieldSetter.set(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "frameCallback", null);
-                }
-                androidx.compose.runtime.collection.MutableVector commands = copy == null ? (androidx.compose.runtime.collection.MutableVector) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "textInputCommandQueue") : null;
-                Runnable restartInput = copy != null ? copyInputMethod::restartInput : inputMethod::restartInput;
-                Runnable showSoftInput = copy != null ? copyInputMethod::showSoftInput : inputMethod::showSoftInput;
-                Runnable hideSoftInput = copy != null ? copyInputMethod::hideSoftInput : inputMethod::hideSoftInput;
-                View view = copy != null ? copy.view : (View) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "view");
+                AndroidTextInputService session = (AndroidTextInputService) target;
+                HttpRequest2 inputMethod = session.inputMethodManagerWrapper;
+                session.pendingTask = null;
+                RequestQueue commands = session.requestQueue;
+                View view = session.view;
                 // If another text editor holds focus, the queued commands are dropped without
                 // acting on any of them.
                 if (!view.isFocused()) {
                     View focused = view.getRootView().findFocus();
                     if (focused != null && focused.onCheckIsTextEditor()) {
-                        if (copy != null) {
-                            copy.requestQueue.clear();
-                        } else {
-                            commands.clear();
-                        }
+                        commands.clear();
                         return;
                     }
                 }
-                Object[] items = copy != null ? copy.requestQueue.content : commands.getContent();
-                int count = copy != null ? copy.requestQueue.size : commands.getSize();
+                Object[] items = commands.content;
+                int count = commands.size;
                 Object startInput = null;
                 Boolean showKeyboard = null;
                 // Ordinals 0 and 1 set both the start state and the keyboard state, and the last
                 // one wins. Ordinals 2 and 3 change only the keyboard state, and only while input
                 // is not stopped. An unknown ordinal returns before the queue is cleared.
                 for (int index = 0; index < count; index++) {
-                    // The library's command enum is package-private: StartInput, StopInput, ShowKeyboard,
-                    // HideKeyboard in ordinal order.
-                    Enum command = (Enum) items[index];
+                    TextInputRequest command = (TextInputRequest) items[index];
                     int ordinal = command.ordinal();
                     if (ordinal == 0) {
                         showKeyboard = Boolean.TRUE;
@@ -282,32 +265,28 @@ public final class TaggedRunnable implements Runnable {
                         startInput = showKeyboard;
                     } else if (ordinal == 2 || ordinal == 3) {
                         if (!Equality.areEqual(startInput, Boolean.FALSE)) {
-                            showKeyboard = "ShowKeyboard".equals(command.name());
+                            showKeyboard = command == TextInputRequest.ShowKeyboard;
                         }
                     } else {
                         ErrorHelper.noWhenBranchMatched();
                         return;
                     }
                 }
-                if (copy != null) {
-                    copy.requestQueue.clear();
-                } else {
-                    commands.clear();
-                }
+                commands.clear();
                 // When input starts, restartInput runs before the keyboard is shown. When it
                 // stops, restartInput runs after the keyboard is hidden.
                 if (Equality.areEqual(startInput, Boolean.TRUE)) {
-                    restartInput.run();
+                    inputMethod.restartInput();
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        showSoftInput.run();
+                        inputMethod.showSoftInput();
                     } else {
-                        hideSoftInput.run();
+                        inputMethod.hideSoftInput();
                     }
                 }
                 if (Equality.areEqual(startInput, Boolean.FALSE)) {
-                    restartInput.run();
+                    inputMethod.restartInput();
                 }
                 return;
             }
