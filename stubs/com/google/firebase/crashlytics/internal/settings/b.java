@@ -6,12 +6,11 @@ import com.google.firebase.crashlytics.internal.network.HttpResponse;
 
 import org.json.JSONObject;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.HttpRequest2;
+import unnamed.LibraryPrivates;
 import unnamed.SettingsParams;
 
 /**
@@ -33,30 +32,17 @@ public class b {
     /** The query parameters of a settings request. */
     public static HashMap b(SettingsParams params) {
         DefaultSettingsSpiCall call = new DefaultSettingsSpiCall("", new HttpRequestFactory());
-        return new HashMap((Map) invoke(call, "getQueryParamsFor", new Class[]{SettingsRequest.class}, params.request));
+        return new HashMap((Map) LibraryPrivates.call(call, DefaultSettingsSpiCall.class, "getQueryParamsFor", new Class[]{SettingsRequest.class}, params.request));
     }
 
     /** Puts the settings request's headers on the GET request. */
     public static void a(HttpRequest2 request, SettingsParams params) {
         DefaultSettingsSpiCall call = new DefaultSettingsSpiCall("", new HttpRequestFactory());
-        invoke(call, "applyHeadersTo", new Class[]{HttpGetRequest.class, SettingsRequest.class}, request.request, params.request);
+        LibraryPrivates.call(call, DefaultSettingsSpiCall.class, "applyHeadersTo", new Class[]{HttpGetRequest.class, SettingsRequest.class}, request.request, params.request);
     }
 
     /** The settings in the response, or null when the request failed. */
     public JSONObject c(HttpResponse response) {
         return call.handleResponse(response);
-    }
-
-    private static Object invoke(Object target, String name, Class[] types, Object... args) {
-        try {
-            Method method = DefaultSettingsSpiCall.class.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
