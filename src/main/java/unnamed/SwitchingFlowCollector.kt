@@ -216,7 +216,3 @@ class SwitchingFlowCollector(
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }
-
-/** The reference an adapter stands for (FunctionAdapter's getFunctionDelegate). */
-private val FunctionAdapter.functionDelegate: Function<*>
-    get() = getFunctionDelegate()
