@@ -30,7 +30,7 @@ public class SubChannelViewModel implements Callback<SubChannel> {
     public void onResponse(Call<SubChannel> call, Response<SubChannel> response) {
         SubChannel data = response.body();
         if (!response.isSuccessful() || data == null) {
-            setState(ErrorState.INSTANCE);
+            state.setValue(ErrorState.INSTANCE);
             return;
         }
         if (data.medias != null) {
@@ -39,18 +39,11 @@ public class SubChannelViewModel implements Callback<SubChannel> {
             }
         }
         hasNextPage = data.pagination != null && !data.pagination.last;
-        setState(LoadedState.INSTANCE);
+        state.setValue(LoadedState.INSTANCE);
     }
 
     @Override
     public void onFailure(Call<SubChannel> call, Throwable throwable) {
-        setState(ErrorState.INSTANCE);
-    }
-
-    private void setState(Object value) {
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, value));
+        state.setValue(ErrorState.INSTANCE);
     }
 }
