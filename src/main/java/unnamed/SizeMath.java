@@ -17,8 +17,6 @@ public final class SizeMath {
 
     /** The centre of a packed Size, as a packed Offset (x in the high 32 bits). */
     public static long center(long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
-        float height = Float.intBitsToFloat((int) packedSize);
-        return ((long) Float.floatToRawIntBits(width / 2.0F) << 32) | (Float.floatToRawIntBits(height / 2.0F) & 0xFFFFFFFFL);
+        return PackUtils.packFloats(PackedSize.width(packedSize) / 2.0F, PackedSize.height(packedSize) / 2.0F);
     }
 }
