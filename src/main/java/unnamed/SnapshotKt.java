@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class SnapshotKt {
     /** The runtime's snapshot lock. */
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 
-    /** The runtime's global snapshot. */
+    /** The runtime's global snapshot: the current one outside of any thread's snapshot. */
     public static final SnapshotState globalSnapshot = new SnapshotState(
-            (androidx.compose.runtime.snapshots.Snapshot) LibraryPrivates.field(null, androidx.compose.runtime.snapshots.SnapshotKt.class, "globalSnapshot"));
+            Snapshot.Companion.global(Snapshot.Companion::getCurrent));
 
     private SnapshotKt() {
     }
