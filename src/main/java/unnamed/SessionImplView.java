@@ -61,8 +61,7 @@ public final class SessionImplView {
 
     /** The commands the session's player has available. */
     public androidx.media3.common.Player.Commands playerCommands() {
-        return (androidx.media3.common.Player.Commands) LibraryPrivates.call(this.t,
-                LibraryPrivates.classNamed("androidx.media3.session.PlayerWrapper"), "getAvailableCommands", new Class[0]);
+        return ((androidx.media3.common.Player) this.t).getAvailableCommands();
     }
 
     /** The platform session's token. */
