@@ -79,12 +79,12 @@ public abstract class LayoutModifiers {
       return fixedWidth(m, width);
    }
 
-   /** The height in dp, under the name some screens call it by. */
    /** Padding on each side in dp, a set bit of defaults leaving that side at 0 (the selection handle's row, SelectionHandleLambda2). */
    public static final Modifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
       return PaddingModifiers.padding(m, start, top, end, bottom, defaults);
    }
 
+   /** The height in dp, under the name some screens call it by. */
    public static final Modifier paddingVerticalStrict(Modifier m, float height) {
       return fixedHeight(m, height);
    }

@@ -40,10 +40,6 @@ public final class LoggerHub {
         this.handle = shader;
     }
 
-    /**
-     * A program holder (kind 10): its handle is set by the renderer from glCreateProgram, which
-     * then attaches the shaders and links it.
-     */
     /** Kind 7: a style resource (the PDF viewer fragment's view style), its id in value. */
     public int value;
 
@@ -52,6 +48,10 @@ public final class LoggerHub {
         this.value = value;
     }
 
+    /**
+     * A program holder (kind 10): its handle is set by the renderer from glCreateProgram, which
+     * then attaches the shaders and links it.
+     */
     public LoggerHub(int kind, byte unused) {
         this.logLevel = 0;
     }

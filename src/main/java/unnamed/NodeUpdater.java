@@ -40,12 +40,12 @@ public final class NodeUpdater {
         return builder.toString();
     }
 
-    /** The runtime's Updater.set: a node's property written when it is new or its value changed. */
     /** The same step on a composer called by R8's step names. */
     public static void set(ShrunkComposer composer, Object value, Function2 block) {
         set(composer.composer, value, block);
     }
 
+    /** The runtime's Updater.set: a node's property written when it is new or its value changed. */
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerUpdater.set(composer, value, block);
     }
