@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 
 /** Unboxing of the IntSize value class for Java callers (its packed value is internal to the library). */
 object IntSizes {
@@ -12,9 +13,5 @@ object IntSizes {
 
     /** A packed IntSize as a packed Size (float width in the high 32 bits, float height in the low). */
     @JvmStatic
-    fun toSize(packed: Long): Long {
-        val width = (packed shr 32).toInt().toFloat()
-        val height = packed.toInt().toFloat()
-        return (width.toBits().toLong() shl 32) or (height.toBits().toLong() and 0xFFFFFFFFL)
-    }
+    fun toSize(packed: Long): Long = IntSize(packed).toSize().packedValue
 }
