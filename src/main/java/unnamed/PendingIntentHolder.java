@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A safe-parcelable holding one PendingIntent as field 1 (read by ParcelableCreatorImpl kind 1). */
-public final class PendingIntentHolder extends SafeParcelableBase {
+public class PendingIntentHolder extends SafeParcelableBase {
     public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new ParcelableCreatorImpl(1);
     public final PendingIntent pendingIntent;
 

@@ -1,22 +1,13 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A safe-parcelable holding one PendingIntent as field 1 (read by ParcelableCreatorImpl kind 2). */
-public final class PendingIntentHolder2 extends SafeParcelableBase {
+/** PendingIntentHolder's form that ParcelableCreatorImpl kind 2 reads back (the same field 1). */
+public final class PendingIntentHolder2 extends PendingIntentHolder {
     public static final Parcelable.Creator<PendingIntentHolder2> CREATOR = new ParcelableCreatorImpl(2);
-    public final PendingIntent pendingIntent;
 
     public PendingIntentHolder2(PendingIntent pendingIntent) {
-        this.pendingIntent = pendingIntent;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        int start = FlowLaunchers.beginObject(parcel, 20293);
-        FlowLaunchers.writeParcelable(parcel, 1, this.pendingIntent, flags);
-        FlowLaunchers.finishObject(parcel, start);
+        super(pendingIntent);
     }
 }
