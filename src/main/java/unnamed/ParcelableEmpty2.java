@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A safe-parcelable with no fields: only the object's framing is written (ParcelableCreatorImpl kind 12). */
-public final class ParcelableEmpty2 extends SafeParcelableBase {
+/** ParcelableEmpty1's framing alone, read back by ParcelableCreatorImpl kind 12. */
+public final class ParcelableEmpty2 extends ParcelableEmpty1 {
     public static final Parcelable.Creator<ParcelableEmpty2> CREATOR = new ParcelableCreatorImpl(12);
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        FlowLaunchers.finishObject(parcel, FlowLaunchers.beginObject(parcel, 20293));
-    }
 }
