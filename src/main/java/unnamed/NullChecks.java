@@ -21,6 +21,6 @@ public final class NullChecks {
 
     /** Fails as Kotlin does on reading a lateinit property that was never set. */
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
