@@ -22,12 +22,12 @@ public final class AdRequest {
         return com.facebook.appevents.iap.InAppPurchaseUtils.invokeMethod(clazz, method, target);
     }
 
-    /** Whether playback is under way: asked to play, playing or stalled. */
     /** Calls method on target with the arguments, or null when the call fails (InAppPurchaseUtils.invokeMethod). */
     public static Object invokeMethod(java.lang.reflect.Method method, Class clazz, Object target, Object... args) {
         return com.facebook.appevents.iap.InAppPurchaseUtils.invokeMethod(clazz, method, target, args);
     }
 
+    /** Whether playback is under way: asked to play, playing or stalled. */
     public static boolean isPlaying(PlayerState2 state) {
         return state == PlayerState2.Play || state == PlayerState2.Playing || state == PlayerState2.Stalled;
     }

@@ -28,7 +28,6 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val BACKGROUND_COLOR: Long = ColorPalette.DEFAULT
 
-        /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
         /** The plan list's title and accent colours (PurchaseOptions), as the item list's title and item colours. */
         @JvmField
         val defaultTitleColor: Long = ColorUtils.PRIMARY
@@ -36,6 +35,7 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val defaultAccentColor: Long = ColorUtils.SECONDARY
 
+        /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
         @JvmField
         val defaultTextColor: Long = Color.White.value.toLong()
 

@@ -9,12 +9,12 @@ public final class AttributeEncoder {
     private AttributeEncoder() {
     }
 
-    /** The map written at the parcel's position, or null where a null map was written. */
     /** The app events' flush behaviour as its ordinal + 1: 1 AUTO, 2 EXPLICIT_ONLY (AppEventsLogger.getFlushBehavior). */
     public static int getFlushBehavior() {
         return com.facebook.appevents.AppEventsLogger.getFlushBehavior().ordinal() + 1;
     }
 
+    /** The map written at the parcel's position, or null where a null map was written. */
     public static HashMap readMap(Parcel parcel) {
         return parcel.readHashMap(AttributeEncoder.class.getClassLoader());
     }

@@ -77,10 +77,10 @@ public final class BackendConstants {
         return HttpRequestEvent.withLimit(event, limit);
     }
 
-    /** A logcat tag for a logger name: its last dotted segment, cut to logcat's 23 characters. */
     /** The notifications screen's empty-state icon (Outlined.NotificationsNone), built on first use. */
     public static IconVector notificationsNoneIcon;
 
+    /** A logcat tag for a logger name: its last dotted segment, cut to logcat's 23 characters. */
     public static String toTag(String name) {
         String tag = name.substring(name.lastIndexOf('.') + 1);
         return tag.length() > 23 ? tag.substring(0, 23) : tag;

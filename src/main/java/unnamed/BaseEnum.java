@@ -9,7 +9,6 @@ import java.util.ArrayList;
  * told apart by identity, so the base carries no state. Also lists an offline source's options.
  */
 public class BaseEnum {
-    /** Every video, audio and text option of the options, in that order. */
     /** Closes closeable, logging a failure with message instead of throwing (crashlytics' CommonUtils.closeOrLog). */
     public static void closeQuietly(java.io.Closeable closeable, String message) {
         if (closeable != null) {
@@ -21,6 +20,7 @@ public class BaseEnum {
         }
     }
 
+    /** Every video, audio and text option of the options, in that order. */
     public static ArrayList entriesOf(OfflineContentOptions options) {
         ArrayList entries = new ArrayList(options.getVideoOptions());
         entries.addAll(options.getAudioOptions());

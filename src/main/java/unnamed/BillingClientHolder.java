@@ -32,7 +32,6 @@ public final class BillingClientHolder {
     public Object licenseCall;
     public Object backendFactory;
 
-    /** An empty analytics dependency holder; its SKU-details fields stay null. */
     /**
      * As the builder of a ServiceRegistry (ServiceSupplier kind 0): its suppliers, each filled with
      * its default when left null (the executor, the client, the data and monitor providers and the
@@ -44,6 +43,7 @@ public final class BillingClientHolder {
     public Object storageSupplier;
     public Object secondaryProvider;
 
+    /** An empty analytics dependency holder; its SKU-details fields stay null. */
     public BillingClientHolder() {
         this.a = null;
         this.wrapper = null;

@@ -90,12 +90,12 @@ public final class CarouselRepository {
         }
     }
 
-    /** Compose's graphicsLayer with a block (the player content's layer, ContentWrapper). */
     /** Compose's graphicsLayer with a block (a navigation item's indicator layer, ComposeLambda3). */
     public static Modifier withLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
+    /** Compose's graphicsLayer with a block (the player content's layer, ContentWrapper). */
     public static Modifier applyBlock(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

@@ -8,13 +8,13 @@ import com.google.gson.GsonBuilder;
 public final class ClientSettings {
     private final GsonBuilder builder = new GsonBuilder();
 
-    /**
-     * kind tells the callers' builders apart; every kind builds the same codec.
-     */
     /** As the crash reporter's settings client (BackgroundTaskCallable kind 5): its settings call and request. */
     public Object fetcher;
     public Object params;
 
+    /**
+     * kind tells the callers' builders apart; every kind builds the same codec.
+     */
     public ClientSettings(int kind) {
     }
 
