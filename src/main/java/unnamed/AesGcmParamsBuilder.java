@@ -1,26 +1,12 @@
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
-/** A builder of AesGcmParameters through ParametersBuilder, whose variant is set as a field. */
-public final class AesGcmParamsBuilder {
-    private final ParametersBuilder builder = AesGcmParameters.builder();
-    public AeadVariant variant = AeadVariant.NO_PREFIX;
-
-    public void setKeySize(int keySize) throws GeneralSecurityException {
-        builder.setKeySize(keySize);
-    }
-
+/** AesGcmParameters' builder (ParametersBuilder) under the names its key parser calls its default IV and tag sizes by. */
+public final class AesGcmParamsBuilder extends ParametersBuilder {
     public void setDefaultIvSize() {
-        builder.useDefaultIvSize();
+        useDefaultIvSize();
     }
 
     public void setDefaultTagSize() {
-        builder.useDefaultTagSize();
-    }
-
-    public AesGcmParameters build() throws GeneralSecurityException {
-        builder.variant = variant;
-        return builder.build();
+        useDefaultTagSize();
     }
 }

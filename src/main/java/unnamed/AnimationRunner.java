@@ -52,14 +52,10 @@ public final class AnimationRunner {
      */
     public static Object animateTo(AnimationRunner runner, Object target, androidx.compose.animation.core.AnimationSpec spec,
             Object initialVelocity, Continuation continuation, int mask) {
-        Animatable animatable = runner.animatable;
         if ((mask & 2) != 0) {
-            spec = animatable.getDefaultSpringSpec$androidx_compose_animation_animation_core();
+            spec = runner.animatable.getDefaultSpringSpec$androidx_compose_animation_animation_core();
         }
-        if ((mask & 4) != 0) {
-            initialVelocity = animatable.getVelocity();
-        }
-        return animatable.animateTo(target, spec, initialVelocity, null, continuation);
+        return AnimatableValue.animateTo(runner.animatable, target, spec, initialVelocity, continuation, mask);
     }
 
     /** The animation state's value holder. */

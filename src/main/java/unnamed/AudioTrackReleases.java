@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -21,19 +20,11 @@ public final class AudioTrackReleases {
     public static void finishRelease() {
         Object lock = LibraryPrivates.field(null, DefaultAudioSink.class, "releaseExecutorLock");
         synchronized (lock) {
-            try {
-                Field pending = DefaultAudioSink.class.getDeclaredField("pendingReleaseCount");
-                pending.setAccessible(true);
-                int count = pending.getInt(null) - 1;
-                pending.setInt(null, count);
-                if (count == 0) {
-                    Field executor = DefaultAudioSink.class.getDeclaredField("releaseExecutor");
-                    executor.setAccessible(true);
-                    ((ScheduledExecutorService) executor.get(null)).shutdown();
-                    executor.set(null, null);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+            int count = (Integer) LibraryPrivates.field(null, DefaultAudioSink.class, "pendingReleaseCount") - 1;
+            LibraryPrivates.setField(null, DefaultAudioSink.class, "pendingReleaseCount", count);
+            if (count == 0) {
+                ((ScheduledExecutorService) LibraryPrivates.field(null, DefaultAudioSink.class, "releaseExecutor")).shutdown();
+                LibraryPrivates.setField(null, DefaultAudioSink.class, "releaseExecutor", null);
             }
         }
     }

@@ -125,7 +125,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
          default:
             Placeable.PlacementScope writer = (Placeable.PlacementScope)argument;
             float zIndex = ((LayerSpec)this.second).zIndex;
-            // Places the placeable at the origin with the layer's z index.
+            // Attaches the placeable to the writer before placing it with the layer's z index.
             DrawWriter.place(writer, (Placeable)this.first, 0L, zIndex);
             unit = UnitValue.INSTANCE;
             return unit;

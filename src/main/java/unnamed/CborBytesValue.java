@@ -52,10 +52,6 @@ public class CborBytesValue extends CborDataItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder("h'");
-        for (byte b : bytes) {
-            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return sb.append('\'').toString();
+        return "h'" + Assertions.format(bytes) + "'";
     }
 }

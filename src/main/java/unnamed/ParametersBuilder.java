@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 /** Builds AES-GCM parameters: key size, IV size (default 12), tag size (default 16) and variant. */
-public final class ParametersBuilder {
+public class ParametersBuilder {
     private int keySize = -1;
     private int ivSize = -1;
     private int tagSize = -1;
