@@ -3,6 +3,9 @@ package unnamed
 import android.graphics.Bitmap
 import coil3.Image
 import coil3.asImage
+import coil3.decode.DecodeUtils
+import coil3.size.Scale
+import coil3.size.Size
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runInterruptible
@@ -19,3 +22,12 @@ fun InterruptibleTask(call: () -> Any?, completion: Continuation<*>?, flags: Int
 /** A decoded bitmap as coil's image. */
 @Suppress("FunctionName")
 fun WrappedBitmap(bitmap: Bitmap): Image = bitmap.asImage()
+
+/**
+ * The size a source of srcWidth x srcHeight is decoded to for the target size, scale and maximum
+ * size (coil's DecodeUtils.computeDstSize): width in the upper 32 bits, height in the lower.
+ */
+fun computeDstSize(srcWidth: Int, srcHeight: Int, targetSize: Size, scale: Scale, maxSize: Size): Long {
+    val size = DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize)
+    return (size.first.toLong() shl 32) or (size.second.toLong() and 0xFFFFFFFFL)
+}

@@ -95,14 +95,6 @@ public final class Layout2 {
      * maximum size (coil's DecodeUtils.computeDstSize): width in the upper 32 bits, height in the lower.
      */
     public static long computeDstSize(int srcWidth, int srcHeight, ImageSize size, ScaleMode scale, ImageSize maxSize) {
-        try {
-            java.lang.reflect.Method method = coil3.decode.DecodeUtils.class.getMethod("computeDstSize-sEdh43o", int.class, int.class,
-                    coil3.size.Size.class, coil3.size.Scale.class, coil3.size.Size.class);
-            return (Long) method.invoke(null, srcWidth, srcHeight, size.size, scale.toScale(), maxSize.size);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getTargetException());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DecodeStepsKt.computeDstSize(srcWidth, srcHeight, size.size, scale.toScale(), maxSize.size);
     }
 }
