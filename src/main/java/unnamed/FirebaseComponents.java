@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.UUID;
 
 /**
@@ -14,28 +13,14 @@ public final class FirebaseComponents {
 
     /** firebase-common's FirebaseCommonRegistrar.safeValue. */
     public static String safeValue(String value) {
-        return (String) call(com.google.firebase.FirebaseCommonRegistrar.class, "safeValue", String.class, value);
+        return (String) LibraryPrivates.call(null, com.google.firebase.FirebaseCommonRegistrar.class, "safeValue",
+                new Class[]{String.class}, value);
     }
 
     /** A registrar's private static factory that takes the component container. */
     public static Object call(Class<?> owner, String name, com.google.firebase.components.ComponentContainer container) {
-        return call(owner, name, com.google.firebase.components.ComponentContainer.class, container);
-    }
-
-    private static Object call(Class<?> owner, String name, Class<?> type, Object argument) {
-        try {
-            Method method = owner.getDeclaredMethod(name, type);
-            method.setAccessible(true);
-            return method.invoke(null, argument);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return LibraryPrivates.call(null, owner, name, new Class[]{com.google.firebase.components.ComponentContainer.class},
+                container);
     }
 
     /** media3's private FrameworkMediaDrm(UUID), which throws UnsupportedSchemeException. */
