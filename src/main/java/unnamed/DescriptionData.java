@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import androidx.media3.session.legacy.MediaDescriptionCompat;
 
-import java.lang.reflect.Constructor;
-
 /** What a legacy media description holds (RunnableTask kind 8 builds one per queue entry). */
 public final class DescriptionData {
     public final String mediaId;
@@ -31,17 +29,10 @@ public final class DescriptionData {
         this.mediaUri = mediaUri;
     }
 
-    /** The legacy description with these values (its constructor is package-private in media3). */
+    /** The legacy description with these values. */
     public MediaDescriptionCompat toDescription() {
-        try {
-            Constructor<MediaDescriptionCompat> constructor = MediaDescriptionCompat.class.getDeclaredConstructor(
-                    String.class, CharSequence.class, CharSequence.class, CharSequence.class, Bitmap.class,
-                    Uri.class, Bundle.class, Uri.class);
-            constructor.setAccessible(true);
-            return constructor.newInstance(this.mediaId, this.title, this.subtitle, this.description, this.icon,
-                    this.iconUri, this.extras, this.mediaUri);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new MediaDescriptionCompat.Builder().setMediaId(this.mediaId).setTitle(this.title).setSubtitle(this.subtitle)
+                .setDescription(this.description).setIconBitmap(this.icon).setIconUri(this.iconUri).setExtras(this.extras)
+                .setMediaUri(this.mediaUri).build();
     }
 }
