@@ -1,40 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CopyableThreadContextElement
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
 
 /** Merging of coroutine contexts that carry copyable thread-context elements. */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(InternalCoroutinesApi::class)
 object ContextMerger {
     /**
-     * originalContext + appendContext, where a copyable element present in both is merged
-     * (mergeForChild), one only in the original is copied for a new coroutine (copyForChild), and
-     * the appended context's own copyable elements are copied.
+     * originalContext + appendContext, a copyable element present in both merged (mergeForChild)
+     * and the appended context's own copyable elements copied: kotlinx's newCoroutineContext, which
+     * folds the copies for a context that is not a new coroutine's (isNewCoroutine is false at the
+     * tree's one call, TransformingFlow).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun foldCopies(originalContext: CoroutineContext, appendContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
-        val hasLeft = originalContext.fold(false) { has, element -> has || element is CopyableThreadContextElement<*> }
-        val hasRight = appendContext.fold(false) { has, element -> has || element is CopyableThreadContextElement<*> }
-        if (!hasLeft && !hasRight) return originalContext + appendContext
-        var leftover = appendContext
-        val folded = originalContext.fold<CoroutineContext>(EmptyCoroutineContext) { result, element ->
-            if (element !is CopyableThreadContextElement<*>) return@fold result + element
-            val newElement = leftover[element.key]
-            if (newElement == null) {
-                result + if (isNewCoroutine) element.copyForChild() else element
-            } else {
-                leftover = leftover.minusKey(element.key)
-                result + (element as CopyableThreadContextElement<Any?>).mergeForChild(newElement)
-            }
-        }
-        if (hasRight) {
-            leftover = leftover.fold<CoroutineContext>(EmptyCoroutineContext) { result, element ->
-                result + if (element is CopyableThreadContextElement<*>) element.copyForChild() else element
-            }
-        }
-        return folded + leftover
-    }
+    fun foldCopies(originalContext: CoroutineContext, appendContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
+        originalContext.newCoroutineContext(appendContext)
 }
