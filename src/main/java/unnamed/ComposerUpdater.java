@@ -210,6 +210,6 @@ public abstract class ComposerUpdater {
 
     /** A dp size of the given width and height, packed as two float bits, width high. */
     public static long dpSize(int widthDp, int heightDp) {
-        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
+        return packSize(widthDp, heightDp);
     }
 }

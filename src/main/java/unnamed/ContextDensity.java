@@ -38,8 +38,6 @@ public final class ContextDensity implements Density {
     }
 
     private static long scale(long packed, float factor) {
-        float width = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float height = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return ComposerUpdater.packSize(PackedSize.width(packed) * factor, PackedSize.height(packed) * factor);
     }
 }
