@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BeyondBoundsSearch {
     /**
-     * Finds the nearest ancestor focus target. Only when there is none, or it uses a different
+     * Finds the nearest ancestor PageRequester. Only when there is none, or it uses a different
      * BeyondBoundsLayout, does this node run block through its own layout. Otherwise, or without a
      * layout, it returns null.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -104,7 +105,7 @@ public final class LayerAnimationLambda extends ArityLambda implements Function1
             // 1 uses the given offset. Ordinal 2 uses the context's target origin, falling back to
             // the transition's last recorded one. Any other ordinal ends in noMatch.
             default: {
-                AnimationPhase animationPhase = (AnimationPhase) obj;
+                EnterExitState animationPhase = (EnterExitState) obj;
                 NodeRef nodeContext = (NodeRef) third;
                 int ordinal = animationPhase.ordinal();
                 OffsetValue result = null;
