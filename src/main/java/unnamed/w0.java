@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -54,18 +52,10 @@ public final class w0 extends ArityContinuationFunction implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             completer.set(result);
-        } catch (CancellationException e) {
-            // As CallbackDispatcher's kind 0 cancels: the references go only once the future was
-            // really cancelled.
-            completer.completed = true;
-            WeakCancelFuture future = completer.completerRef;
-            if (future != null && future.delegate.cancel(true)) {
-                completer.tag = null;
-                completer.completerRef = null;
-                completer.fallbackFuture = null;
-            }
         } catch (Throwable e) {
-            completer.setException(e);
+            // Ends the completer as CallbackDispatcher's kind 0 does for a failed job: a
+            // cancellation cancels its future, any other exception fails it.
+            new CallbackDispatcher(0, completer, null).invoke(e);
         }
         return UnitValue.INSTANCE;
     }
