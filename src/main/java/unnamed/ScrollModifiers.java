@@ -1,16 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-/** Vertical scrolling of a column's content, with its remembered state (the info card, ItemContentLambda). */
+/**
+ * ComposeScopeUtils' vertical scrolling and remembered scroll state under the names the info card
+ * (ItemContentLambda) calls them by.
+ */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+        return ComposeScopeUtils.verticalScroll(modifier, state);
     }
 
     public static ScrollState rememberScrollState(ShrunkComposer composer) {
