@@ -44,6 +44,12 @@ public final class SourceMediaHandle implements com.bitmovin.player.core.datasou
         this.loader = new SourceMediaLoader(engine, factories, dataSources, playerConfig);
     }
 
+    /** Makes the source's media the engine's only item and prepares the engine. */
+    public final ReportingMediaSource load(PlayerSource source) {
+        this.mediaSource = this.loader.load(source, this.listener);
+        return this.mediaSource;
+    }
+
     /** Inserts the source's media into the engine's playlist at the index and prepares the engine. */
     public final ReportingMediaSource add(int index, PlayerSource source) {
         this.mediaSource = this.loader.add(index, source, this.listener);

@@ -166,8 +166,14 @@ public final class SourceRegistry implements PlaylistController {
                 if (playlistComponent != null) {
                     AttachedPlayer attachedPlayer = playlistComponent.getSourceFactory().create(source.getId(), source.getStreamInfo(), liveConfig).getSourceHandle();
                     source.setListener(attachedPlayer);
-                    // The source's media goes into the engine's playlist at the same index.
-                    ((SourceMediaHandle) ((PlayerListener) attachedPlayer).downloadState).add(index, source);
+                    // The source's media goes into the engine's playlist at the same index; the
+                    // registry's only source replaces what the engine still holds of earlier loads.
+                    SourceMediaHandle mediaHandle = (SourceMediaHandle) ((PlayerListener) attachedPlayer).downloadState;
+                    if (this.sources.size() == 1) {
+                        mediaHandle.load(source);
+                    } else {
+                        mediaHandle.add(index, source);
+                    }
                     this.sourceSubscriptions.put(id, attachedPlayer);
                     PlayerEvent.SourceAdded sourceAdded = new PlayerEvent.SourceAdded(source, index);
                     this.eventEmitter.a(sourceAdded);
