@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.AccountFlags;
 import unnamed.AppUtils;
 
 /**
@@ -30,15 +31,20 @@ import unnamed.AppUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PdfDocumentServiceTest {
+    private static boolean previewMode;
+
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
         FirstScreen.pointAtStandIn();
         System.setProperty("robolectric.bindRealServices", "true");
+        previewMode = AccountFlags.mediaPreviewMode;
     }
 
+    /** Robolectric's binding as before, and the stand-in instance's preview mode, which MainActivity's start set, as it was. */
     @AfterClass
-    public static void bindAsBefore() {
+    public static void asBefore() {
         System.clearProperty("robolectric.bindRealServices");
+        AccountFlags.mediaPreviewMode = previewMode;
     }
 
     @Test

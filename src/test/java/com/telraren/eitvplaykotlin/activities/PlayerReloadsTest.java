@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AccountFlags;
 import unnamed.AppUtils;
 import unnamed.BitmovinPlayerImpl;
 import unnamed.DownloadItem;
@@ -55,9 +57,18 @@ public class PlayerReloadsTest {
     /** The service player's Loaded events, in order. */
     private final List<SourceEvent.Loaded> loaded = Collections.synchronizedList(new ArrayList<>());
 
+    private static boolean previewMode;
+
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
         FirstScreen.pointAtStandIn();
+        previewMode = AccountFlags.mediaPreviewMode;
+    }
+
+    /** The stand-in instance's preview mode, which MainActivity's start set, as it was. */
+    @AfterClass
+    public static void previewModeAsBefore() {
+        AccountFlags.mediaPreviewMode = previewMode;
     }
 
     @Before
