@@ -225,6 +225,11 @@ public final class CloudApiServer {
         return null;
     }
 
+    /** What the server keeps of an account (its password, parental-control PIN and user info), or null. */
+    public JsonObject account(String email) {
+        return findUser(email);
+    }
+
     private JsonObject sessionUser(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst("Cookie");
         if (header == null) return null;

@@ -44,7 +44,7 @@ public final class AccountNavigation {
             text(user.email == null ? "" : user.email, 16, FontWeight.NORMAL, 32.0F, composer);
             button(R.string.edit_account, "editAccountRoute", ColorPalette.ACCENT, ColorPalette.ON_ACCENT, buttonModifier,
                     onNavigate, composer);
-            button(R.string.parental_control, "parentalControlSettingsRoute", ColorPalette.SURFACE, ColorPalette.TEXT,
+            button(R.string.parental_control, "settingsPage", ColorPalette.SURFACE, ColorPalette.TEXT,
                     buttonModifier, onNavigate, composer);
             button(R.string.subscriptions, "subscriptionsRoute", ColorPalette.SURFACE, ColorPalette.TEXT, buttonModifier,
                     onNavigate, composer);

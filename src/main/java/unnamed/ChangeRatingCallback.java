@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The rating dialogs' confirm button (AppScreens). Kind 0 (the change-rating graph, reached only
  * after the PIN was accepted) sends the selected rating for the signed-in user; the view model's
- * PinConfirmed event then stores it. Kind 1 (the onboarding's rating, which would also set the new
- * PIN) has no view-model step for the PIN, so nothing is sent.
+ * PinConfirmed event then stores it. Kind 1 (the set-up's rating, after its PIN page) sends the
+ * PIN typed there (ClickableModifiers.pendingRoute, NavigationHandler kind 4) with the rating.
  */
 public final class ChangeRatingCallback implements Function0 {
     public final ParentalControlViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ChangeRatingCallback implements Function0 {
         if (kind == 0) {
             viewModel.changeRating(((RatingItem) rating.getValue()).id, Session.currentUser.id);
         } else {
-            AppLog.logger.debug("parental control onboarding is not available");
+            viewModel.setUpParentalControl(ClickableModifiers.pendingRoute, ((RatingItem) rating.getValue()).id);
         }
         return UnitValue.INSTANCE;
     }

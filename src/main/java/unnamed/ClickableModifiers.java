@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 public class ClickableModifiers {
     private static final int ENUM_SIZE = 7;
 
-    /** The route asked for when the parental-control rating screen was opened (NavigationHandler kind 4); the latest wins. */
+    /** The PIN typed on the parental-control set-up's PIN page (NavigationHandler kind 4), which its rating choice sends; the latest wins. */
     public static String pendingRoute;
 
     public ClickableModifiers() {

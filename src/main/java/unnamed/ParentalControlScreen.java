@@ -57,8 +57,10 @@ public abstract class ParentalControlScreen {
             boolean invalid = (i & 14) == 4;
             Object remembered = startRestartGroup.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                // The entry opens the parental-control settings, whose changes each ask for the PIN.
-                remembered = (Function0) () -> onAction.invoke(new NavEvent("parentalControlSettingsRoute"));
+                // The entry opens the parental-control settings, whose changes each ask for the PIN,
+                // once a limit is set up; before that (and once lifted) its set-up.
+                remembered = (Function0) () -> onAction.invoke(new NavEvent(RatingDialog.offers(Session.currentUser.parentalRating)
+                        ? "parentalControlSettingsRoute" : "parentalControlOnboardingRoute"));
                 startRestartGroup.updateRememberedValue(remembered);
             }
             SettingsItem.entry(str, "", (Function0) remembered, startRestartGroup, 48);

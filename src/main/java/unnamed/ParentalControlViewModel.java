@@ -101,6 +101,34 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 3), 3);
     }
 
+    /** Sends the signed-in user's new PIN (the PIN change's second screen); PinConfirmed follows once the server keeps it. */
+    public final void changePin(String pin) {
+        setUpParentalControl(pin, -1);
+    }
+
+    /**
+     * Sends the signed-in user's PIN and, unless -1, rating limit (the set-up's rating choice), as a
+     * rating change is sent; once the server keeps them, the rating becomes the user's and the app's.
+     */
+    public final void setUpParentalControl(String pin, int rating) {
+        this.uiState.setValue(ParentalLoading.INSTANCE);
+        HttpRequester.requestChangeParentalControlPIN(new Callback() {
+            @Override
+            public void onResponse(Call call, retrofit2.Response response) {
+                if (response.isSuccessful() && rating != -1) {
+                    Session.currentUser.parentalRating = rating;
+                    RatingStore.save(rating);
+                }
+                onChangeRatingResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call call, Throwable throwable) {
+                onChangeRatingFailure(call, throwable);
+            }
+        }, Session.currentUser.id, true, pin, rating);
+    }
+
     public final void unblockParentalControl(String pin) {
         pin.getClass();
         ObserverRegistry.logger.debug("unblock");

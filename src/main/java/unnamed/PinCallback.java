@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The PIN prompts of the parental-control settings' graphs (AppScreens): the PIN typed before a
- * rating change (kind 3) or before lifting the limit (kind 4) is sent to the server to unblock
- * parental control; the view model's PinRequested event follows only when the server accepts it.
- * The PIN change screens (kinds 5 and 6) have no view-model step to set a new PIN, so their PIN
- * is not sent anywhere.
+ * rating change (kind 3), before lifting the limit (kind 4) or before a PIN change (kind 5, the old
+ * PIN) is sent to the server to unblock parental control; the view model's PinRequested event
+ * follows only when the server accepts it. Kind 6, the PIN change's new PIN, is sent as the user's
+ * PIN.
  */
 public final class PinCallback implements Function1 {
     public final ParentalControlViewModel viewModel;
@@ -20,14 +20,10 @@ public final class PinCallback implements Function1 {
 
     @Override
     public final Object invoke(Object pin) {
-        switch (kind) {
-            case 3:
-            case 4:
-                viewModel.unblockParentalControl((String) pin);
-                break;
-            default:
-                AppLog.logger.debug("PIN change is not available");
-                break;
+        if (kind == 6) {
+            viewModel.changePin((String) pin);
+        } else {
+            viewModel.unblockParentalControl((String) pin);
         }
         return UnitValue.INSTANCE;
     }

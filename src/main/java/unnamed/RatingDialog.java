@@ -45,6 +45,16 @@ public final class RatingDialog {
 
     private static final MethodHandle TEXT;
 
+    /** Whether the rating is one the picker offers: a limit set up, not the server's default (99) or a lifted one (21). */
+    public static boolean offers(int rating) {
+        for (Object item : ratings) {
+            if (((RatingItem) item).id == rating) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static {
         try {
             TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-Nvy7gAk",
