@@ -4,25 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.gson.JsonObject;
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -48,14 +60,17 @@ public class ParentalControlJobsTest {
     }
 
     /**
-     * Back to the start page through the top bar's icon, as ScreensTest does: a test that ends on
-     * another screen leaves the next MainActivity in this JVM on its loading spinner.
+     * Back to the start page through the top bar's icon, as ScreensTest does (a test that ends on
+     * another screen leaves the next MainActivity in this JVM on its loading spinner), and the
+     * stand-in's user as its data has her: no PIN, no limit.
      */
     @After
     public void backToTheStartPage() throws Exception {
         for (int i = 0; i < 6 && activity != null && !FirstScreen.texts(activity).contains("Featured"); i++) {
             FirstScreen.clickAt(activity, 20, 30);
         }
+        account().remove("parental_control_pin");
+        account().getAsJsonObject("user").addProperty("parental_control", 99);
     }
 
     /** A user without a PIN is led through the set-up: "Ativar", a PIN, a rating; the settings then show it. */
@@ -67,9 +82,10 @@ public class ParentalControlJobsTest {
         FirstScreen.type(activity, "PIN", "1234");
         FirstScreen.click(activity, "OK");
         FirstScreen.click(activity, "Não recomendado para menores de 12 anos");
+        scrollDown(activity);
         FirstScreen.click(activity, "OK");
-        assertShows(activity, "Não recomendado para menores de 12 anos", "Alterar PIN", "Alterar classificação indicativa",
-                "Desativar controle parental");
+        assertShows(activity, "Classificação indicativa", "Não recomendado para menores de 12 anos", "Alterar PIN",
+                "Alterar classificação indicativa", "Desativar controle parental");
         assertEquals("1234", account().get("parental_control_pin").getAsString());
         assertEquals(12, account().getAsJsonObject("user").get("parental_control").getAsInt());
     }
@@ -92,7 +108,7 @@ public class ParentalControlJobsTest {
         assertEquals("5678", account().get("parental_control_pin").getAsString());
     }
 
-    /** "Alterar classificação indicativa" to 12 after the PIN: the stand-in and the app keep 12. */
+    /** "Alterar classificação indicativa" to 12 after the PIN: the stand-in and the app keep 12, and News 24 opens locked. */
     @Test
     public void changeTheRatingTo12() throws Exception {
         activity = openParentalControl("1234", 18);
@@ -100,11 +116,33 @@ public class ParentalControlJobsTest {
         FirstScreen.type(activity, "PIN", "1234");
         FirstScreen.click(activity, "OK");
         FirstScreen.click(activity, "Não recomendado para menores de 12 anos");
+        scrollDown(activity);
         FirstScreen.click(activity, "OK");
         assertShows(activity, "Alterar PIN", "Não recomendado para menores de 12 anos");
         assertEquals(12, account().getAsJsonObject("user").get("parental_control").getAsInt());
         assertEquals(12, EitvCloudApplication.getUserRating());
-        System.out.println("TEXTS " + FirstScreen.texts(activity));
+
+        // Canais, News 24 (rated 16): the channel player opens locked.
+        FirstScreen.click(activity, "Canais");
+        FirstScreen.waitFor(activity, "News 24");
+        FirstScreen.click(activity, "News 24");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChannelPlayerActivity.class.getName(), started.getComponent().getClassName());
+        // Robolectric binds no service by itself: the player service is created as the system would create it.
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MediaSessionPlaybackService> service = Robolectric.buildService(MediaSessionPlaybackService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaSessionPlaybackService.class),
+                service.get().onBind(new Intent(app, MediaSessionPlaybackService.class)));
+        ChannelPlayerActivity player = Robolectric.buildActivity(ChannelPlayerActivity.class, started).setup().get();
+        try {
+            for (int i = 0; i < 40 && !FirstScreen.texts(player).contains("Bloqueado"); i++) {
+                FirstScreen.settle();
+            }
+            assertTrue(FirstScreen.texts(player).toString(), FirstScreen.texts(player).contains("Bloqueado"));
+            assertTrue((Boolean) player.parentalBlockedState.getValue());
+        } finally {
+            service.destroy();
+        }
     }
 
     /** "Desativar controle parental", the sheet's "Desativar" and the PIN: the limit is lifted (21) and the settings close. */
@@ -152,6 +190,42 @@ public class ParentalControlJobsTest {
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
         List<String> texts = FirstScreen.waitFor(activity, expected);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+
+    /** Scrolls the screen's list down (the rating list's OK button lies below the screen's end). */
+    private static void scrollDown(MainActivity activity) throws InterruptedException {
+        SemanticsNode list = scrollable(((ViewRootForTest) findRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        AccessibilityAction<Function2<Float, Float, Boolean>> scroll = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        scroll.getAction().invoke(0f, 5000f);
+        FirstScreen.settle();
+    }
+
+    private static View findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether a field on screen is marked as an error (the PIN prompts' refused PIN). */

@@ -54,17 +54,6 @@ public class ScreensTest {
         assertShows(activity, "Ocean Deep", "42 min 10 s", "Whales and reefs of the open ocean.", "Assistir agora");
     }
 
-    /** From the signed-in profile, parental control shows the rating header and its settings. */
-    @Test
-    public void parentalControlSettings() throws Exception {
-        MainActivity activity = FirstScreen.launch();
-        signIn(activity);
-        FirstScreen.click(activity, "Perfil");
-        FirstScreen.click(activity, "Controle parental");
-        assertShows(activity, "Classificação indicativa", "Alterar PIN", "Alterar classificação indicativa",
-                "Desativar controle parental");
-    }
-
     /**
      * The side menu's contact page lists the stand-in's subjects; the in-app form keeps "Enviar" off
      * while the message is empty (nothing reaches the server), and sends once it is filled.
