@@ -76,7 +76,7 @@ public class ParentalControlJobsTest {
     /** A user without a PIN is led through the set-up: "Ativar", a PIN, a rating; the settings then show it. */
     @Test
     public void setUpAPinAndARating() throws Exception {
-        activity = openParentalControl(null, 99);
+        MainActivity activity = openParentalControl(null, 99);
         assertShows(activity, "Ativar", "Agora não");
         FirstScreen.click(activity, "Ativar");
         FirstScreen.type(activity, "PIN", "1234");
@@ -93,11 +93,12 @@ public class ParentalControlJobsTest {
     /** "Alterar PIN": a wrong old PIN is refused, the right one leads to the new PIN, which the stand-in keeps. */
     @Test
     public void changeThePin() throws Exception {
-        activity = openParentalControl("1234", 12);
+        MainActivity activity = openParentalControl("1234", 12);
         FirstScreen.click(activity, "Alterar PIN");
         FirstScreen.type(activity, "PIN", "0000");
         FirstScreen.click(activity, "OK");
         assertTrue("the wrong PIN is not marked", showsError(activity));
+        assertEquals("1234", account().get("parental_control_pin").getAsString());
 
         FirstScreen.type(activity, "PIN", "1234");
         FirstScreen.click(activity, "OK");
@@ -111,7 +112,7 @@ public class ParentalControlJobsTest {
     /** "Alterar classificação indicativa" to 12 after the PIN: the stand-in and the app keep 12, and News 24 opens locked. */
     @Test
     public void changeTheRatingTo12() throws Exception {
-        activity = openParentalControl("1234", 18);
+        MainActivity activity = openParentalControl("1234", 18);
         FirstScreen.click(activity, "Alterar classificação indicativa");
         FirstScreen.type(activity, "PIN", "1234");
         FirstScreen.click(activity, "OK");
@@ -148,7 +149,7 @@ public class ParentalControlJobsTest {
     /** "Desativar controle parental", the sheet's "Desativar" and the PIN: the limit is lifted (21) and the settings close. */
     @Test
     public void disableParentalControl() throws Exception {
-        activity = openParentalControl("1234", 12);
+        MainActivity activity = openParentalControl("1234", 12);
         FirstScreen.click(activity, "Desativar controle parental");
         FirstScreen.click(activity, "Desativar");
         FirstScreen.type(activity, "PIN", "1234");
@@ -170,7 +171,8 @@ public class ParentalControlJobsTest {
             account.addProperty("parental_control_pin", pin);
         }
         account.getAsJsonObject("user").addProperty("parental_control", rating);
-        activity = FirstScreen.launch();
+        MainActivity activity = FirstScreen.launch();
+        this.activity = activity;
         FirstScreen.click(activity, "Perfil");
         FirstScreen.click(activity, "Entrar");
         FirstScreen.type(activity, "E-mail", USER);
