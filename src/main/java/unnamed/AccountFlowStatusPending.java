@@ -9,6 +9,11 @@ public enum AccountFlowStatusPending {
     LOADING,
     SUCCESS,
     FAILED,
-    NOT_VERIFIED,
-    ERROR
+    NOT_VERIFIED;
+
+    /**
+     * The state the login form shows its error for: a refused request, which the view models
+     * (VerificationCallback, ConfirmationViewModel) report as FAILED.
+     */
+    public static final AccountFlowStatusPending ERROR = FAILED;
 }

@@ -1,0 +1,52 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The account jobs as a new user reaches them from MainActivity ("Perfil") against the stand-in
+ * server (stubs/cloudapi/data): a refused login, the provider sheet, Facebook's start, e-mail
+ * confirmation, editing the account and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    /** Each test starts without a session. */
+    @Before
+    public void signedOut() {
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    /** A wrong password gets the stand-in's 401 and the form shows the login error. */
+    @Test
+    public void refusedLoginShowsTheError() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        assertFalse(FirstScreen.texts(activity).contains("E-mail ou senha incorretos"));
+        FirstScreen.type(activity, "E-mail", "ana@example.com");
+        FirstScreen.type(activity, "Senha", "wrong-password");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "E-mail ou senha incorretos");
+    }
+
+    private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = FirstScreen.waitFor(activity, expected);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+}
