@@ -242,6 +242,10 @@ public final class CloudApiServer {
         if (user == null || !text(user, "password").equals(text(form, "password"))) {
             return status(401, false, "Invalid e-mail or password.");
         }
+        // A login through an ISP provider (isp_identifier set) names one of the providers the ISP login lists.
+        if (form.has("isp_identifier") && form.get("isp_identifier").getAsInt() != 0 && !ispListed(form.get("isp_identifier").getAsInt())) {
+            return status(401, false, "Unknown provider.");
+        }
         if (user.has("verified") && !user.get("verified").getAsBoolean()) {
             Reply reply = status(401, false, "Confirm your e-mail before signing in.");
             ((JsonObject) reply.body).addProperty("verified", false);
@@ -253,6 +257,17 @@ public final class CloudApiServer {
         reply.cookies.add("remember_token_cloud=" + token + "; Path=/");
         reply.cookies.add("unique_token=" + UUID.randomUUID() + "; Path=/");
         return reply;
+    }
+
+    private boolean ispListed(int id) {
+        try {
+            for (JsonElement isp : read("isps.json").getAsJsonObject().getAsJsonObject("isps").getAsJsonArray("data")) {
+                if (isp.getAsJsonObject().get("isp_identifier").getAsInt() == id) return true;
+            }
+            return false;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private Reply logout(HttpExchange exchange, JsonObject user) {

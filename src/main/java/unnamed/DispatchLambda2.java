@@ -601,7 +601,8 @@ public final class DispatchLambda2 implements Function1 {
                 MenuItemData selectedInputItem = (MenuItemData) object;
                 isDialogOpenState.setValue(true);
                 selectedInputItemState.setValue(selectedInputItem);
-                dialogState.accountId = selectedInputItem.id;
+                // The provider's id, which LoginAction's provider login reads as its number.
+                dialogState.phone = selectedInputItem.id;
 
                 return UnitValue.INSTANCE;
             }

@@ -45,6 +45,27 @@ public class AccountJobsTest {
         assertShows(activity, "E-mail ou senha incorretos");
     }
 
+    /**
+     * With the instance's provider login on, "Escolha o seu provedor" fetches the providers into the
+     * sheet; with one chosen, the login goes through the provider login and signs in.
+     */
+    @Test
+    public void providerSheetSignsInThroughTheChosenProvider() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.click(activity, "Escolha o seu provedor");
+        assertShows(activity, "FastNet", "RioLink");
+        FirstScreen.click(activity, "FastNet");
+        assertShows(activity, "Provedor: FastNet");
+        FirstScreen.type(activity, "E-mail", "ana@example.com");
+        FirstScreen.type(activity, "Senha", "secret123");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Featured");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Ana Souza", "ana@example.com");
+    }
+
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
         List<String> texts = FirstScreen.waitFor(activity, expected);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
