@@ -1,17 +1,24 @@
 package com.telraren.eitvplaykotlin.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 
+import com.facebook.FacebookActivity;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The account jobs as a new user reaches them from MainActivity ("Perfil") against the stand-in
@@ -64,6 +71,28 @@ public class AccountJobsTest {
         assertShows(activity, "Featured");
         FirstScreen.click(activity, "Perfil");
         assertShows(activity, "Ana Souza", "ana@example.com");
+    }
+
+    /**
+     * "Entrar com Facebook" starts the Facebook SDK's login activity; the stand-in activity ends it
+     * cancelled, and the login form is back with its buttons on.
+     */
+    @Test
+    public void facebookLoginStartsAndEndsCancelled() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.click(activity, "Entrar com Facebook");
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        ActivityController<FacebookActivity> login = Robolectric.buildActivity(FacebookActivity.class, started.intent).setup();
+        ShadowActivity loginShadow = Shadows.shadowOf(login.get());
+        assertTrue(login.get().isFinishing());
+        Shadows.shadowOf(activity).receiveResult(started.intent, loginShadow.getResultCode(), loginShadow.getResultIntent());
+        FirstScreen.settle();
+        assertShows(activity, "Entrar com Facebook", "Escolha o seu provedor");
+        assertTrue(FirstScreen.enabled(activity, "Entrar com Facebook"));
     }
 
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {

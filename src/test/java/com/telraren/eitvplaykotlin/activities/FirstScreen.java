@@ -62,6 +62,10 @@ final class FirstScreen {
             FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
         }
+        // What facebook-core's start-up provider (the manifest's FacebookInitProvider) does on a device.
+        if (!com.facebook.FacebookSdk.isInitialized()) {
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 600 && texts(activity).isEmpty(); i++) {
             Thread.sleep(50);
