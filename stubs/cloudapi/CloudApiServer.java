@@ -51,6 +51,8 @@ public final class CloudApiServer {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> ispTokens = new ConcurrentHashMap<>();
     public final List<JsonObject> contactMessages = new ArrayList<>();
+    /** The verification codes it has e-mailed, by address (the last one sent is the one that counts). */
+    public final Map<String, String> verificationCodes = new ConcurrentHashMap<>();
 
     public CloudApiServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -154,6 +156,8 @@ public final class CloudApiServer {
         }
         if (key.equals("GET /management/users/new.json")) return new Reply(200, read("new_user.json"));
         if (key.equals("POST /management/users.json")) return signUp(exchange, body);
+        if (key.equals("POST /email_verifies.json")) return sendVerificationCode(JsonParser.parseString(body).getAsJsonObject());
+        if (method.equals("PUT") && seg.length == 2 && seg[0].equals("email_verifies")) return verifyEmail(seg[1], JsonParser.parseString(body).getAsJsonObject());
         if (key.equals("POST /management/users/password.json") || key.equals("POST /email_verifies.json")) {
             String email = JsonParser.parseString(body).getAsJsonObject().get("email").getAsString();
             return findUser(email) == null ? status(404, false, "E-mail not found") : status(200, true, "E-mail sent");
@@ -268,6 +272,31 @@ public final class CloudApiServer {
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** Sends an unverified account a new verification code (kept in verificationCodes, as the e-mail would carry it). */
+    private Reply sendVerificationCode(JsonObject form) {
+        JsonObject user = findUser(text(form, "email"));
+        if (user == null) return status(404, false, "E-mail not found");
+        if (!user.has("verified") || user.get("verified").getAsBoolean()) return status(422, false, "E-mail already verified");
+        verificationCodes.put(text(user.getAsJsonObject("user"), "email").toLowerCase(Locale.ROOT),
+                String.format(Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        return status(200, true, "E-mail sent");
+    }
+
+    /** Confirms the account (named by its e-mail or id) when the token is the code last sent to it. */
+    private synchronized Reply verifyEmail(String id, JsonObject form) {
+        JsonObject found = findUser(id);
+        for (JsonObject user : users) {
+            if (found == null && text(user.getAsJsonObject("user"), "id").equals(id)) found = user;
+        }
+        if (found == null) return status(404, false, "User not found");
+        String email = text(found.getAsJsonObject("user"), "email").toLowerCase(Locale.ROOT);
+        if (!text(form, "token").equals(verificationCodes.get(email))) return status(422, false, "Invalid code");
+        verificationCodes.remove(email);
+        found.addProperty("verified", true);
+        found.getAsJsonObject("user").addProperty("email_verifiable", false);
+        return status(200, true, "E-mail verified");
     }
 
     private Reply logout(HttpExchange exchange, JsonObject user) {

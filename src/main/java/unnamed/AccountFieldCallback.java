@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * for the screen's action (AccountFieldCallbackB, the sign-up submit): kind 0 the forgot-password
  * e-mail, 7 the delete-account password, 8 to 10 the sign-up name, e-mail and password
  * (CreateUserScreenKt's onNameChange, onEmailChange, onPasswordChange), 1 to 5 the account edit
- * form's name, e-mail, e-mail confirmation, password and password confirmation (AccountEditDialog).
- * The other kinds (the e-mail confirmation code 6, the sign-up form's unused secondary action 11)
- * have no body in the tree.
+ * form's name, e-mail, e-mail confirmation, password and password confirmation (AccountEditDialog),
+ * 6 the e-mail confirmation code. The other kind (the sign-up form's unused secondary action 11)
+ * has no body in the tree.
  */
 public final class AccountFieldCallback implements Function1 {
     public final AccountViewModel viewModel;
@@ -43,6 +43,9 @@ public final class AccountFieldCallback implements Function1 {
                 return UnitValue.INSTANCE;
             case 5:
                 this.viewModel.passwordConfirmation = text;
+                return UnitValue.INSTANCE;
+            case 6:
+                this.viewModel.verificationCode = text;
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("account field " + this.kind);

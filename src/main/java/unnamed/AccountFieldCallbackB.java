@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The account screens' actions on what their fields kept on the view model (AccountFieldCallback):
  * kind 0 sends the forgot-password e-mail, 2 deletes the account the delete screen was opened for
- * with the password typed (DeleteAccountScreenKt's delete click). Kind 1, the e-mail confirmation's
- * action, has no body in the tree.
+ * with the password typed (DeleteAccountScreenKt's delete click), 1 sends the e-mail confirmation's
+ * code.
  */
 public final class AccountFieldCallbackB implements Function0 {
     public final AccountViewModel viewModel;
@@ -23,6 +23,9 @@ public final class AccountFieldCallbackB implements Function0 {
         switch (this.kind) {
             case 0:
                 viewModel.resetPassword(viewModel.form.email);
+                return UnitValue.INSTANCE;
+            case 1:
+                viewModel.verifyEmail(viewModel.verificationCode);
                 return UnitValue.INSTANCE;
             case 2:
                 viewModel.deleteAccount(viewModel.deleteAccountId, viewModel.password);

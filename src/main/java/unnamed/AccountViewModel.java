@@ -31,6 +31,8 @@ public final class AccountViewModel extends ViewModel {
     /** The e-mail confirmation and password confirmation typed in the edit-account form. */
     public String emailConfirmation = "";
     public String passwordConfirmation = "";
+    /** The code typed on the e-mail confirmation screen. */
+    public String verificationCode = "";
     /** The account that the delete-account screen removes, and the user the edit screen shows. */
     public String deleteAccountId;
     public UserAccount user;
@@ -62,6 +64,30 @@ public final class AccountViewModel extends ViewModel {
         form.email = user.email;
         password = user.password;
         HttpRequester.submitNewUser(new AccountRequestCallback(this, 1), user, null);
+    }
+
+    /**
+     * Confirms the pending account's e-mail (ComposeHelpers.pendingAccount) with the code sent to
+     * it: accepted, the state is SUCCESS and nothing waits any more; a refused code gives FORM,
+     * which the confirmation form shows as an error; a failed request gives ERROR.
+     */
+    public void verifyEmail(String code) {
+        busy();
+        PendingAccount pending = ComposeHelpers.pendingAccount;
+        HttpRequester.emailVerification(new retrofit2.Callback() {
+            @Override
+            public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+                if (response.isSuccessful()) {
+                    ComposeHelpers.verified();
+                }
+                state.setValue(response.isSuccessful() ? Markers.fifth : Markers.seventh);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call call, Throwable t) {
+                state.setValue(Markers.second);
+            }
+        }, pending == null ? "" : pending.email, code);
     }
 
     public void deleteAccount(String id, String password) {

@@ -78,6 +78,7 @@ public final class VerificationCallback extends BaseComponent implements Callbac
                 }
             }
         } else {
+            ComposeHelpers.awaitVerification(this.email);
             MutableStateFlow unverifiedStateFlow = this.stateFlow;
             while (true) {
                 Object unverifiedValue = unverifiedStateFlow.getValue();

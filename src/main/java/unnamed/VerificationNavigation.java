@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 /** Navigation after a verification code was resent (NavigationActionRunner kind 12). */
 public final class VerificationNavigation {
     private VerificationNavigation() {
     }
 
     /**
-     * Where the app goes once the code is resent. No verification screen or route is in the tree,
-     * and it runs only for a pending account, which nothing sets.
+     * Where the app goes once the code is resent: the e-mail confirmation screen
+     * (emailConfirmationRoute), opened once however often the code is resent.
      */
     public static void afterResend(AppNavController navController) {
-        throw new UnsupportedOperationException("VerificationNavigation.afterResend has no body in the tree");
+        NavOptions.Builder options = new NavOptions.Builder();
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(false);
+        AppNavController.navigate(navController, "emailConfirmationRoute", options.build(), 4);
     }
 }

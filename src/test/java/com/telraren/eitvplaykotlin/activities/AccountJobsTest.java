@@ -95,6 +95,33 @@ public class AccountJobsTest {
         assertTrue(FirstScreen.enabled(activity, "Entrar com Facebook"));
     }
 
+    /**
+     * The unverified user's login is refused as not verified; the main screen's e-mail banner
+     * resends the code and opens the confirmation, which refuses a wrong code and accepts the one
+     * the stand-in sent; the user then signs in.
+     */
+    @Test
+    public void emailConfirmationTakesTheSentCode() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.type(activity, "E-mail", "bruno@example.com");
+        FirstScreen.type(activity, "Senha", "pending456");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Confirme o seu e-mail", "Enviamos um código para o seu e-mail. Confirme-o para continuar.");
+        FirstScreen.click(activity, "OK");
+
+        FirstScreen.click(activity, "Fechar");
+        assertShows(activity, "Confirmação de e-mail", "Enviar");
+        String code = FirstScreen.server().verificationCodes.get("bruno@example.com");
+        FirstScreen.type(activity, "Confirme o seu e-mail", code.equals("000000") ? "111111" : "000000");
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "Entrada inválida");
+        FirstScreen.type(activity, "Confirme o seu e-mail", code);
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "E-mail confirmado");
+    }
+
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
         List<String> texts = FirstScreen.waitFor(activity, expected);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
