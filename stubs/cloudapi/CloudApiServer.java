@@ -368,6 +368,18 @@ public final class CloudApiServer {
         JsonObject info = user.getAsJsonObject("user");
         if (!text(info, "id").equals(id)) return status(403, false, "Not allowed");
         JsonObject form = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("user");
+        // The edit-account form: a new password or e-mail must match its confirmation (and the e-mail be free).
+        String password = text(form, "password");
+        String email = text(form, "email");
+        boolean newEmail = !email.isEmpty() && !email.equalsIgnoreCase(text(info, "email"));
+        if (!password.isEmpty() && !password.equals(text(form, "password_confirmation"))) return status(422, false, "Password doesn't match confirmation");
+        if (newEmail && (!email.equals(text(form, "email_confirmation")) || findUser(email) != null)) return status(422, false, "E-mail is invalid or taken");
+        if (!password.isEmpty()) user.addProperty("password", password);
+        if (newEmail) {
+            String old = text(info, "email");
+            sessions.replaceAll((token, signedIn) -> signedIn.equalsIgnoreCase(old) ? email : signedIn);
+            info.addProperty("email", email);
+        }
         for (String field : new String[]{"name", "language", "parental_control", "parental_control_enabled"}) {
             if (form.has(field) && !form.get(field).isJsonNull()) info.add(field, form.get(field));
         }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * signed-in user (none when user is null); each change goes to its callback (AccountFieldCallback
  * kinds 1 to 5). errors holds error text keyed by "name", "email" or "password", as the sign-up
  * form's map does (null: none). Laid out like the other account forms: a column at most 488 wide,
- * centred, padded 24 at the sides and scrolling. The caller gives the form no send action.
+ * centred, padded 24 at the sides and scrolling. Its send button hands the form to the screen's
+ * account view model (the one the field callbacks fill), which sends it (AccountFieldCallbackB kind 3).
  */
 public final class AccountEditDialog {
     private AccountEditDialog() {
@@ -51,6 +52,10 @@ public final class AccountEditDialog {
                 Assertions.stringRes(R.string.password_placeholder, composer), null, onPasswordConfirmationChange, 0L,
                 ColorPalette.TEXT, ColorPalette.TEXT, ColorPalette.ACCENT, 0, false, null, composer, 0, 0, 0);
         Spacers.spacer(LayoutModifiers.height(base, 32.0F), composer, 6);
+        AccountViewModel viewModel = ((AccountFieldCallback) onNameChange).viewModel;
+        FormButtons.primaryButton(384, 8, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, composer,
+                LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 44.0F),
+                Assertions.stringRes(R.string.send, composer), new AccountFieldCallbackB(viewModel, 3), true);
         composer.endNode();
         composer.endNode();
         composer.endReplaceGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The account screens' actions on what their fields kept on the view model (AccountFieldCallback):
  * kind 0 sends the forgot-password e-mail, 2 deletes the account the delete screen was opened for
  * with the password typed (DeleteAccountScreenKt's delete click), 1 sends the e-mail confirmation's
- * code.
+ * code, 3 sends the edit-account form (AccountEditDialog's send button).
  */
 public final class AccountFieldCallbackB implements Function0 {
     public final AccountViewModel viewModel;
@@ -29,6 +29,9 @@ public final class AccountFieldCallbackB implements Function0 {
                 return UnitValue.INSTANCE;
             case 2:
                 viewModel.deleteAccount(viewModel.deleteAccountId, viewModel.password);
+                return UnitValue.INSTANCE;
+            case 3:
+                viewModel.editAccount();
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("account action " + this.kind);

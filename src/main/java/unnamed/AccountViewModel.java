@@ -90,6 +90,24 @@ public final class AccountViewModel extends ViewModel {
         }, pending == null ? "" : pending.email, code);
     }
 
+    /**
+     * Sends the edit-account form for the signed-in user ({@link #user}): what was typed, and the
+     * user's own name and e-mail where nothing was (an empty password is not sent). The answer
+     * sets SUCCESS (the screen shows edit_account_msg) or ERROR, as account deletion's does.
+     */
+    public void editAccount() {
+        UserAccount account = user;
+        FormUserData data = new FormUserData();
+        data.name = name.isEmpty() ? account.name : name;
+        data.email = form.email == null || form.email.isEmpty() ? account.email : form.email;
+        data.email_confirmation = emailConfirmation.isEmpty() ? data.email : emailConfirmation;
+        data.password = password.isEmpty() ? null : password;
+        data.password_confirmation = passwordConfirmation.isEmpty() ? null : passwordConfirmation;
+        data.language = account.language;
+        busy();
+        HttpRequester.submitFormEditUser(new AccountRequestCallback(this, 0), account.id, data, null);
+    }
+
     public void deleteAccount(String id, String password) {
         busy();
         HttpRequester.removeUser(new AccountRequestCallback(this, 0), id, password, true);

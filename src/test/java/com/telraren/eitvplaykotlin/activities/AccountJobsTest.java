@@ -122,6 +122,32 @@ public class AccountJobsTest {
         assertShows(activity, "E-mail confirmado");
     }
 
+    /** "Editar conta" sends the form with a new name; the stand-in keeps it and Perfil shows it. */
+    @Test
+    public void editAccountSavesTheNewName() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        signIn(activity, "diego@example.com", "diego789");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Diego Alves");
+        FirstScreen.click(activity, "Editar conta");
+        FirstScreen.type(activity, "Nome", "Diego Ramos");
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "Seus dados foram atualizados.");
+        FirstScreen.click(activity, "OK");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Diego Ramos", "diego@example.com");
+    }
+
+    /** Profile, "Entrar", the user's e-mail and password, "Entrar": the start page again. */
+    private static void signIn(MainActivity activity, String email, String password) throws Exception {
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.type(activity, "E-mail", email);
+        FirstScreen.type(activity, "Senha", password);
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Featured");
+    }
+
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
         List<String> texts = FirstScreen.waitFor(activity, expected);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
