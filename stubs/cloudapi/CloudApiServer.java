@@ -164,6 +164,7 @@ public final class CloudApiServer {
         }
         if (method.equals("PUT") && seg.length == 3 && path.startsWith("/management/users/")) return editUser(user, seg[2], body);
         if (method.equals("DELETE") && seg.length == 3 && path.startsWith("/management/users/")) return removeUser(user, seg[2], body);
+        if (method.equals("DELETE") && seg.length >= 4 && seg[3].equals("devices") && path.startsWith("/management/users/")) return unregisterDevice(user, seg[2]);
         if (path.equals("/parental_control/unblock.json")) return parentalUnblock(user, method, body);
         if (key.equals("GET /info.json")) return new Reply(200, read("instance.json"));
         // Contact
@@ -388,6 +389,13 @@ public final class CloudApiServer {
             user.add("parental_control_pin", form.get("parental_control_pin"));
         }
         return status(200, true, "User updated");
+    }
+
+    /** The signed-in user's device stops receiving her push messages (none are sent here): only her own devices. */
+    private Reply unregisterDevice(JsonObject user, String id) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        if (!text(user.getAsJsonObject("user"), "id").equals(id)) return status(403, false, "Not allowed");
+        return status(200, true, "Device removed");
     }
 
     /** Deletes the signed-in account after checking its password, and ends its sessions. */

@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The account screen (accountScreen in AppScreens): for a signed-in user the name and e-mail and the
  * ways on (edit the account, parental control, subscriptions, delete the account); without a user
- * the ways in (sign in, create an account). Each button hands a NavEvent with its route to
- * onNavigate. Laid out like the account forms: a column at most 488 wide, centred and padded 24 at
+ * the ways in (sign in, create an account). Each button hands onNavigate what its handler reads: the
+ * signed-in entries that the account handler (SwitchLambda 24) carries out are its Category2
+ * effects (delete, edit, logout, subscriptions), any other entry a NavEvent with its route. Laid out
+ * like the account forms: a column at most 488 wide, centred and padded 24 at
  * the sides.
  */
 public final class AccountNavigation {
@@ -50,6 +52,8 @@ public final class AccountNavigation {
                     onNavigate, composer);
             button(R.string.delete_my_account, "deleteAccountRoute", ColorPalette.SURFACE, ColorPalette.TEXT, buttonModifier,
                     onNavigate, composer);
+            button(R.string.logout, Category2.THIRD, ColorPalette.SURFACE, ColorPalette.TEXT, buttonModifier, onNavigate,
+                    composer);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -67,7 +71,25 @@ public final class AccountNavigation {
 
     private static void button(int label, String route, long background, long content, Modifier modifier,
             Function1 onNavigate, Composer composer) {
-        NavEvent event = new NavEvent(route);
+        button(label, entry(route), background, content, modifier, onNavigate, composer);
+    }
+
+    /** The account handler's effect for the route, where it has one, or else a NavEvent for it. */
+    private static Object entry(String route) {
+        switch (route) {
+            case "deleteAccountRoute":
+                return Category2.FIRST;
+            case "editAccountRoute":
+                return Category2.SECOND;
+            case "subscriptionsRoute":
+                return Category2.FOURTH;
+            default:
+                return new NavEvent(route);
+        }
+    }
+
+    private static void button(int label, Object event, long background, long content, Modifier modifier,
+            Function1 onNavigate, Composer composer) {
         Function0 onClick = () -> onNavigate.invoke(event);
         FormButtons.primaryButton(384, 8, 0L, background, content, composer, modifier,
                 Assertions.stringResource(label, composer), onClick, true);

@@ -1199,12 +1199,13 @@ public final class AppScreens implements Function4 {
             Object rememberedValue3 = $composer.rememberedValue();
 
             if (nullCheck || rememberedValue3 == RememberSlots.EMPTY) {
-                rememberedValue3 = new NavigationHandler(this.navController, 2);
+                rememberedValue3 = new SwitchLambda(24, this.navController, logoutTask);
                 $composer.updateRememberedValue(rememberedValue3);
             }
 
             // Code 8 with the refreshed user is the logged-in variant of the navigation shown for
-            // logged-out users.
+            // logged-out users. Its entries go to the account handler (SwitchLambda 24), which logs
+            // out through this screen's view model.
             AccountNavigation.show(8, navigationArgs2, $composer, (Function1) rememberedValue3);
 
             $composer.endReplaceableGroup();

@@ -393,6 +393,11 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 AppNavController navController4 = (AppNavController) firstArg;
                 LogoutTask logoutTask = (LogoutTask) secondArg;
+                // An account entry without an effect of its own (parental control) opens its route.
+                if (p0 instanceof NavEvent) {
+                    NavigationEventHandlerKt.handleNavEvent(navController4, (NavEvent) p0);
+                    return unit;
+                }
                 Category2 uiEffect = (Category2) p0;
                 uiEffect.getClass();
                 // FIRST and SECOND navigate single-top without restoring saved state. THIRD logs

@@ -138,6 +138,19 @@ public class AccountJobsTest {
         assertShows(activity, "Diego Ramos", "diego@example.com");
     }
 
+    /** Signed in, Perfil offers "Sair": the session ends at the stand-in and on the device, and Perfil shows the ways in. */
+    @Test
+    public void logoutShowsTheWaysInAgain() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        signIn(activity, "ana@example.com", "secret123");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Ana Souza", "Sair");
+        FirstScreen.click(activity, "Sair");
+        assertShows(activity, "Ainda não tem conta?", "Entrar", "Criar conta");
+        assertFalse(FirstScreen.texts(activity).contains("Ana Souza"));
+        assertEquals(null, android.webkit.CookieManager.getInstance().getCookie(FirstScreen.server().baseUrl()));
+    }
+
     /** Profile, "Entrar", the user's e-mail and password, "Entrar": the start page again. */
     private static void signIn(MainActivity activity, String email, String password) throws Exception {
         FirstScreen.click(activity, "Perfil");
