@@ -1204,8 +1204,9 @@ public final class AppScreens implements Function4 {
             }
 
             // Code 8 with the refreshed user is the logged-in variant of the navigation shown for
-            // logged-out users. Its entries go to the account handler (SwitchLambda 24), which logs
-            // out through this screen's view model.
+            // logged-out users.
+            // Its entries go to the account handler (SwitchLambda 24), which logs out through this
+            // screen's view model.
             AccountNavigation.show(8, navigationArgs2, $composer, (Function1) rememberedValue3);
 
             $composer.endReplaceableGroup();
