@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The account screen (accountScreen in AppScreens): for a signed-in user the name and e-mail and the
- * ways on (edit the account, parental control, subscriptions, delete the account); without a user
+ * ways on (edit the account, parental control, subscriptions, delete the account, log out); without a user
  * the ways in (sign in, create an account). Each button hands onNavigate what its handler reads: the
  * signed-in entries that the account handler (SwitchLambda 24) carries out are its Category2
  * effects (delete, edit, logout, subscriptions), any other entry a NavEvent with its route. Laid out

@@ -50,6 +50,12 @@ public class AccountJobsTest {
         FirstScreen.type(activity, "Senha", "wrong-password");
         FirstScreen.click(activity, "Entrar");
         assertShows(activity, "E-mail ou senha incorretos");
+        // Back to the start page (the top bar's back icon): a test that ends on a form leaves the next
+        // MainActivity in this JVM on its loading spinner, as ScreensTest notes.
+        for (int i = 0; i < 3 && !FirstScreen.texts(activity).contains("Featured"); i++) {
+            FirstScreen.clickAt(activity, 20, 30);
+        }
+        assertShows(activity, "Featured");
     }
 
     /**
