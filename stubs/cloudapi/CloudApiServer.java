@@ -51,6 +51,8 @@ public final class CloudApiServer {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> ispTokens = new ConcurrentHashMap<>();
     public final List<JsonObject> contactMessages = new ArrayList<>();
+    /** The verification codes it has e-mailed, by address (the last one sent is the one that counts). */
+    public final Map<String, String> verificationCodes = new ConcurrentHashMap<>();
 
     public CloudApiServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -154,12 +156,15 @@ public final class CloudApiServer {
         }
         if (key.equals("GET /management/users/new.json")) return new Reply(200, read("new_user.json"));
         if (key.equals("POST /management/users.json")) return signUp(exchange, body);
+        if (key.equals("POST /email_verifies.json")) return sendVerificationCode(JsonParser.parseString(body).getAsJsonObject());
+        if (method.equals("PUT") && seg.length == 2 && seg[0].equals("email_verifies")) return verifyEmail(seg[1], JsonParser.parseString(body).getAsJsonObject());
         if (key.equals("POST /management/users/password.json") || key.equals("POST /email_verifies.json")) {
             String email = JsonParser.parseString(body).getAsJsonObject().get("email").getAsString();
             return findUser(email) == null ? status(404, false, "E-mail not found") : status(200, true, "E-mail sent");
         }
         if (method.equals("PUT") && seg.length == 3 && path.startsWith("/management/users/")) return editUser(user, seg[2], body);
         if (method.equals("DELETE") && seg.length == 3 && path.startsWith("/management/users/")) return removeUser(user, seg[2], body);
+        if (method.equals("DELETE") && seg.length >= 4 && seg[3].equals("devices") && path.startsWith("/management/users/")) return unregisterDevice(user, seg[2]);
         if (path.equals("/parental_control/unblock.json")) return parentalUnblock(user, method, body);
         if (key.equals("GET /info.json")) return new Reply(200, read("instance.json"));
         // Contact
@@ -247,6 +252,10 @@ public final class CloudApiServer {
         if (user == null || !text(user, "password").equals(text(form, "password"))) {
             return status(401, false, "Invalid e-mail or password.");
         }
+        // A login through an ISP provider (isp_identifier set) names one of the providers the ISP login lists.
+        if (form.has("isp_identifier") && form.get("isp_identifier").getAsInt() != 0 && !ispListed(form.get("isp_identifier").getAsInt())) {
+            return status(401, false, "Unknown provider.");
+        }
         if (user.has("verified") && !user.get("verified").getAsBoolean()) {
             Reply reply = status(401, false, "Confirm your e-mail before signing in.");
             ((JsonObject) reply.body).addProperty("verified", false);
@@ -258,6 +267,42 @@ public final class CloudApiServer {
         reply.cookies.add("remember_token_cloud=" + token + "; Path=/");
         reply.cookies.add("unique_token=" + UUID.randomUUID() + "; Path=/");
         return reply;
+    }
+
+    private boolean ispListed(int id) {
+        try {
+            for (JsonElement isp : read("isps.json").getAsJsonObject().getAsJsonObject("isps").getAsJsonArray("data")) {
+                if (isp.getAsJsonObject().get("isp_identifier").getAsInt() == id) return true;
+            }
+            return false;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Sends an unverified account a new verification code (kept in verificationCodes, as the e-mail would carry it). */
+    private Reply sendVerificationCode(JsonObject form) {
+        JsonObject user = findUser(text(form, "email"));
+        if (user == null) return status(404, false, "E-mail not found");
+        if (!user.has("verified") || user.get("verified").getAsBoolean()) return status(422, false, "E-mail already verified");
+        verificationCodes.put(text(user.getAsJsonObject("user"), "email").toLowerCase(Locale.ROOT),
+                String.format(Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        return status(200, true, "E-mail sent");
+    }
+
+    /** Confirms the account (named by its e-mail or id) when the token is the code last sent to it. */
+    private synchronized Reply verifyEmail(String id, JsonObject form) {
+        JsonObject found = findUser(id);
+        for (JsonObject user : users) {
+            if (found == null && text(user.getAsJsonObject("user"), "id").equals(id)) found = user;
+        }
+        if (found == null) return status(404, false, "User not found");
+        String email = text(found.getAsJsonObject("user"), "email").toLowerCase(Locale.ROOT);
+        if (!text(form, "token").equals(verificationCodes.get(email))) return status(422, false, "Invalid code");
+        verificationCodes.remove(email);
+        found.addProperty("verified", true);
+        found.getAsJsonObject("user").addProperty("email_verifiable", false);
+        return status(200, true, "E-mail verified");
     }
 
     private Reply logout(HttpExchange exchange, JsonObject user) {
@@ -329,6 +374,18 @@ public final class CloudApiServer {
         JsonObject info = user.getAsJsonObject("user");
         if (!text(info, "id").equals(id)) return status(403, false, "Not allowed");
         JsonObject form = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("user");
+        // The edit-account form: a new password or e-mail must match its confirmation (and the e-mail be free).
+        String password = text(form, "password");
+        String email = text(form, "email");
+        boolean newEmail = !email.isEmpty() && !email.equalsIgnoreCase(text(info, "email"));
+        if (!password.isEmpty() && !password.equals(text(form, "password_confirmation"))) return status(422, false, "Password doesn't match confirmation");
+        if (newEmail && (!email.equals(text(form, "email_confirmation")) || findUser(email) != null)) return status(422, false, "E-mail is invalid or taken");
+        if (!password.isEmpty()) user.addProperty("password", password);
+        if (newEmail) {
+            String old = text(info, "email");
+            sessions.replaceAll((token, signedIn) -> signedIn.equalsIgnoreCase(old) ? email : signedIn);
+            info.addProperty("email", email);
+        }
         for (String field : new String[]{"name", "language", "parental_control", "parental_control_enabled"}) {
             if (form.has(field) && !form.get(field).isJsonNull()) info.add(field, form.get(field));
         }
@@ -337,6 +394,13 @@ public final class CloudApiServer {
             user.add("parental_control_pin", form.get("parental_control_pin"));
         }
         return status(200, true, "User updated");
+    }
+
+    /** The signed-in user's device stops receiving her push messages (none are sent here): only her own devices. */
+    private Reply unregisterDevice(JsonObject user, String id) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        if (!text(user.getAsJsonObject("user"), "id").equals(id)) return status(403, false, "Not allowed");
+        return status(200, true, "Device removed");
     }
 
     /** Deletes the signed-in account after checking its password, and ends its sessions. */

@@ -31,6 +31,8 @@ public final class AccountViewModel extends ViewModel {
     /** The e-mail confirmation and password confirmation typed in the edit-account form. */
     public String emailConfirmation = "";
     public String passwordConfirmation = "";
+    /** The code typed on the e-mail confirmation screen. */
+    public String verificationCode = "";
     /** The account that the delete-account screen removes, and the user the edit screen shows. */
     public String deleteAccountId;
     public UserAccount user;
@@ -62,6 +64,48 @@ public final class AccountViewModel extends ViewModel {
         form.email = user.email;
         password = user.password;
         HttpRequester.submitNewUser(new AccountRequestCallback(this, 1), user, null);
+    }
+
+    /**
+     * Confirms the pending account's e-mail (ComposeHelpers.pendingAccount) with the code sent to
+     * it: accepted, the state is SUCCESS and nothing waits any more; a refused code gives FORM,
+     * which the confirmation form shows as an error; a failed request gives ERROR.
+     */
+    public void verifyEmail(String code) {
+        busy();
+        PendingAccount pending = ComposeHelpers.pendingAccount;
+        HttpRequester.emailVerification(new retrofit2.Callback() {
+            @Override
+            public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+                if (response.isSuccessful()) {
+                    ComposeHelpers.verified();
+                }
+                state.setValue(response.isSuccessful() ? Markers.fifth : Markers.seventh);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call call, Throwable t) {
+                state.setValue(Markers.second);
+            }
+        }, pending == null ? "" : pending.email, code);
+    }
+
+    /**
+     * Sends the edit-account form for the signed-in user ({@link #user}): what was typed, and the
+     * user's own name and e-mail where nothing was (an empty password is not sent). The answer
+     * sets SUCCESS (the screen shows edit_account_msg) or ERROR, as account deletion's does.
+     */
+    public void editAccount() {
+        UserAccount account = user;
+        FormUserData data = new FormUserData();
+        data.name = name.isEmpty() ? account.name : name;
+        data.email = form.email == null || form.email.isEmpty() ? account.email : form.email;
+        data.email_confirmation = emailConfirmation.isEmpty() ? data.email : emailConfirmation;
+        data.password = password.isEmpty() ? null : password;
+        data.password_confirmation = passwordConfirmation.isEmpty() ? null : passwordConfirmation;
+        data.language = account.language;
+        busy();
+        HttpRequester.submitFormEditUser(new AccountRequestCallback(this, 0), account.id, data, null);
     }
 
     public void deleteAccount(String id, String password) {

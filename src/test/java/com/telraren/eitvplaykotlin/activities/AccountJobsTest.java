@@ -1,0 +1,174 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import com.facebook.FacebookActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The account jobs as a new user reaches them from MainActivity ("Perfil") against the stand-in
+ * server (stubs/cloudapi/data): a refused login, the provider sheet, Facebook's start, e-mail
+ * confirmation, editing the account and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    /** Each test starts without a session. */
+    @Before
+    public void signedOut() {
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    /** A wrong password gets the stand-in's 401 and the form shows the login error. */
+    @Test
+    public void refusedLoginShowsTheError() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        assertFalse(FirstScreen.texts(activity).contains("E-mail ou senha incorretos"));
+        FirstScreen.type(activity, "E-mail", "ana@example.com");
+        FirstScreen.type(activity, "Senha", "wrong-password");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "E-mail ou senha incorretos");
+        // Back to the start page (the top bar's back icon): a test that ends on a form leaves the next
+        // MainActivity in this JVM on its loading spinner, as ScreensTest notes.
+        for (int i = 0; i < 3 && !FirstScreen.texts(activity).contains("Featured"); i++) {
+            FirstScreen.clickAt(activity, 20, 30);
+        }
+        assertShows(activity, "Featured");
+    }
+
+    /**
+     * With the instance's provider login on, "Escolha o seu provedor" fetches the providers into the
+     * sheet; with one chosen, the login goes through the provider login and signs in.
+     */
+    @Test
+    public void providerSheetSignsInThroughTheChosenProvider() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.click(activity, "Escolha o seu provedor");
+        assertShows(activity, "FastNet", "RioLink");
+        FirstScreen.click(activity, "FastNet");
+        assertShows(activity, "Provedor: FastNet");
+        FirstScreen.type(activity, "E-mail", "ana@example.com");
+        FirstScreen.type(activity, "Senha", "secret123");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Featured");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Ana Souza", "ana@example.com");
+    }
+
+    /**
+     * "Entrar com Facebook" starts the Facebook SDK's login activity; the stand-in activity ends it
+     * cancelled, and the login form is back with its buttons on.
+     */
+    @Test
+    public void facebookLoginStartsAndEndsCancelled() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.click(activity, "Entrar com Facebook");
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        ActivityController<FacebookActivity> login = Robolectric.buildActivity(FacebookActivity.class, started.intent).setup();
+        ShadowActivity loginShadow = Shadows.shadowOf(login.get());
+        assertTrue(login.get().isFinishing());
+        Shadows.shadowOf(activity).receiveResult(started.intent, loginShadow.getResultCode(), loginShadow.getResultIntent());
+        FirstScreen.settle();
+        assertShows(activity, "Entrar com Facebook", "Escolha o seu provedor");
+        assertTrue(FirstScreen.enabled(activity, "Entrar com Facebook"));
+    }
+
+    /**
+     * The unverified user's login is refused as not verified; the main screen's e-mail banner
+     * resends the code and opens the confirmation, which refuses a wrong code and accepts the one
+     * the stand-in sent; the user then signs in.
+     */
+    @Test
+    public void emailConfirmationTakesTheSentCode() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.type(activity, "E-mail", "bruno@example.com");
+        FirstScreen.type(activity, "Senha", "pending456");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Confirme o seu e-mail", "Enviamos um código para o seu e-mail. Confirme-o para continuar.");
+        FirstScreen.click(activity, "OK");
+
+        FirstScreen.click(activity, "Fechar");
+        assertShows(activity, "Confirmação de e-mail", "Enviar");
+        String code = FirstScreen.server().verificationCodes.get("bruno@example.com");
+        FirstScreen.type(activity, "Confirme o seu e-mail", code.equals("000000") ? "111111" : "000000");
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "Entrada inválida");
+        FirstScreen.type(activity, "Confirme o seu e-mail", code);
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "E-mail confirmado");
+    }
+
+    /** "Editar conta" sends the form with a new name; the stand-in keeps it and Perfil shows it. */
+    @Test
+    public void editAccountSavesTheNewName() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        signIn(activity, "diego@example.com", "diego789");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Diego Alves");
+        FirstScreen.click(activity, "Editar conta");
+        FirstScreen.type(activity, "Nome", "Diego Ramos");
+        FirstScreen.click(activity, "Enviar");
+        assertShows(activity, "Seus dados foram atualizados.");
+        FirstScreen.click(activity, "OK");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Diego Ramos", "diego@example.com");
+    }
+
+    /** Signed in, Perfil offers "Sair": the session ends at the stand-in and on the device, and Perfil shows the ways in. */
+    @Test
+    public void logoutShowsTheWaysInAgain() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        signIn(activity, "ana@example.com", "secret123");
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Ana Souza", "Sair");
+        FirstScreen.click(activity, "Sair");
+        assertShows(activity, "Ainda não tem conta?", "Entrar", "Criar conta");
+        assertFalse(FirstScreen.texts(activity).contains("Ana Souza"));
+        assertEquals(null, android.webkit.CookieManager.getInstance().getCookie(FirstScreen.server().baseUrl()));
+    }
+
+    /** Profile, "Entrar", the user's e-mail and password, "Entrar": the start page again. */
+    private static void signIn(MainActivity activity, String email, String password) throws Exception {
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.type(activity, "E-mail", email);
+        FirstScreen.type(activity, "Senha", password);
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Featured");
+    }
+
+    private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = FirstScreen.waitFor(activity, expected);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+}
