@@ -556,6 +556,7 @@ public final class CloudApiServer {
 
     /** The web pages the app opens in its WebView: the player of a media, or its (unpaid) payment page. */
     private Reply webPage(JsonObject user, String collection, String id, String kind) throws IOException {
+        if (collection.equals("pages") && kind.equals("play")) return pageWebPage(id);
         Reply media = item(user, collection, id, Map.of());
         if (media.code != 200) return media;
         String name = text(((JsonObject) media.body).getAsJsonObject("media"), "name").replace("<", "&lt;");
@@ -563,6 +564,18 @@ public final class CloudApiServer {
                 ? "<video controls src=\"" + baseUrl() + collection + "/" + id + "/retrieve?format=auto\"></video>"
                 : "<p>Payment is not available here: this content stays unpaid.</p>";
         Reply page = new Reply(200, ("<!DOCTYPE html><html><head><title>" + name + "</title></head><body><h1>" + name + "</h1>" + content + "</body></html>").getBytes(StandardCharsets.UTF_8));
+        page.type = "text/html; charset=utf-8";
+        return page;
+    }
+
+    /** A page of pages.json as the web view shows it (an html page, such as the about page): its name and description. */
+    private Reply pageWebPage(String id) throws IOException {
+        JsonObject pages = read("pages.json").getAsJsonObject();
+        if (!pages.has(id)) return status(404, false, "Page not found");
+        JsonObject media = pages.getAsJsonObject(id).getAsJsonObject("media");
+        String name = text(media, "name").replace("<", "&lt;");
+        String body = "<h1>" + name + "</h1><p>" + text(media, "description").replace("<", "&lt;") + "</p>";
+        Reply page = new Reply(200, ("<!DOCTYPE html><html><head><title>" + name + "</title></head><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
         page.type = "text/html; charset=utf-8";
         return page;
     }

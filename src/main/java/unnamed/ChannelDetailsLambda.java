@@ -4,10 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.spcineplay.R;
 
 import kotlin.jvm.functions.Function0;
@@ -16,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The channel page's content (AppScreens' channelDetailsScreen, inside the page colours): the
  * channel's name, its medias loaded so far (each opens as a carousel item does: videos on the
- * media details page, channels on their page, ...) and its subchannels (each opens its channel
- * page). While the channel loads a loading row shows, after a failure a row that asks again.
+ * media details page, channels on their page, ...) and its subchannels (a tap lists the
+ * subchannel's medias under it, through SubChannelViewModel). While the channel loads a loading row shows, after a failure a row that asks again.
  */
 public final class ChannelDetailsLambda implements Function2 {
     public final ChannelListViewModel channelViewModel;
@@ -55,6 +58,13 @@ public final class ChannelDetailsLambda implements Function2 {
         Modifier column = ScrollKt.verticalScroll(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                 ComposeScopeUtils.rememberScrollState(composer), true, null, false);
         FormLayouts.startColumn(composer, column, Arrangements.TOP, Alignment.Companion.getStart());
+        // The subchannel tapped last, whose media list shows under its name.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState selectedSubChannel = (MutableState) remembered;
         ChannelPage page = channelViewModel.details;
         Object state = uiState.getValue();
         if (page != null) {
@@ -73,10 +83,16 @@ public final class ChannelDetailsLambda implements Function2 {
             for (ChannelEntry subchannel : page.subchannels) {
                 composer.startMovableGroup(-1830214002, subchannel.id);
                 Function0 onClick = () -> {
-                    AppUtils.navigateToChannel(navController, subchannel.id, colors);
+                    SubChannelViewModel viewModel = new SubChannelViewModel(page.id, subchannel.id);
+                    requestFirstPage(viewModel);
+                    selectedSubChannel.setValue(viewModel);
                     return UnitValue.INSTANCE;
                 };
                 PageContentKt.clickableText(subchannel.name, 16, onClick, composer);
+                if (selectedSubChannel.getValue() instanceof SubChannelViewModel
+                        && ((SubChannelViewModel) selectedSubChannel.getValue()).subChannel.equals(subchannel.id)) {
+                    subChannelMedias((SubChannelViewModel) selectedSubChannel.getValue(), composer);
+                }
                 composer.endMovableGroup();
             }
         }
@@ -100,5 +116,46 @@ public final class ChannelDetailsLambda implements Function2 {
         }
         composer.endNode();
         return UnitValue.INSTANCE;
+    }
+
+    /** Asks for the subchannel's first page of medias (SwitchLambda2 kind 15 asks for the next ones). */
+    private static void requestFirstPage(SubChannelViewModel viewModel) {
+        viewModel.page = 1;
+        viewModel.state.setValue(LoadingState.INSTANCE);
+        HttpRequester.requestSubChannel(viewModel, viewModel.channel, viewModel.subChannel, viewModel.page, false);
+    }
+
+    /** A subchannel's medias loaded so far, each opening as a carousel item does; while loading a loading row, after a failure a row that asks again. */
+    private void subChannelMedias(SubChannelViewModel viewModel, Composer composer) {
+        composer.startMovableGroup(-1830214006, viewModel);
+        Object state = StateCollector.collectAsState(viewModel.state, composer).getValue();
+        for (Object entry : viewModel.items) {
+            CarouselComponentItem media = (CarouselComponentItem) entry;
+            composer.startMovableGroup(-1830214007, media.id);
+            Function0 onClick = () -> {
+                detailsViewModel.selectedItem = media;
+                AppUtils.executeCarouselItem(media, context, navController, colors);
+                return UnitValue.INSTANCE;
+            };
+            PageContentKt.clickableText(media.name, 14, onClick, composer);
+            composer.endMovableGroup();
+        }
+        if (state == LoadingState.INSTANCE) {
+            composer.startReplaceGroup(-1830214008);
+            PageContentKt.text("...", 14, composer);
+            composer.endReplaceGroup();
+        } else if (state == ErrorState.INSTANCE) {
+            composer.startReplaceGroup(-1830214009);
+            Function0 retry = () -> {
+                requestFirstPage(viewModel);
+                return UnitValue.INSTANCE;
+            };
+            PageContentKt.clickableText(Assertions.stringResource(R.string.try_again, composer), 14, retry, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1830214010);
+            composer.endReplaceGroup();
+        }
+        composer.endMovableGroup();
     }
 }

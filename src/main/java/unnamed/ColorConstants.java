@@ -42,7 +42,6 @@ public final class ColorConstants {
     public static final long titleColor = LIGHT_TEXT;
     public static final long defaultColor = LIGHT_TEXT;
     public static final long CONTENT = LIGHT_TEXT;
-    public static final long FOREGROUND = LIGHT_TEXT;
     public static final long foreground = LIGHT_TEXT;
     public static final long iconTint = LIGHT_TEXT;
     public static final long unset = LIGHT_TEXT;
@@ -73,6 +72,8 @@ public final class ColorConstants {
     public static final long BACKGROUND = LIGHT_TEXT;
     public static final long SECONDARY = ACCENT;
     public static final long TERTIARY = LIGHT_TEXT;
+    /** The top bar's title and icons, drawn on BACKGROUND (the bar's colour): dark on its light. */
+    public static final long FOREGROUND = DARK_BACKGROUND;
 
     private ColorConstants() {
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Density;
 
 import com.bitmovin.player.api.Player;
+import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
 
 import java.util.Collection;
@@ -150,7 +151,7 @@ public final class ComposeLambda2 implements Function2 {
                 int c = ((Number) p1).intValue();
                 // The target path is built from page.id.
                 if (composer.shouldExecute((c & 3) != 2, c & 1))
-                    WebViewScreen.show(Strings.concat("https://portal.example/pages/", page.getId(), "/play"),
+                    WebViewScreen.show(HttpRequester.localAddress(Strings.concat("https://portal.example/pages/", page.getId(), "/play")),
                             nav, composer, 0);
                 else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;

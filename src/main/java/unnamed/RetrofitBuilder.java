@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Builder of a RetrofitClient: base address, converter and HTTP client.
+ * Builder of a RetrofitClient: base address, converter and HTTP client. Callbacks run on the main
+ * looper, as Retrofit delivers them on Android.
  */
 public final class RetrofitBuilder {
-    private final Retrofit.Builder builder = new Retrofit.Builder();
+    private final Retrofit.Builder builder = new Retrofit.Builder()
+            .callbackExecutor(callback -> new Handler(Looper.getMainLooper()).post(callback));
 
     public RetrofitBuilder baseUrl(String baseUrl) {
         builder.baseUrl(baseUrl);
