@@ -64,7 +64,7 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // A null changed value fails with a NullPointerException when it is unboxed.
-        this.invoke((Composer) composer, (Integer) changed);
+        this.invoke((Composer) composer, ((Integer) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }
