@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * The channel page's content (AppScreens' channelDetailsScreen, inside the page colours): the
  * channel's name, its medias loaded so far (each opens as a carousel item does: videos on the
  * media details page, channels on their page, ...) and its subchannels (a tap lists the
- * subchannel's medias under it, through SubChannelViewModel). While the channel loads a loading row shows, after a failure a row that asks again.
+ * subchannel's medias under it, through SubChannelViewModel). While the channel loads a loading
+ * row shows, after a failure a row that asks again.
  */
 public final class ChannelDetailsLambda implements Function2 {
     public final ChannelListViewModel channelViewModel;
@@ -125,7 +126,10 @@ public final class ChannelDetailsLambda implements Function2 {
         HttpRequester.requestSubChannel(viewModel, viewModel.channel, viewModel.subChannel, viewModel.page, false);
     }
 
-    /** A subchannel's medias loaded so far, each opening as a carousel item does; while loading a loading row, after a failure a row that asks again. */
+    /**
+     * A subchannel's medias loaded so far, each opening as a carousel item does; while they load a
+     * loading row, after a failure a row that asks again.
+     */
     private void subChannelMedias(SubChannelViewModel viewModel, Composer composer) {
         composer.startMovableGroup(-1830214006, viewModel);
         Object state = StateCollector.collectAsState(viewModel.state, composer).getValue();
