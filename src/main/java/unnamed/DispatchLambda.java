@@ -544,6 +544,9 @@ public final class DispatchLambda implements Function1 {
                 if (offlineDownloadManager != null) {
                     offlineDownloadManager.saveItem(downloadItem);
                 }
+                synchronized (downloadViewModel.deleting) {
+                    downloadViewModel.deleting.add(downloadItem);
+                }
                 CoroutineBuildersKt.launch(
                         ComposeIllegalState.scopeOf(downloadViewModel),
                         null,

@@ -101,7 +101,7 @@ public final class DownloadList {
         ComposeNodeSetter.iconButton(() -> {
             onDelete.invoke(item);
             return Unit.INSTANCE;
-        }, null, true, null, null, deleteIcon, c, 0, 0x1E);
+        }, null, true, null, null, deleteIcon, c, 0, 0x3E);
         c.endNode();
         c.endReplaceGroup();
     }

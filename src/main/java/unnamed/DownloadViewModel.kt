@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 class DownloadViewModel : ViewModel() {
     val downloadsState: StateFlow<*> get() = repository!!.downloadsState
 
+    /** The items that the list's delete callback handed on, for InstanceInfoJob kind 6. */
+    @JvmField
+    val deleting = mutableListOf<DownloadItem>()
+
     companion object {
         /** Created once per process (at start-up, or by the first screen that finds it null). */
         @JvmField

@@ -1,0 +1,243 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.bitmovin.player.offline.service.BitmovinDownloadService;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.ActionRunner2;
+import unnamed.AppNavController;
+import unnamed.DownloadItem;
+import unnamed.DownloadViewModel;
+import unnamed.SettingsToggleTarget;
+
+/**
+ * The downloads list and its delete, the offline page, the plans and their purchase, and the
+ * subscriptions, from MainActivity against the stand-in server (stubs/cloudapi/data).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsAndPlansTest {
+    private BitmovinDownloadService service;
+    private int startId;
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    /** The repository is a static: this test's Application makes its own, as a fresh process would. */
+    @Before
+    public void freshStart() {
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
+        DownloadViewModel.repository = null;
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** Two medias stored through their details page's download action are listed on the downloads page. */
+    @Test
+    public void downloadsPageListsTwoDownloadedItems() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        download(activity, "101", "102");
+        openDownloads(activity);
+        assertShows(activity, "Ocean Deep", "Mountain Trails", "COMPLETED");
+    }
+
+    /** The delete icon of one row: its files go and it leaves the list; the other stays. */
+    @Test
+    public void deletingADownloadDropsItAndItsFiles() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        download(activity, "101", "102");
+        openDownloads(activity);
+        assertShows(activity, "Ocean Deep", "Mountain Trails");
+        File content = new File(activity.getDir("bitmovin_offline", 0), "101");
+        assertFalse(media(content).isEmpty());
+
+        SemanticsNode row = node(activity, "Ocean Deep");
+        while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            row = row.getParent();
+        }
+        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
+        FirstScreen.clickAt(activity, bounds.getRight() - 8, (bounds.getTop() + bounds.getBottom()) / 2);
+        runUntil(() -> media(content).isEmpty());
+        List<String> texts = FirstScreen.waitFor(activity, "Mountain Trails");
+        assertFalse(texts.toString(), texts.contains("Ocean Deep"));
+        assertTrue(texts.toString(), texts.contains("Mountain Trails"));
+    }
+
+    private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = FirstScreen.waitFor(activity, expected);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+
+    /** Each media as its details page loads it, then its download button's action, run to completion. */
+    private void download(MainActivity activity, String... ids) throws Exception {
+        online();
+        for (String id : ids) {
+            SettingsToggleTarget details = new SettingsToggleTarget();
+            details.loadVideo(id);
+            runUntil(() -> details.mediaInfo != null);
+            new ActionRunner2(8, null, new DownloadViewModel(), details.mediaInfo).invoke();
+            runUntil(() -> "COMPLETED".equals(status(id)));
+        }
+    }
+
+    private static String status(String id) {
+        for (DownloadItem item : (List<DownloadItem>) new DownloadViewModel().getDownloadsState().getValue()) {
+            if (item.id.equals(id)) return item.status;
+        }
+        return null;
+    }
+
+    /** The downloads route, on the app's own navigation controller (no menu entry opens it; see README). */
+    private static void openDownloads(MainActivity activity) throws Exception {
+        AppNavController.navigate(navController(activity), "downloadsRoute", null, 6);
+        FirstScreen.settle();
+    }
+
+    /** The device is online (Robolectric's default network has no validated internet). */
+    private static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** Android's part: runs the download service for each intent the app sent it, until done holds. */
+    private void runUntil(BooleanSupplier done) throws Exception {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+                if (service == null) {
+                    service = Robolectric.buildService(BitmovinDownloadService.class, intent).create().get();
+                }
+                service.onStartCommand(intent, 0, ++startId);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out: " + new com.google.gson.Gson().toJson(new DownloadViewModel().getDownloadsState().getValue()), done.getAsBoolean());
+    }
+
+    private static List<Path> media(File dir) {
+        if (!dir.isDirectory()) return List.of();
+        try (java.util.stream.Stream<Path> files = Files.walk(dir.toPath())) {
+            return files.filter(f -> f.toString().endsWith(".exo")).toList();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first semantics node on screen that shows the text. */
+    private static SemanticsNode node(MainActivity activity, String text) {
+        SemanticsNode found = node(activity.getWindow().getDecorView(), text);
+        if (found == null) throw new AssertionError("no \"" + text + "\" on screen: " + FirstScreen.texts(activity));
+        return found;
+    }
+
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The navigation controller that MainActivity's composition keeps (found among its remembered values). */
+    static AppNavController navController(MainActivity activity) throws Exception {
+        AppNavController found = navController(activity.getWindow().getDecorView());
+        if (found == null) throw new AssertionError("no navigation controller in the composition");
+        return found;
+    }
+
+    private static AppNavController navController(View view) throws Exception {
+        Object wrapped = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
+        if (wrapped != null) {
+            Field original = wrapped.getClass().getDeclaredField("original");
+            original.setAccessible(true);
+            Object composition = original.get(wrapped);
+            Composer composer = (Composer) composition.getClass().getMethod("getComposer$androidx_compose_runtime_runtime").invoke(composition);
+            AppNavController found = navController(composer.getCompositionData());
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AppNavController found = navController(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static AppNavController navController(CompositionData data) throws IllegalAccessException {
+        for (CompositionGroup group : data.getCompositionGroups()) {
+            for (Object value : group.getData()) {
+                if (value instanceof AppNavController) return (AppNavController) value;
+                // A remembered holder or lambda that keeps it in a field.
+                for (Class<?> type = value == null ? null : value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                    for (Field field : type.getDeclaredFields()) {
+                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive() && field.trySetAccessible()
+                                && field.get(value) instanceof AppNavController) {
+                            return (AppNavController) field.get(value);
+                        }
+                    }
+                }
+            }
+            AppNavController found = navController(group);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
