@@ -32,7 +32,8 @@ import retrofit2.Callback;
 
 /**
  * Receives the instance-info response, rebuilds both navigation lists, copies instance settings
- * into AccountFlags and moves loadState from LOADING to READY or FAILED.
+ * into AccountFlags and moves loadState from LOADING to READY or FAILED (OFFLINE when the server
+ * cannot be reached).
  */
 public final class InstanceViewModel extends ViewModel implements Callback {
    public final ObservableValue mutableLoadState;
@@ -57,14 +58,17 @@ public final class InstanceViewModel extends ViewModel implements Callback {
 
       AnalyticsTracker2.logger.tag("API");
       AnalyticsTracker2.logger.errorWithThrowable(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
+      // A request that cannot reach the server (no connection, refused) is OFFLINE, which opens
+      // the offline page; any other failure is FAILED.
+      LoadState failure = exception instanceof java.io.IOException ? LoadState.OFFLINE : LoadState.FAILED;
       ObservableValue mutableStateFlow;
       Object current;
-      // Retries until the swap succeeds, so FAILED wins whatever value another writer set
+      // Retries until the swap succeeds, so this state wins whatever value another writer set
       // meanwhile.
       do {
          mutableStateFlow = this.mutableLoadState;
          current = mutableStateFlow.getValue();
-      } while (!mutableStateFlow.compareAndSet(current, LoadState.FAILED));
+      } while (!mutableStateFlow.compareAndSet(current, failure));
    }
 
    @Override
