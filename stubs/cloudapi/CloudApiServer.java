@@ -170,6 +170,9 @@ public final class CloudApiServer {
                 || path.endsWith("/subscribe.json") && path.startsWith("/channels/")) {
             return userAction(user, method, path, body);
         }
+        // Plans (user groups) on offer, and the signed-in user's subscriptions
+        if (method.equals("GET") && seg[0].equals("user_groups") && seg.length <= 2) return userGroups(user, seg.length == 2 ? seg[1] : null, query);
+        if (method.equals("GET") && seg.length == 4 && path.startsWith("/management/users/") && seg[3].equals("subscriptions")) return subscriptions(user, seg[2], query);
         // Pages, medias, channels, categories, search
         if (method.equals("GET")) {
             if (seg.length == 4 && seg[0].equals("channels") && seg[2].equals("subchannels")) return subchannel(seg[1], seg[3], query);
@@ -638,5 +641,49 @@ public final class CloudApiServer {
         reply.addProperty("AccessToken", token);
         reply.addProperty("ExpiresIn", 3600);
         return new Reply(200, reply);
+    }
+
+    /** The user's subscriptions (subscriptions.json, by user id). */
+    private List<JsonElement> subscriptionsOf(JsonObject user) throws IOException {
+        List<JsonElement> items = new ArrayList<>();
+        JsonElement mine = user == null ? null : read("subscriptions.json").getAsJsonObject().get(text(user.getAsJsonObject("user"), "id"));
+        if (mine != null) mine.getAsJsonArray().forEach(items::add);
+        return items;
+    }
+
+    /**
+     * The plans on offer (user_groups.json), a page at a time, or one plan with a page of its
+     * channels (its channel_ids in channels.json); a plan the signed-in user subscribes to is
+     * marked subscribed.
+     */
+    private Reply userGroups(JsonObject user, String id, Map<String, String> query) throws IOException {
+        List<String> subscribed = new ArrayList<>();
+        for (JsonElement subscription : subscriptionsOf(user)) subscribed.add(text(subscription.getAsJsonObject(), "user_group_id"));
+        List<JsonElement> groups = new ArrayList<>();
+        for (JsonElement element : read("user_groups.json").getAsJsonArray()) {
+            JsonObject group = element.getAsJsonObject().deepCopy();
+            group.addProperty("subscribed", subscribed.contains(text(group, "id")));
+            groups.add(group);
+        }
+        if (id == null) return new Reply(200, paged("user_groups", "user_groups", groups, query.get("media_page"), "pagination"));
+        JsonObject channels = read("channels.json").getAsJsonObject();
+        for (JsonElement group : groups) {
+            if (!text(group.getAsJsonObject(), "id").equals(id)) continue;
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement channelId : group.getAsJsonObject().getAsJsonArray("channel_ids")) {
+                if (channels.has(channelId.getAsString())) items.add(channels.getAsJsonObject(channelId.getAsString()).get("channel"));
+            }
+            JsonObject reply = paged("user_group", "channels", items, query.get("media_page"), "pagination");
+            reply.add("user_group", group);
+            return new Reply(200, reply);
+        }
+        return status(404, false, "Not found");
+    }
+
+    /** The signed-in user's own subscriptions, a page at a time. */
+    private Reply subscriptions(JsonObject user, String id, Map<String, String> query) throws IOException {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        if (!text(user.getAsJsonObject("user"), "id").equals(id)) return status(403, false, "Not allowed");
+        return new Reply(200, paged("subscriptions", "subscriptions", subscriptionsOf(user), query.get("subscription_page"), "pagination"));
     }
 }

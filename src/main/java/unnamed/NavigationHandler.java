@@ -36,7 +36,8 @@ public final class NavigationHandler implements Function1
         switch (kind) {
             default: {
                 final PaymentPlanData paymentPlanData = (PaymentPlanData)o;
-                AppNavController.navigate(handler, paymentPlanData.planId, null, 6);
+                // The plan's payment screen: the typed route that the graph registers for it.
+                handler.navigate(new PaymentNavigationDetails(paymentPlanData.planId), (NavOptions) null);
                 return unit_VALUE;
             }
             case 5: {
