@@ -709,9 +709,15 @@ class ActionRunner2(
                 {
                     val application = EitvCloudApplication.settings
                     val settings = AppServices.billing()
-                    // Play's details and offer come with a product only when Play returned them;
-                    // without them no billing flow starts, so nothing is bought.
-                    val details = product.productDetails ?: return unit
+                    if (product.productDetails == null) {
+                        // The billing stand-in's products come without Play's details: the purchase
+                        // goes to it directly, and acknowledging its token (StageCoroutine stage 13)
+                        // tells a paid purchase from an unpaid one.
+                        val token = CommonCalls.repository().purchase(product.id) ?: ""
+                        plans.viewModelScope.launch(block = StageCoroutine(token, plans, null, 13) as suspend CoroutineScope.() -> Unit)
+                        return unit
+                    }
+                    val details = product.productDetails
                     val offerToken = product.offerToken ?: return unit
                     // Play Billing's public builders do the checks the copied builder code made:
                     // setProductDetails takes the one-time offer's token, if any, and setOfferToken

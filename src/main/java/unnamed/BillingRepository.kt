@@ -6,6 +6,9 @@ import com.android.vending.billing.PlayBillingService
 class BillingRepository(private val store: PlayBillingService = PlayBillingService.instance) {
     suspend fun loadBillingList(key: String): List<BillingItem> = store.queryProducts(key).map { BillingItem(it) }
 
+    /** Starts a purchase of a product the store offers: its purchase token, or null for a product it does not offer. */
+    fun purchase(productId: String): String? = store.purchase(productId)
+
     /** True when Play confirms the purchase, which then counts as subscribed. */
     suspend fun acknowledge(token: String): Boolean = store.acknowledge(token)
 }

@@ -37,9 +37,9 @@ public final class PaymentLoadBlock implements Function2, FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         PaymentState next = null;
-        if (value == LoadState.FAILED) {
+        if (value == ArrangementType.FAILED) {
             next = PaymentState.NONE;
-        } else if (value == LoadState.LOADED || value == BillingStatus.LIST_READY) {
+        } else if (value == ArrangementType.LOADED || value == BillingStatus.LIST_READY) {
             next = PaymentState.READY;
         } else if (value == BillingStatus.SUBSCRIBED) {
             next = PaymentState.PURCHASE_SUCCEEDED;

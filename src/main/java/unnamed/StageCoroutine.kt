@@ -628,6 +628,9 @@ class StageCoroutine(
                         val value = status.value
                         if (status.compareAndSet(value, BillingStatus.SUBSCRIBED)) break
                     }
+                } else {
+                    // Unpaid: the payment screen shows that the purchase did not go through.
+                    (arg1 as BillingState).paymentState.value = PaymentState.PURCHASE_FAILED
                 }
                 return Unit
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
+import com.telraren.eitvcloudapi.network.HttpRequester;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -53,6 +56,7 @@ import unnamed.SettingsToggleTarget;
 public class DownloadsAndPlansTest {
     private BitmovinDownloadService service;
     private int startId;
+    private MainActivity shown;
 
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
@@ -70,7 +74,7 @@ public class DownloadsAndPlansTest {
     /** Two medias stored through their details page's download action are listed on the downloads page. */
     @Test
     public void downloadsPageListsTwoDownloadedItems() throws Exception {
-        MainActivity activity = FirstScreen.launch();
+        MainActivity activity = launch();
         download(activity, "101", "102");
         openDownloads(activity);
         assertShows(activity, "Ocean Deep", "Mountain Trails", "COMPLETED");
@@ -79,7 +83,7 @@ public class DownloadsAndPlansTest {
     /** The delete icon of one row: its files go and it leaves the list; the other stays. */
     @Test
     public void deletingADownloadDropsItAndItsFiles() throws Exception {
-        MainActivity activity = FirstScreen.launch();
+        MainActivity activity = launch();
         download(activity, "101", "102");
         openDownloads(activity);
         assertShows(activity, "Ocean Deep", "Mountain Trails");
@@ -96,6 +100,89 @@ public class DownloadsAndPlansTest {
         List<String> texts = FirstScreen.waitFor(activity, "Mountain Trails");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
         assertTrue(texts.toString(), texts.contains("Mountain Trails"));
+    }
+
+    /** With the server unreachable (the client pointed at a closed port), the start shows the offline page. */
+    @Test
+    public void startWithoutTheServerShowsTheOfflinePage() throws Exception {
+        System.setProperty("cloud.api.base", "http://127.0.0.1:9/");
+        HttpRequester.SERVER = "";
+        try {
+            MainActivity activity = launch();
+            assertShows(activity, "Modo offline", "Você está sem conexão", "Tentar novamente", "OK");
+        } finally {
+            FirstScreen.pointAtStandIn();
+        }
+    }
+
+    /** The signed-in user's profile, "Assinaturas": her subscriptions (stubs/cloudapi/data/subscriptions.json). */
+    @Test
+    public void subscriptionsPageListsTheUsersSubscriptions() throws Exception {
+        MainActivity activity = launch();
+        signIn(activity);
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Assinaturas");
+        assertShows(activity, "Plano Básico", "active", "CREDITCARD");
+    }
+
+    /** A subscription opens the plans page (a tall screen: the plan cards are large), which lists the stand-in's plans (stubs/cloudapi/data/user_groups.json). */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void plansPageListsTheStandInsPlans() throws Exception {
+        MainActivity activity = openPlans();
+        assertShows(activity, "Plano Básico", "Os canais de natureza.", "Plano Premium", "Todos os canais, notícias incluídas.");
+    }
+
+    /** A plan opens its payment screen with its periods; buying goes to the billing stand-in, which answers unpaid. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aPlanOpensItsPaymentScreenWhereBuyingAnswersUnpaid() throws Exception {
+        MainActivity activity = openPlans();
+        FirstScreen.click(activity, "Plano Premium");
+        assertShows(activity, "Plano Premium", "Mensal - R$ 39,90", "Anual - R$ 399,00", "Assinar");
+        FirstScreen.click(activity, "Assinar");
+        assertShows(activity, "Aviso", "Não foi possível realizar a compra");
+        FirstScreen.click(activity, "OK");
+    }
+
+    private MainActivity launch() throws InterruptedException {
+        shown = FirstScreen.launch();
+        return shown;
+    }
+
+    private MainActivity openPlans() throws Exception {
+        MainActivity activity = launch();
+        signIn(activity);
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Assinaturas");
+        assertShows(activity, "Plano Básico");
+        FirstScreen.click(activity, "Plano Básico");
+        assertShows(activity, "Plano Premium");
+        return activity;
+    }
+
+    /** Profile, "Entrar", the stand-in's user (stubs/cloudapi/data/users.json), "Entrar": the start page again. */
+    private static void signIn(MainActivity activity) throws Exception {
+        FirstScreen.click(activity, "Perfil");
+        assertShows(activity, "Entrar");
+        FirstScreen.click(activity, "Entrar");
+        FirstScreen.type(activity, "E-mail", "ana@example.com");
+        FirstScreen.type(activity, "Senha", "secret123");
+        FirstScreen.click(activity, "Entrar");
+        assertShows(activity, "Featured");
+    }
+
+    /**
+     * Back to the start page, as ScreensTest's contact test does: a test that ends on a later
+     * screen leaves the next MainActivity in this JVM without its page (state kept between tests).
+     */
+    @After
+    public void backToTheStartPage() throws Exception {
+        MainActivity activity = shown;
+        for (int i = 0; activity != null && i < 4 && !FirstScreen.texts(activity).contains("Featured"); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            FirstScreen.settle();
+        }
     }
 
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
