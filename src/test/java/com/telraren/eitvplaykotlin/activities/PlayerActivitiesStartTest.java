@@ -97,6 +97,9 @@ public class PlayerActivitiesStartTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // A carousel's video opens the player, not the details page: an earlier test's MainActivity
+        // may have left the instance's media_preview_mode in this static.
+        unnamed.AccountFlags.mediaPreviewMode = false;
         host = Robolectric.buildActivity(Activity.class).setup().get();
         // What Firebase's start-up provider does on a device (Robolectric starts no provider).
         if (FirebaseApp.getApps(app).isEmpty()) {
