@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -96,7 +100,10 @@ public final class AppNavHost {
                     CompositionLocalKt.CompositionLocalProvider(owners, (Function2) (c, changed) -> {
                         Composer inner = (Composer) c;
                         if (inner.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
-                            content.invoke(null, shown, inner, 0);
+                            // The page is shown at once, without an enter or exit animation: its
+                            // scope's visibility transition stays at Visible.
+                            Transition visible = TransitionKt.updateTransition(EnterExitState.Visible, "page", inner, 0, 0);
+                            content.invoke((AnimatedContentScope) () -> visible, shown, inner, 0);
                         } else {
                             inner.skipToGroupEnd();
                         }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref;
  * Function4 whose behavior is fixed by variant: 0 to 2 render composable content, and any other
  * value builds Compose's platform selection behaviors.
  */
-public final class ContentLambda implements Function4, kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements Function4, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
 
     /** The navigation graph's "aboutPage" destination: the device and version card (variant 1). */
     public static final ComposableLambda aboutContent = ComposableLambdaKt.composableLambdaInstance(-1069914471, false, new ContentLambda(1));
@@ -259,5 +259,11 @@ public final class ContentLambda implements Function4, kotlin.jvm.functions.Func
                 // if the arguments have other types.
                 return new PlatformSelectionBehaviorsImpl((CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (LocaleList) obj5);
         }
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return variant == 10 ? 2 : 4;
     }
 }

@@ -18,7 +18,7 @@ import okio.Path;
  * (absolute, not normalized); kind 2, called with that path, gives the single-process coordinator
  * that guards it.
  */
-public final class FileProducerLambda implements Function0, Function2 {
+public final class FileProducerLambda implements Function0, Function2, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -41,5 +41,11 @@ public final class FileProducerLambda implements Function0, Function2 {
     @Override
     public final Object invoke(Object path, Object fileSystem) {
         return OkioStorageKt.createSingleProcessCoordinator((Path) path);
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return kind == 2 ? 2 : 0;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * releases a PDF page bitmap source's page in the document service (captured: the source), and 29
  * tells whether a plan period's Play product id is among the loaded ones (captured: the id set).
  */
-public final class IndexedLambda implements Function1, Function2 {
+public final class IndexedLambda implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final int id;
     public final Object captured;
 
@@ -87,5 +87,11 @@ public final class IndexedLambda implements Function1, Function2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable failure) throws E {
         throw (E) failure;
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return id == 28 ? 2 : 1;
     }
 }

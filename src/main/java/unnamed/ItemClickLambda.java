@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * is a Function0 that hands the item to the callback; unbound (kinds 17 and 18: the search
  * sections' rows) it is a Function1 that hands on the item it is given.
  */
-public final class ItemClickLambda implements Function0, Function1 {
+public final class ItemClickLambda implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final Function1 action;
     private final Object item;
@@ -33,5 +33,11 @@ public final class ItemClickLambda implements Function0, Function1 {
     public Object invoke(Object clicked) {
         this.action.invoke(clicked);
         return UnitValue.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return kind == 17 || kind == 18 ? 1 : 0;
     }
 }

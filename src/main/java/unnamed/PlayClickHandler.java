@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The media details screen's play click (kind 1, watch now) and continue click (kind 2): hands the
- * item to onPlay.
+ * The media details screen's play click (kind 1, watch now) and continue click (kind 2): hands
+ * onPlay the item's saved position (its Int argument; onPlay plays the item it captured).
  */
 public final class PlayClickHandler implements Function0 {
     public final Function1 onPlay;
@@ -20,7 +20,7 @@ public final class PlayClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        onPlay.invoke(item);
+        onPlay.invoke(Integer.valueOf(item.lastViewTime));
         return UnitValue.INSTANCE;
     }
 }

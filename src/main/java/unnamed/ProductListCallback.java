@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * what it consumed (ComposableLambdaHolder). Kind 14, without argument, is the category screen's
  * retry (ComposeContentLambda, CategoryContent's error row): the category's current page again.
  */
-public final class ProductListCallback implements Function0, Function1 {
+public final class ProductListCallback implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     public final Object target;
     public final int kind;
 
@@ -56,5 +56,11 @@ public final class ProductListCallback implements Function0, Function1 {
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return kind == 14 ? 0 : 1;
     }
 }

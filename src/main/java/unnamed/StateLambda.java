@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Actions on a selection field's expanded state, chosen by kind: 15 toggles it (a tap on the
  * field), 16 clears it (the sheet is dismissed).
  */
-public final class StateLambda implements Function0, kotlin.jvm.functions.Function1 {
+public final class StateLambda implements Function0, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final MutableState state;
     public final int kind;
     /** Kind 2's state: the progress a navigation item's indicator layer takes as its alpha. */
@@ -60,5 +60,11 @@ public final class StateLambda implements Function0, kotlin.jvm.functions.Functi
             default:
                 throw new IllegalStateException("StateLambda has no body of kind " + this.kind);
         }
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return progress != null ? 1 : 0;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * when the query differs from the one searched last. Kind 7 (a text context menu's view factory,
  * TextContextMenus) has no body in the tree. Kind 8 is a dialog entry's effect (ComposableLambda6).
  */
-public final class ValueCallbackFactory implements Function1, Function2 {
+public final class ValueCallbackFactory implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,5 +54,11 @@ public final class ValueCallbackFactory implements Function1, Function2 {
             };
         }
         throw new IllegalStateException("ValueCallbackFactory has no body of kind " + kind);
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return kind == 2 ? 2 : 1;
     }
 }

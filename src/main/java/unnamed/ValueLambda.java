@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * field's, which pass the new text to the captured callback. Kinds 10 and 11 take nothing: the
  * value and the maximum of the date picker's month list's scroll range (AxisRange), both 0.
  */
-public final class ValueLambda implements Function1, Function0 {
+public final class ValueLambda implements Function1, Function0, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object target;
 
@@ -45,5 +45,11 @@ public final class ValueLambda implements Function1, Function0 {
             default:
                 throw new IllegalStateException("ValueLambda has no body of kind " + kind);
         }
+    }
+
+    /** The arity that Kotlin's function casts read (TypeIntrinsics): that of the role this instance plays. */
+    @Override
+    public final int getArity() {
+        return kind == 10 || kind == 11 ? 0 : 1;
     }
 }

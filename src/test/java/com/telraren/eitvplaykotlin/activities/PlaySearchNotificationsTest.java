@@ -1,0 +1,165 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
+
+import com.telraren.eitvplaykotlin.notification.firebase.FirebaseNotificationReceiver;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppNavController;
+import unnamed.CarouselComponentItem;
+
+/**
+ * The media details' play button, the search page and the notifications page, reached from
+ * MainActivity against the stand-in server (stubs/cloudapi/data).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlaySearchNotificationsTest {
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    @Before
+    public void signedOut() {
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    /** "Assistir agora" on Ocean Deep starts the player for item 101, which loads the item's play page from the stand-in. */
+    @Test
+    public void watchNowStartsThePlayer() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Ocean Deep");
+        assertShows(activity, "Assistir agora");
+        FirstScreen.click(activity, "Assistir agora");
+
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("101", ((CarouselComponentItem) intent.getParcelableExtra("currentComponentItem")).id);
+        DefaultPlayerActivity player = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        FirstScreen.settle();
+        WebView web = find(player.getWindow().getDecorView(), WebView.class);
+        assertEquals(System.getProperty("cloud.api.base") + "videos/101/play", Shadows.shadowOf(web).getLastLoadedUrl());
+        backToStart(activity);
+    }
+
+    /** "Pesquisar": "Mountain" lists Mountain Trails; "zzz" lists nothing. */
+    @Test
+    public void searchListsWhatMatches() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Pesquisar");
+        FirstScreen.type(activity, "Ícone de busca", "Mountain");
+        assertShows(activity, "Mountain Trails");
+        assertFalse(FirstScreen.texts(activity).contains("Ocean Deep"));
+
+        FirstScreen.type(activity, "Ícone de busca", "zzz");
+        assertShows(activity, "Nenhum resultado encontrado");
+        assertFalse(FirstScreen.texts(activity).contains("Mountain Trails"));
+        backToStart(activity);
+    }
+
+    /** A push message stored by the receiver's job is listed on the notifications page. */
+    @Test
+    public void notificationsPageListsStoredMessages() throws Exception {
+        // WorkManager starts as the manifest's startup provider would (Robolectric starts no provider).
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        if (!WorkManager.isInitialized()) {
+            new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
+        }
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        message.putExtra("type", "notification");
+        message.putExtra("gcm.notification.body", "Novo episódio disponível");
+        message.putExtra("notification_id", "n29");
+        new FirebaseNotificationReceiver().onReceive(RuntimeEnvironment.getApplication(), message);
+        android.content.SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("spcineplay_shared_prefs", 0);
+        for (int i = 0; i < 100 && !stored.contains("n29"); i++) {
+            FirstScreen.settle();
+        }
+
+        MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Featured");
+        AppNavController.navigate(navController(activity), "notificationPage", null, 2);
+        assertShows(activity, "Novo episódio disponível");
+        backToStart(activity);
+    }
+
+    /**
+     * Back to the start page: a test that ends elsewhere leaves the next MainActivity in this JVM on
+     * its splash screen (state kept between tests; see ScreensTest).
+     */
+    private static void backToStart(MainActivity activity) throws Exception {
+        FirstScreen.click(activity, "Início");
+        assertShows(activity, "Featured");
+    }
+
+    /** The app's navigation controller, as the root composition keeps it among its slots. */
+    private static AppNavController navController(MainActivity activity) throws Exception {
+        List<View> views = new java.util.ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            Object composition = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
+            if (composition != null) {
+                Object original = call(composition, "getOriginal");
+                for (Object slot : (Object[]) call(call(original, "getSlotStorage$androidx_compose_runtime_runtime"), "getSlots")) {
+                    if (slot instanceof AppNavController) {
+                        return (AppNavController) slot;
+                    }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    views.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+
+    /** A library's public method on a class that Kotlin keeps internal. */
+    private static Object call(Object target, String name) throws Exception {
+        java.lang.reflect.Method method = target.getClass().getMethod(name);
+        method.setAccessible(true);
+        return method.invoke(target);
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = FirstScreen.waitFor(activity, expected);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+}
