@@ -20,12 +20,15 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppNavController;
@@ -37,6 +40,8 @@ import unnamed.CarouselComponentItem;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The player's test last: a MainActivity launched after it in this JVM may stay on its splash screen.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlaySearchNotificationsTest {
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
@@ -52,6 +57,7 @@ public class PlaySearchNotificationsTest {
     @Test
     public void watchNowStartsThePlayer() throws Exception {
         MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Ocean Deep");
         FirstScreen.click(activity, "Ocean Deep");
         assertShows(activity, "Assistir agora");
         FirstScreen.click(activity, "Assistir agora");
@@ -60,10 +66,11 @@ public class PlaySearchNotificationsTest {
         assertNotNull("no activity started", intent);
         assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("101", ((CarouselComponentItem) intent.getParcelableExtra("currentComponentItem")).id);
-        DefaultPlayerActivity player = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        ActivityController<DefaultPlayerActivity> player = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup();
         FirstScreen.settle();
-        WebView web = find(player.getWindow().getDecorView(), WebView.class);
+        WebView web = find(player.get().getWindow().getDecorView(), WebView.class);
         assertEquals(System.getProperty("cloud.api.base") + "videos/101/play", Shadows.shadowOf(web).getLastLoadedUrl());
+        player.pause().stop().destroy();
         backToStart(activity);
     }
 
@@ -71,6 +78,7 @@ public class PlaySearchNotificationsTest {
     @Test
     public void searchListsWhatMatches() throws Exception {
         MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Featured", "Pesquisar");
         FirstScreen.click(activity, "Pesquisar");
         FirstScreen.type(activity, "Ícone de busca", "Mountain");
         assertShows(activity, "Mountain Trails");
@@ -85,6 +93,8 @@ public class PlaySearchNotificationsTest {
     /** A push message stored by the receiver's job is listed on the notifications page. */
     @Test
     public void notificationsPageListsStoredMessages() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Featured");
         // WorkManager starts as the manifest's startup provider would (Robolectric starts no provider).
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         if (!WorkManager.isInitialized()) {
@@ -100,8 +110,6 @@ public class PlaySearchNotificationsTest {
             FirstScreen.settle();
         }
 
-        MainActivity activity = FirstScreen.launch();
-        assertShows(activity, "Featured");
         AppNavController.navigate(navController(activity), "notificationPage", null, 2);
         assertShows(activity, "Novo episódio disponível");
         backToStart(activity);
