@@ -56,7 +56,8 @@ public class PlaySearchNotificationsTest {
     /** "Assistir agora" on Ocean Deep starts the player for item 101, which loads the item's play page from the stand-in. */
     @Test
     public void watchNowStartsThePlayer() throws Exception {
-        MainActivity activity = startPage();
+        MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Ocean Deep");
         FirstScreen.click(activity, "Ocean Deep");
         assertShows(activity, "Assistir agora");
         FirstScreen.click(activity, "Assistir agora");
@@ -76,7 +77,8 @@ public class PlaySearchNotificationsTest {
     /** "Pesquisar": "Mountain" lists Mountain Trails; "zzz" lists nothing. */
     @Test
     public void searchListsWhatMatches() throws Exception {
-        MainActivity activity = startPage();
+        MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Featured", "Pesquisar");
         FirstScreen.click(activity, "Pesquisar");
         FirstScreen.type(activity, "Ícone de busca", "Mountain");
         assertShows(activity, "Mountain Trails");
@@ -91,7 +93,8 @@ public class PlaySearchNotificationsTest {
     /** A push message stored by the receiver's job is listed on the notifications page. */
     @Test
     public void notificationsPageListsStoredMessages() throws Exception {
-        MainActivity activity = startPage();
+        MainActivity activity = FirstScreen.launch();
+        assertShows(activity, "Featured");
         // WorkManager starts as the manifest's startup provider would (Robolectric starts no provider).
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         if (!WorkManager.isInitialized()) {
@@ -110,27 +113,6 @@ public class PlaySearchNotificationsTest {
         AppNavController.navigate(navController(activity), "notificationPage", null, 2);
         assertShows(activity, "Novo episódio disponível");
         backToStart(activity);
-    }
-
-    /**
-     * MainActivity on its start page. A MainActivity launched after others in this JVM sometimes
-     * stays on its splash screen, with no request pending (state kept between tests, not yet
-     * found; see ScreensTest): another one is launched then.
-     */
-    private static MainActivity startPage() throws Exception {
-        MainActivity activity = null;
-        for (int attempt = 0; attempt < 3; attempt++) {
-            activity = FirstScreen.launch();
-            for (int i = 0; i < 12 && !FirstScreen.texts(activity).contains("Featured"); i++) {
-                FirstScreen.settle();
-            }
-            if (FirstScreen.texts(activity).contains("Featured")) {
-                break;
-            }
-            activity.finish();
-        }
-        assertShows(activity, "Featured", "Ocean Deep", "Pesquisar");
-        return activity;
     }
 
     /**
