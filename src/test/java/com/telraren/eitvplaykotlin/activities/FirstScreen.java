@@ -66,6 +66,7 @@ final class FirstScreen {
         if (!com.facebook.FacebookSdk.isInitialized()) {
             Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         }
+        composeDispatchPostedAgain();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 600 && texts(activity).isEmpty(); i++) {
             Thread.sleep(50);
@@ -77,6 +78,40 @@ final class FirstScreen {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
+    }
+
+    /**
+     * Robolectric empties the main looper and the Choreographer's callbacks between tests. A dispatch that
+     * Compose's main dispatcher (AndroidUiDispatcher.Main, one a JVM) had posted then, e.g. for a snapshot
+     * write as a test ended, is lost while the dispatcher still counts it as posted: it would queue every
+     * later task (recompositions, effects, snapshot applies) without running it, and MainActivity would
+     * stay on its loading spinner. The lost posts are posted again (a second run finds nothing to do).
+     */
+    private static void composeDispatchPostedAgain() {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            Object lock = field(dispatcher, "lock");
+            synchronized (lock) {
+                android.os.Handler handler = (android.os.Handler) field(dispatcher, "handler");
+                Object callback = field(dispatcher, "dispatchCallback");
+                if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch") && !handler.hasCallbacks((Runnable) callback)) {
+                    handler.post((Runnable) callback);
+                }
+                if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                    ((android.view.Choreographer) field(dispatcher, "choreographer"))
+                            .postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Clicks the first element on screen that shows {@code text} (or the nearest clickable element holding it), as a tap would, then lets the screen settle. */
