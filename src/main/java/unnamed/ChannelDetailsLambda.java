@@ -71,15 +71,7 @@ public final class ChannelDetailsLambda implements Function2 {
         if (page != null) {
             PageContentKt.text(page.name, 20, composer);
             for (Object entry : page.medias) {
-                CarouselComponentItem media = (CarouselComponentItem) entry;
-                composer.startMovableGroup(-1830214001, media.id);
-                Function0 onClick = () -> {
-                    detailsViewModel.selectedItem = media;
-                    AppUtils.executeCarouselItem(media, context, navController, colors);
-                    return UnitValue.INSTANCE;
-                };
-                PageContentKt.clickableText(media.name, 16, onClick, composer);
-                composer.endMovableGroup();
+                mediaRow((CarouselComponentItem) entry, -1830214001, 16, composer);
             }
             for (ChannelEntry subchannel : page.subchannels) {
                 composer.startMovableGroup(-1830214002, subchannel.id);
@@ -119,6 +111,18 @@ public final class ChannelDetailsLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    /** A media's row, opening it as a carousel item does. */
+    private void mediaRow(CarouselComponentItem media, int key, int size, Composer composer) {
+        composer.startMovableGroup(key, media.id);
+        Function0 onClick = () -> {
+            detailsViewModel.selectedItem = media;
+            AppUtils.executeCarouselItem(media, context, navController, colors);
+            return UnitValue.INSTANCE;
+        };
+        PageContentKt.clickableText(media.name, size, onClick, composer);
+        composer.endMovableGroup();
+    }
+
     /** Asks for the subchannel's first page of medias (SwitchLambda2 kind 15 asks for the next ones). */
     private static void requestFirstPage(SubChannelViewModel viewModel) {
         viewModel.page = 1;
@@ -134,15 +138,7 @@ public final class ChannelDetailsLambda implements Function2 {
         composer.startMovableGroup(-1830214006, viewModel);
         Object state = StateCollector.collectAsState(viewModel.state, composer).getValue();
         for (Object entry : viewModel.items) {
-            CarouselComponentItem media = (CarouselComponentItem) entry;
-            composer.startMovableGroup(-1830214007, media.id);
-            Function0 onClick = () -> {
-                detailsViewModel.selectedItem = media;
-                AppUtils.executeCarouselItem(media, context, navController, colors);
-                return UnitValue.INSTANCE;
-            };
-            PageContentKt.clickableText(media.name, 14, onClick, composer);
-            composer.endMovableGroup();
+            mediaRow((CarouselComponentItem) entry, -1830214007, 14, composer);
         }
         if (state == LoadingState.INSTANCE) {
             composer.startReplaceGroup(-1830214008);
