@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A list item's click. Bound to an item (kinds 0-3: a rail entry, a product, a channel, a video) it
  * is a Function0 that hands the item to the callback; unbound (kinds 17 and 18: the search
- * sections' rows) it is a Function1 that hands on the item it is given.
+ * sections' rows) it is a Function1 that hands on the carousel item of the card it is given.
  */
 public final class ItemClickLambda implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     private final int kind;
@@ -31,7 +31,7 @@ public final class ItemClickLambda implements Function0, Function1, kotlin.jvm.i
 
     @Override
     public Object invoke(Object clicked) {
-        this.action.invoke(clicked);
+        this.action.invoke(((ProductItem) clicked).component);
         return UnitValue.INSTANCE;
     }
 

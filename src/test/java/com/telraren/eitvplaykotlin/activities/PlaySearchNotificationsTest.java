@@ -74,7 +74,10 @@ public class PlaySearchNotificationsTest {
         backToStart(activity);
     }
 
-    /** "Pesquisar": "Mountain" lists Mountain Trails; "zzz" lists nothing. */
+    /**
+     * "Pesquisar": "Mountain" lists Mountain Trails; "zzz" lists nothing; a video result opens its
+     * details and a channel result ("Documentaries") its channel page.
+     */
     @Test
     public void searchListsWhatMatches() throws Exception {
         MainActivity activity = FirstScreen.launch();
@@ -87,6 +90,17 @@ public class PlaySearchNotificationsTest {
         FirstScreen.type(activity, "Ícone de busca", "zzz");
         assertShows(activity, "Nenhum resultado encontrado");
         assertFalse(FirstScreen.texts(activity).contains("Mountain Trails"));
+
+        FirstScreen.type(activity, "Ícone de busca", "Mountain");
+        assertShows(activity, "Mountain Trails");
+        FirstScreen.click(activity, "Mountain Trails");
+        assertShows(activity, "Assistir agora", "Hiking the high passes.");
+
+        FirstScreen.click(activity, "Pesquisar");
+        FirstScreen.type(activity, "Ícone de busca", "Documentar");
+        assertShows(activity, "Documentaries");
+        FirstScreen.click(activity, "Documentaries");
+        assertShows(activity, "Ocean Deep", "City Walks");
         backToStart(activity);
     }
 
