@@ -93,7 +93,8 @@ public final class AccountViewModel extends ViewModel {
     /**
      * Sends the edit-account form for the signed-in user ({@link #user}): what was typed, and the
      * user's own name and e-mail where nothing was (an empty password is not sent). The answer
-     * sets SUCCESS (the screen shows edit_account_msg) or ERROR, as account deletion's does.
+     * sets SUCCESS (the screen shows edit_account_msg) or ERROR, as account deletion's does; a
+     * saved form also gives the user (the one the profile shows) the name and e-mail sent.
      */
     public void editAccount() {
         UserAccount account = user;
@@ -105,7 +106,22 @@ public final class AccountViewModel extends ViewModel {
         data.password_confirmation = passwordConfirmation.isEmpty() ? null : passwordConfirmation;
         data.language = account.language;
         busy();
-        HttpRequester.submitFormEditUser(new AccountRequestCallback(this, 0), account.id, data, null);
+        AccountRequestCallback done = new AccountRequestCallback(this, 0);
+        HttpRequester.submitFormEditUser(new retrofit2.Callback() {
+            @Override
+            public void onResponse(retrofit2.Call call, retrofit2.Response response) {
+                if (response.isSuccessful()) {
+                    account.name = data.name;
+                    account.email = data.email;
+                }
+                done.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call call, Throwable t) {
+                done.onFailure(call, t);
+            }
+        }, account.id, data, null);
     }
 
     public void deleteAccount(String id, String password) {

@@ -7,8 +7,9 @@ package unnamed;
 public final class UserAccount {
     /** The user's id, which the user's requests (subscriptions, device, deletion) are made with. */
     public final String id;
-    public final String name;
-    public final String email;
+    /** The user's name and e-mail; a saved edit-account form (AccountViewModel.editAccount) updates them. */
+    public String name;
+    public String email;
     public final String thumbUrl;
     public final String language;
     public final int achievementPoints;

@@ -128,7 +128,7 @@ public class AccountJobsTest {
         assertShows(activity, "E-mail confirmado");
     }
 
-    /** "Editar conta" sends the form with a new name; the stand-in keeps it and Perfil shows it. */
+    /** "Editar conta" sends the form with a new name; the stand-in keeps it and, after the dialog's "OK", the profile shows it. */
     @Test
     public void editAccountSavesTheNewName() throws Exception {
         MainActivity activity = FirstScreen.launch();
@@ -140,7 +140,6 @@ public class AccountJobsTest {
         FirstScreen.click(activity, "Enviar");
         assertShows(activity, "Seus dados foram atualizados.");
         FirstScreen.click(activity, "OK");
-        FirstScreen.click(activity, "Perfil");
         assertShows(activity, "Diego Ramos", "diego@example.com");
     }
 
