@@ -30,6 +30,12 @@ public class AppNavController extends NavHostController {
         navController.navigate(route, (defaultsMask & 2) != 0 ? null : navOptions, null);
     }
 
+    /**
+     * What "OK" on the offline page does (ClickLambda kind 18, the restart that AppNavHost.navHost
+     * is given): the instance is loaded again, and the start page opens once it is ready.
+     */
+    public kotlin.jvm.functions.Function0 reload;
+
     /** The controller's saved back stacks and route navigation (BackStackEntryStore). */
     public final BackStackEntryStore store = new BackStackEntryStore(this);
 

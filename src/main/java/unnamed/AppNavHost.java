@@ -66,6 +66,7 @@ public final class AppNavHost {
                 return;
             }
             OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
+            navController.reload = onSearchClick;
             navController.setLifecycleOwner(lifecycleOwner);
             navController.setViewModelStore(storeOwner.getViewModelStore());
             if (backOwner != null) {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Navigation steps that the screens' callbacks share. navigateFrom is the offline page's retry
- * (NavigationActionRunner kind 5): the offline page leaves the back stack and the start page is
- * opened again, which asks the server for its content anew.
+ * (NavigationActionRunner kind 5): the offline page leaves the back stack and the instance is
+ * loaded again, as "OK" does (ClickLambda kind 18); once it is ready, the start page opens
+ * (AppNavHost.openStartPage, from the ready branch of ComposeLambda's default kind).
  */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -11,6 +12,6 @@ public final class NavigationHelper {
 
     public static void navigateFrom(AppNavController navController) {
         navController.popBackStack("offlineModePageRoute", true);
-        AppNavHost.openStartPage(navController);
+        navController.reload.invoke();
     }
 }

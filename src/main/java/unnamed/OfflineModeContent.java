@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The offline page (AccountFlowContent kind 2, opened when the start finds no connection): the
- * offline title and message, a row that tries again (onRetry) and one that carries on without a
- * connection (onDone). Bit 0 of defaults leaves onDone out.
+ * offline content that ComposableSlotRenderer kind 2 draws (title, icon, message and description
+ * in a centred scrolling column), and below it a button that tries again (onRetry) and a text that
+ * carries on (onDone). Bit 0 of defaults leaves onDone out.
  */
 public final class OfflineModeContent {
     private OfflineModeContent() {
@@ -28,20 +31,21 @@ public final class OfflineModeContent {
     public static void show(Function0 onRetry, Function0 onDone, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1530416001);
         Modifier base = Modifier.Companion;
-        FormLayouts.startColumn(composer, PaddingModifiers.paddingSides(LayoutModifiers.fillMaxSize(base, 1.0F),
-                24.0F, 24.0F, 24.0F, 24.0F, 0), Arrangements.center, Alignment.Companion.getCenterHorizontally());
-        PageContentKt.text(Assertions.stringRes(R.string.offline_mode_title, composer), 20, composer);
-        PageContentKt.text(Assertions.stringRes(R.string.offline_mode_msg, composer), 16, composer);
-        PageContentKt.text(Assertions.stringRes(R.string.offline_mode_description, composer), 14, composer);
-        Spacers.spacer(LayoutModifiers.height(base, 32.0F), composer, 6);
-        FormButtons.primaryButton(384, 8, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, composer,
-                LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 44.0F),
-                Assertions.stringRes(R.string.try_again, composer), onRetry, true);
-        if ((defaults & 1) == 0 && onDone != null) {
-            Spacers.spacer(LayoutModifiers.height(base, 16.0F), composer, 6);
-            PageContentKt.clickableText(Assertions.stringRes(R.string.eitv_ok, composer), 16, onDone, composer);
-        }
-        composer.endNode();
+        CollectionUtils.box(LayoutModifiers.fillMaxSize(base, 1.0F), null, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            new ComposableSlotRenderer(2).invoke(scope, inner, 0);
+            FormLayouts.startColumn(inner, PaddingModifiers.paddingSides(((BoxScope) scope).align(LayoutModifiers.fillMaxWidth(base, 1.0F),
+                    Alignment.Companion.getBottomCenter()), 24.0F, 24.0F, 24.0F, 24.0F, 0), Arrangements.TOP, Alignment.Companion.getCenterHorizontally());
+            FormButtons.primaryButton(384, 8, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, inner,
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 44.0F),
+                    Assertions.stringRes(R.string.try_again, inner), onRetry, true);
+            if ((defaults & 1) == 0 && onDone != null) {
+                Spacers.spacer(LayoutModifiers.height(base, 16.0F), inner, 6);
+                PageContentKt.clickableText(Assertions.stringRes(R.string.eitv_ok, inner), 16, onDone, inner);
+            }
+            inner.endNode();
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -102,17 +105,41 @@ public class DownloadsAndPlansTest {
         assertTrue(texts.toString(), texts.contains("Mountain Trails"));
     }
 
-    /** With the server unreachable (the client pointed at a closed port), the start shows the offline page. */
+    /**
+     * With the server unreachable (the client pointed at a closed port), the start shows the offline
+     * page, its icon drawn above the message; with the server back, "Tentar novamente" loads the
+     * instance again and the home page follows, with its carousel.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startWithoutTheServerShowsTheOfflinePage() throws Exception {
         System.setProperty("cloud.api.base", "http://127.0.0.1:9/");
         HttpRequester.SERVER = "";
+        MainActivity activity;
         try {
-            MainActivity activity = launch();
-            assertShows(activity, "Modo offline", "Você está sem conexão", "Tentar novamente", "OK");
+            activity = launch();
+            assertShows(activity, "Modo offline", "Você está sem conexão", "Confira a sua conexão com a internet e tente de novo.",
+                    "Tentar novamente", "OK");
+            // The icon's square (48 dp, 8 dp above the message, centred on it) holds drawn pixels.
+            float dp = activity.getResources().getDisplayMetrics().density;
+            androidx.compose.ui.geometry.Rect message = node(activity, "Você está sem conexão").getBoundsInWindow();
+            View root = activity.getWindow().getDecorView();
+            Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(screen));
+            int centre = (int) ((message.getLeft() + message.getRight()) / 2);
+            int bottom = (int) (message.getTop() - 8 * dp);
+            int drawn = 0;
+            for (int x = centre - (int) (24 * dp); x < centre + 24 * dp; x++) {
+                for (int y = bottom - (int) (48 * dp); y < bottom; y++) {
+                    if (screen.getPixel(x, y) != screen.getPixel(1, y)) drawn++;
+                }
+            }
+            assertTrue("icon pixels: " + drawn, drawn > 100 * dp * dp);
         } finally {
             FirstScreen.pointAtStandIn();
         }
+        FirstScreen.click(activity, "Tentar novamente");
+        assertShows(activity, "Featured", "Ocean Deep");
     }
 
     /** The signed-in user's profile, "Assinaturas": her subscriptions (stubs/cloudapi/data/subscriptions.json). */
