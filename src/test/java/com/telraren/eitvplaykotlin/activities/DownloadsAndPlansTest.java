@@ -107,8 +107,8 @@ public class DownloadsAndPlansTest {
 
     /**
      * With the server unreachable (the client pointed at a closed port), the start shows the offline
-     * page, its icon drawn above the message; with the server back, "Tentar novamente" loads the
-     * instance again and the home page follows, with its carousel.
+     * page, its icon drawn between its title and message; with the server back, "Tentar novamente"
+     * loads the instance again and the home page follows, with its carousel.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,21 +120,21 @@ public class DownloadsAndPlansTest {
             activity = launch();
             assertShows(activity, "Modo offline", "Você está sem conexão", "Confira a sua conexão com a internet e tente de novo.",
                     "Tentar novamente", "OK");
-            // The icon's square (48 dp, 8 dp above the message, centred on it) holds drawn pixels.
+            // The icon (48 dp, centred) is drawn between the title and the message.
             float dp = activity.getResources().getDisplayMetrics().density;
+            androidx.compose.ui.geometry.Rect title = node(activity, "Modo offline").getBoundsInWindow();
             androidx.compose.ui.geometry.Rect message = node(activity, "Você está sem conexão").getBoundsInWindow();
             View root = activity.getWindow().getDecorView();
             Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(screen));
             int centre = (int) ((message.getLeft() + message.getRight()) / 2);
-            int bottom = (int) (message.getTop() - 8 * dp);
             int drawn = 0;
             for (int x = centre - (int) (24 * dp); x < centre + 24 * dp; x++) {
-                for (int y = bottom - (int) (48 * dp); y < bottom; y++) {
+                for (int y = (int) title.getBottom(); y < message.getTop(); y++) {
                     if (screen.getPixel(x, y) != screen.getPixel(1, y)) drawn++;
                 }
             }
-            assertTrue("icon pixels: " + drawn, drawn > 100 * dp * dp);
+            assertTrue("icon pixels: " + drawn, drawn > 200 * dp * dp);
         } finally {
             FirstScreen.pointAtStandIn();
         }
