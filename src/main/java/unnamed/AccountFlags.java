@@ -46,15 +46,21 @@ public final class AccountFlags {
     }
 
     /**
-     * Plays a video in the player activity, as the carousel's embeds do: the item and the page
-     * colours go in the intent. The player activity reads no other option, so restart is not passed.
-     * The activity is named by class name, since it is built with the program's start, after this
-     * class.
+     * Plays an item as the carousel does one that has no details page (AppUtils.executeCarouselItem):
+     * a video, or an HLS embed, in the SDK's player with its player data (navigateToMediaDetails),
+     * any other item, such as a playlist or an embed, in the web player with the item; the page
+     * colours go in the intent. Neither player reads a restart option, so restart is not passed.
      */
     public static void startPlayback(CarouselComponentItem item, Context context, boolean restart, CallbackHolder3 colors) {
-        Intent intent = new Intent().setClassName(context, "com.telraren.eitvplaykotlin.activities.DefaultPlayerActivity");
+        boolean video = "videos".equals(item.collections) || "embeds".equals(item.collections) && "m3u8".equals(item.mediaType);
+        Intent intent = new Intent().setClassName(context, "com.telraren.eitvplaykotlin.activities."
+                + (video ? "NativePlayerActivity" : "DefaultPlayerActivity"));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("currentComponentItem", item);
+        if (video) {
+            intent.putExtra("playerData", AppUtils.toChannelData(item));
+        } else {
+            intent.putExtra("currentComponentItem", item);
+        }
         if (colors != null) {
             intent.putExtra("extra_page_colors", colors);
         }

@@ -109,13 +109,15 @@ public final class PlaylistController implements com.bitmovin.player.core.r.c0 {
     /**
      * Resets the player itself, as BitmovinPlayerImpl's unload does before it disposes this API
      * (which unloads the sources): the cast device stops its playback while casting, else the local
-     * engine stops; the playback state starts again from Initial.
+     * engine stops and clears its play-when-ready flag (a later play() changes it again, so the next
+     * item reports Play and Playing); the playback state starts again from Initial.
      */
     @Override
     public final void resetPlayer() {
         if (isCasting()) {
             this.trackManager.stopRemotePlayback();
         } else {
+            this.timeline.playerEngine.h(false);
             this.timeline.playerEngine.stop();
         }
         this.engineState.b(new SetState(PlayerState2.Initial));

@@ -2,21 +2,27 @@ package com.telraren.eitvplaykotlin.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
 
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 import com.telraren.eitvplaykotlin.notification.firebase.FirebaseNotificationReceiver;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,12 +33,12 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppNavController;
-import unnamed.CarouselComponentItem;
+import unnamed.PlayerData;
 
 /**
  * The media details' play button, the search page and the notifications page, reached from
@@ -53,24 +59,34 @@ public class PlaySearchNotificationsTest {
         android.webkit.CookieManager.getInstance().removeAllCookies(null);
     }
 
-    /** "Assistir agora" on Ocean Deep starts the player for item 101, which loads the item's play page from the stand-in. */
+    /**
+     * "Assistir agora" on Ocean Deep starts the SDK's player for item 101 on the playback service's
+     * player, which loads the item's stream from the stand-in and plays it: Load, Loaded, Ready, Playing.
+     */
     @Test
     public void watchNowStartsThePlayer() throws Exception {
         MainActivity activity = FirstScreen.launch();
+        ServiceController<MediaSessionPlaybackService> service = PlayerReloadsTest.boundService(activity);
+        Player player = service.get().player;
+        List<Event> events = Collections.synchronizedList(new ArrayList<>());
+        player.on(SourceEvent.Load.class, events::add);
+        player.on(SourceEvent.Loaded.class, events::add);
+        player.on(PlayerEvent.Ready.class, events::add);
+        player.on(PlayerEvent.Playing.class, events::add);
         assertShows(activity, "Ocean Deep");
         FirstScreen.click(activity, "Ocean Deep");
         assertShows(activity, "Assistir agora");
         FirstScreen.click(activity, "Assistir agora");
 
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("101", ((CarouselComponentItem) intent.getParcelableExtra("currentComponentItem")).id);
-        ActivityController<DefaultPlayerActivity> player = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup();
-        FirstScreen.settle();
-        WebView web = find(player.get().getWindow().getDecorView(), WebView.class);
-        assertEquals(System.getProperty("cloud.api.base") + "videos/101/play", Shadows.shadowOf(web).getLastLoadedUrl());
-        player.pause().stop().destroy();
+        Intent intent = PlayerReloadsTest.started(activity, NativePlayerActivity.class);
+        assertEquals("101", ((PlayerData) intent.getParcelableExtra("playerData")).id);
+        ActivityController<NativePlayerActivity> screen = Robolectric.buildActivity(NativePlayerActivity.class, intent).setup();
+        PlayerReloadsTest.playUntil(() -> events.size() == 4);
+        assertEquals(Arrays.asList(SourceEvent.Load.class, SourceEvent.Loaded.class, PlayerEvent.Ready.class, PlayerEvent.Playing.class),
+                events.stream().map(Object::getClass).collect(Collectors.toList()));
+        assertEquals(System.getProperty("cloud.api.base") + "videos/101/retrieve?format=auto", player.getSource().getConfig().getUrl());
+        screen.pause().stop().destroy();
+        service.destroy();
         backToStart(activity);
     }
 
@@ -153,17 +169,6 @@ public class PlaySearchNotificationsTest {
         java.lang.reflect.Method method = target.getClass().getMethod(name);
         method.setAccessible(true);
         return method.invoke(target);
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {

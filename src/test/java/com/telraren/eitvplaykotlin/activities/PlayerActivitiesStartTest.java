@@ -19,8 +19,10 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.LoadingState;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.di.PlayerComponentRoot;
@@ -65,8 +67,8 @@ import unnamed.RatingStore;
 /**
  * The player activities started as the app starts them (the intent its own code builds from a
  * stand-in server's item), run until they show their content: the native player and the channel
- * player load the item's stream into the bound service's player, the default player shows the
- * item's web page, the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
+ * player load the item's stream into the bound service's player (a video without a stream reports
+ * its source error), the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
  * The service's player is the SDK's own, as Player(context, config) creates it (BitmovinPlayerImpl
  * over the player graph), its licence refused by the stand-in's licence server; it loads the items'
  * HLS streams from the stand-in. Only what is the device's stays out: Robolectric has no video
@@ -234,8 +236,8 @@ public class PlayerActivitiesStartTest {
     }
 
     @Test
-    public void mediaDetailsPlayOpensTheDefaultPlayer() throws Exception {
-        // The details page's play button (MediaDetailsLambda) on the stand-in's video.
+    public void mediaDetailsPlayOfAVideoWithoutAStreamReportsItsError() throws Exception {
+        // The details page's play button (MediaDetailsLambda) on the stand-in's video that has no stream.
         CarouselComponentItem[] item = new CarouselComponentItem[1];
         HttpRequester.requestMedia(new retrofit2.Callback<Object>() {
             @Override
@@ -250,14 +252,14 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> item[0] != null);
         AccountFlags.startPlayback(item[0], host, true, null);
         Intent intent = nextStarted();
-        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(NativePlayerActivity.class.getName(), intent.getComponent().getClassName());
 
-        DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
-        idle(20);
-        // The item's details under the media's web player page, from the stand-in.
-        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("City Lights"));
-        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
-        assertEquals(System.getProperty("cloud.api.base") + "videos/103/play", Shadows.shadowOf(web).getLastLoadedUrl());
+        servicePlayer.on(SourceEvent.Error.class, events::add);
+        Robolectric.buildActivity(NativePlayerActivity.class, intent).setup();
+        // The stand-in answers the stream's address with 404: media3 retries it (about 3 s) before the source fails.
+        PlayerReloadsTest.playUntil(() -> events.stream().anyMatch(e -> e instanceof SourceEvent.Error));
+        SourceEvent.Error error = (SourceEvent.Error) events.stream().filter(e -> e instanceof SourceEvent.Error).findFirst().get();
+        assertEquals(SourceErrorCode.HttpStatusCode, error.getCode());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.core.di.PlayerComponentRoot;
@@ -19,9 +20,11 @@ import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -46,8 +49,10 @@ import unnamed.LicensingService;
 /**
  * A second load on the playback service's one player, which it keeps across binds: each item
  * played after another (a closed player, then another item; the channel player's reload two seconds
- * after a player error) is loaded into the engine in place of the one before and reports
- * SourceEvent.Loaded for its own source. The players start from MainActivity against the stand-in.
+ * after a player error) is loaded into the engine in place of the one before, reports
+ * SourceEvent.Loaded for its own source and plays again (Play, then Playing), since the player's
+ * reset in between cleared the engine's play-when-ready flag. The players start from MainActivity
+ * against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerReloadsTest {
@@ -56,6 +61,8 @@ public class PlayerReloadsTest {
     private ServiceController<MediaSessionPlaybackService> serviceController;
     /** The service player's Loaded events, in order. */
     private final List<SourceEvent.Loaded> loaded = Collections.synchronizedList(new ArrayList<>());
+    /** The service player's Play and Playing events, in order. */
+    private final List<Event> played = Collections.synchronizedList(new ArrayList<>());
 
     private static boolean previewMode;
 
@@ -74,17 +81,27 @@ public class PlayerReloadsTest {
     @Before
     public void setUp() throws Exception {
         host = FirstScreen.launch();
-        // The player service as the system creates it for the activities' bindService (Robolectric binds none itself).
-        serviceController = Robolectric.buildService(MediaSessionPlaybackService.class).create();
-        MediaSessionPlaybackService service = serviceController.get();
-        servicePlayer = service.player;
-        // The licence is refused by the stand-in's licence server; its error unloads the player, so the items load after it.
-        LicensingService licensing = (LicensingService) ((PlayerComponentRoot) ((BitmovinPlayerImpl) servicePlayer).playerComponent).manifestProvider.get();
+        serviceController = boundService(host);
+        servicePlayer = serviceController.get().player;
+        servicePlayer.on(SourceEvent.Loaded.class, loaded::add);
+        servicePlayer.on(PlayerEvent.Play.class, played::add);
+        servicePlayer.on(PlayerEvent.Playing.class, played::add);
+    }
+
+    /**
+     * The player service as the system creates it for the activities' bindService (Robolectric binds
+     * none itself), bound for the host's players once the stand-in's licence server has refused its
+     * player's licence (the error unloads the player, so the items load after it).
+     */
+    static ServiceController<MediaSessionPlaybackService> boundService(Activity host) throws InterruptedException {
+        ServiceController<MediaSessionPlaybackService> controller = Robolectric.buildService(MediaSessionPlaybackService.class).create();
+        MediaSessionPlaybackService service = controller.get();
+        LicensingService licensing = (LicensingService) ((PlayerComponentRoot) ((BitmovinPlayerImpl) service.player).playerComponent).manifestProvider.get();
         waitFor(() -> licensing.state == 3);
         idle(2);
-        servicePlayer.on(SourceEvent.Loaded.class, loaded::add);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(host, MediaSessionPlaybackService.class), service.onBind(new Intent(host, MediaSessionPlaybackService.class)));
+        return controller;
     }
 
     @After
@@ -105,11 +122,16 @@ public class PlayerReloadsTest {
         video.pause().stop().destroy();
         serviceController.unbind().rebind();
 
-        AppUtils.requestChannelAndNavigate("7", host, null, null);
-        Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted(ChannelPlayerActivity.class)).setup();
+        played.clear();
+
+        // Mountain Trails' "Assistir agora" on its details page: the SDK's player, on the same service.
+        FirstScreen.click((MainActivity) host, "Mountain Trails");
+        FirstScreen.click((MainActivity) host, "Assistir agora");
+        Robolectric.buildActivity(NativePlayerActivity.class, nextStarted(NativePlayerActivity.class)).setup();
         waitFor(() -> loaded.size() == 2);
         assertSame(servicePlayer.getSource(), loaded.get(1).getSource());
-        assertEquals(System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto", loaded.get(1).getSource().getConfig().getUrl());
+        assertEquals(System.getProperty("cloud.api.base") + "videos/102/retrieve?format=auto", loaded.get(1).getSource().getConfig().getUrl());
+        assertPlays();
     }
 
     @Test
@@ -119,10 +141,20 @@ public class PlayerReloadsTest {
         waitFor(() -> loaded.size() == 1);
         // A stream's failure as the player reports it (it unloads the player); the channel reloads two seconds later.
         ((BitmovinPlayerImpl) servicePlayer).eventEmitter.a(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
+        played.clear();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         waitFor(() -> loaded.size() == 2);
         assertNotSame(loaded.get(0).getSource(), loaded.get(1).getSource());
         assertSame(servicePlayer.getSource(), loaded.get(1).getSource());
+        assertPlays();
+    }
+
+    /** The service player plays its item again: Play, then Playing, and isPlaying(). */
+    private void assertPlays() throws InterruptedException {
+        playUntil(() -> played.size() == 2);
+        assertEquals(Arrays.asList(PlayerEvent.Play.class, PlayerEvent.Playing.class),
+                played.stream().map(Object::getClass).collect(Collectors.toList()));
+        assertTrue(servicePlayer.isPlaying());
     }
 
     /** The activity of the type that the app's code started, once its request has answered. */
@@ -146,6 +178,15 @@ public class PlayerReloadsTest {
             met = condition.getAsBoolean();
         }
         assertTrue("timed out", met);
+    }
+
+    /** Advances the main looper's clock, 50 ms a round (the engine plays on it), until the condition holds, or about 10 s. */
+    static void playUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     static void idle(int rounds) throws InterruptedException {
