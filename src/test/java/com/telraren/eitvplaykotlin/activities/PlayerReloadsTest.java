@@ -42,26 +42,24 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
 import unnamed.BitmovinPlayerImpl;
-import unnamed.DownloadItem;
-import unnamed.DownloadStateEffect;
 import unnamed.LicensingService;
 
 /**
  * A second load on the playback service's one player, which it keeps across binds: each item
- * played after another (a closed player, then another item; the channel player's reload two seconds
- * after a player error) is loaded into the engine in place of the one before, reports
+ * played after another (a video played to its end and closed, then another; the channel player's
+ * reload two seconds after a player error) is loaded into the engine in place of the one before, reports
  * SourceEvent.Loaded for its own source and plays again (Play, then Playing), since the player's
  * reset in between cleared the engine's play-when-ready flag. The players start from MainActivity
  * against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerReloadsTest {
-    private Activity host;
+    private MainActivity host;
     private Player servicePlayer;
     private ServiceController<MediaSessionPlaybackService> serviceController;
     /** The service player's Loaded events, in order. */
     private final List<SourceEvent.Loaded> loaded = Collections.synchronizedList(new ArrayList<>());
-    /** The service player's Play and Playing events, in order. */
+    /** The service player's Play, Playing and PlaybackFinished events, in order. */
     private final List<Event> played = Collections.synchronizedList(new ArrayList<>());
 
     private static boolean previewMode;
@@ -86,6 +84,7 @@ public class PlayerReloadsTest {
         servicePlayer.on(SourceEvent.Loaded.class, loaded::add);
         servicePlayer.on(PlayerEvent.Play.class, played::add);
         servicePlayer.on(PlayerEvent.Playing.class, played::add);
+        servicePlayer.on(PlayerEvent.PlaybackFinished.class, played::add);
     }
 
     /**
@@ -111,22 +110,24 @@ public class PlayerReloadsTest {
 
     @Test
     public void twoItemsOneAfterTheOtherEachLoadTheirOwnSource() throws Exception {
-        // Ocean Deep as a tapped download plays it, in the video player on the service's player.
-        String oceanDeep = System.getProperty("cloud.api.base") + "files/videos-101.m3u8";
-        DownloadStateEffect.play(new DownloadItem("101", "Ocean Deep", oceanDeep, "COMPLETED", 100.0F, "", 0L, "", "", 2530L, 180, 0), host);
-        ActivityController<VideoPlayerActivity> video = Robolectric.buildActivity(VideoPlayerActivity.class, nextStarted(VideoPlayerActivity.class)).setup();
+        // Ocean Deep's "Assistir agora" on its details page: the SDK's player, on the service's player, which plays it to its end.
+        FirstScreen.click(host, "Ocean Deep");
+        FirstScreen.click(host, "Assistir agora");
+        ActivityController<NativePlayerActivity> first = Robolectric.buildActivity(NativePlayerActivity.class, nextStarted(NativePlayerActivity.class)).setup();
         waitFor(() -> loaded.size() == 1);
         assertSame(servicePlayer.getSource(), loaded.get(0).getSource());
-        assertEquals(oceanDeep, loaded.get(0).getSource().getConfig().getUrl());
+        assertEquals(System.getProperty("cloud.api.base") + "videos/101/retrieve?format=auto", loaded.get(0).getSource().getConfig().getUrl());
+        assertPlays();
+        playUntil(() -> played.size() == 3);
         // The player closed; the last client's unbind stops and unloads the service's player, the next bind is a rebind.
-        video.pause().stop().destroy();
+        first.pause().stop().destroy();
         serviceController.unbind().rebind();
-
         played.clear();
 
-        // Mountain Trails' "Assistir agora" on its details page: the SDK's player, on the same service.
-        FirstScreen.click((MainActivity) host, "Mountain Trails");
-        FirstScreen.click((MainActivity) host, "Assistir agora");
+        // Then Mountain Trails' "Assistir agora", on the same service.
+        FirstScreen.click(host, "Início");
+        FirstScreen.click(host, "Mountain Trails");
+        FirstScreen.click(host, "Assistir agora");
         Robolectric.buildActivity(NativePlayerActivity.class, nextStarted(NativePlayerActivity.class)).setup();
         waitFor(() -> loaded.size() == 2);
         assertSame(servicePlayer.getSource(), loaded.get(1).getSource());
@@ -151,9 +152,9 @@ public class PlayerReloadsTest {
 
     /** The service player plays its item again: Play, then Playing, and isPlaying(). */
     private void assertPlays() throws InterruptedException {
-        playUntil(() -> played.size() == 2);
+        playUntil(() -> played.size() >= 2);
         assertEquals(Arrays.asList(PlayerEvent.Play.class, PlayerEvent.Playing.class),
-                played.stream().map(Object::getClass).collect(Collectors.toList()));
+                played.stream().limit(2).map(Object::getClass).collect(Collectors.toList()));
         assertTrue(servicePlayer.isPlaying());
     }
 
