@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The account screen (accountScreen in AppScreens): for a signed-in user the name and e-mail and the
  * ways on (edit the account, parental control, subscriptions, delete the account, log out); without a user
- * the ways in (sign in, create an account). Each button hands onNavigate what its handler reads: the
- * signed-in entries that the account handler (SwitchLambda 24) carries out are its Category2
- * effects (delete, edit, logout, subscriptions), any other entry a NavEvent with its route. Laid out
- * like the account forms: a column at most 488 wide, centred and padded 24 at
- * the sides.
+ * the ways in (sign in, create an account); either way the downloads list. Each button hands
+ * onNavigate what its handler reads: the signed-in entries that the account handler (SwitchLambda
+ * 24) carries out are its Category2 effects (delete, edit, logout, subscriptions), any other entry a
+ * NavEvent with its route. Laid out like the account forms: a column at most 488 wide, centred and
+ * padded 24 at the sides.
  */
 public final class AccountNavigation {
     private AccountNavigation() {
@@ -56,6 +56,9 @@ public final class AccountNavigation {
                     composer);
             composer.endReplaceGroup();
         }
+        // The downloads are kept on the device, so their entry shows with or without a user.
+        button(R.string.downloads, "downloadsRoute", ColorPalette.SURFACE, ColorPalette.TEXT, buttonModifier, onNavigate,
+                composer);
         composer.endNode();
         composer.endNode();
         composer.endReplaceGroup();

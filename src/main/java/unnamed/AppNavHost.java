@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.animation.AnimatedContentScope;
@@ -28,6 +30,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The app's NavHost (navigation-compose's NavHost, which is not served): builds the navigation
  * graph of SwitchLambda case 5 on the controller once, starting at the splash screen, and shows
@@ -38,6 +42,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppNavHost {
     private AppNavHost() {
+    }
+
+    /** Set by a push notification's tap; the nav host opens the notifications page once the start page is up. */
+    public static final MutableStateFlow notificationTapped = Flows.createFlow(Boolean.FALSE);
+
+    /**
+     * MainActivity started or brought forward by an intent: a push notification's content intent
+     * (EitvMessagingService) carries the extra "notification".
+     */
+    public static void readNotificationTap(Intent intent) {
+        if (intent != null && intent.hasExtra("notification")) {
+            notificationTapped.setValue(Boolean.TRUE);
+        }
     }
 
     /**
@@ -113,12 +130,19 @@ public final class AppNavHost {
                 composer.endMovableGroup();
             }
 
+            // A tapped notification waits until the splash screen has left for the start page.
+            boolean openNotifications = (Boolean) ContentRatingKt.collectState(notificationTapped, composer).getValue()
+                    && entry != null && !"splashScreenRoute".equals(entry.getDestination().getRoute());
+
             // Once shown, every visible entry finishes its transition: the top one is resumed,
             // the ones below (and popped ones) move on.
             List completed = visibleEntries;
             EffectsKt.SideEffect((Function0) () -> {
                 for (Object visible : completed) {
                     navigator.onTransitionComplete((NavBackStackEntry) visible);
+                }
+                if (openNotifications && notificationTapped.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                    AppNavController.navigate(navController, "notificationPage", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

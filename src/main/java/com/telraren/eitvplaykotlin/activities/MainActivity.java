@@ -10,6 +10,7 @@ import com.facebook.internal.CallbackManagerImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import unnamed.AppNavHost;
 import unnamed.CallbackRegistry;
 import unnamed.ComposeConfig;
 import unnamed.ComposeViewSetup;
@@ -73,6 +74,17 @@ public final class MainActivity extends HostActivity {
         sharedCallbackManager = callbackRegistry;
         DispatchingFunction2 dispatchingApp = new DispatchingFunction2(this, 22);
         ComposeViewSetup.setComposeContent(this, new ComposeConfig(dispatchingApp, true, 346677405));
+        // Not again when recreated: the restored back stack already holds what the tap opened.
+        if (bundle == null) {
+            AppNavHost.readNotificationTap(getIntent());
+        }
 
+    }
+
+    /** A singleTask activity: a push notification's tap while it runs brings it forward with the tap's intent. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        AppNavHost.readNotificationTap(intent);
     }
 }

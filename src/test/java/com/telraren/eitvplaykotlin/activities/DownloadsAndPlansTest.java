@@ -71,12 +71,13 @@ public class DownloadsAndPlansTest {
         RuntimeEnvironment.getApplication().onCreate();
     }
 
-    /** Two medias stored through their details page's download action are listed on the downloads page. */
+    /** Two medias stored through their details page's download action are listed on the downloads page (Perfil, "Downloads"). */
     @Test
     public void downloadsPageListsTwoDownloadedItems() throws Exception {
         MainActivity activity = launch();
         download(activity, "101", "102");
-        openDownloads(activity);
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Downloads");
         assertShows(activity, "Ocean Deep", "Mountain Trails", "COMPLETED");
     }
 

@@ -90,28 +90,56 @@ public class PlaySearchNotificationsTest {
         backToStart(activity);
     }
 
-    /** A push message stored by the receiver's job is listed on the notifications page. */
+    /**
+     * Two push messages, each delivered as on a device: the broadcast to the manifest's receiver, whose job
+     * stores it, and through Firebase's receiver step to the manifest's messaging service, which shows it.
+     * The second notification's tap brings MainActivity (singleTask) forward on the notifications page.
+     */
     @Test
     public void notificationsPageListsStoredMessages() throws Exception {
         MainActivity activity = FirstScreen.launch();
         assertShows(activity, "Featured");
+        android.app.Application app = RuntimeEnvironment.getApplication();
         // WorkManager starts as the manifest's startup provider would (Robolectric starts no provider).
-        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        app.getApplicationInfo().processName = app.getPackageName();
         if (!WorkManager.isInitialized()) {
-            new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
+            new WorkManagerInitializer().create(app);
         }
-        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        message.putExtra("type", "notification");
-        message.putExtra("gcm.notification.body", "Novo episódio disponível");
-        message.putExtra("notification_id", "n29");
-        new FirebaseNotificationReceiver().onReceive(RuntimeEnvironment.getApplication(), message);
-        android.content.SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("spcineplay_shared_prefs", 0);
-        for (int i = 0; i < 100 && !stored.contains("n29"); i++) {
-            FirstScreen.settle();
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        java.util.function.Predicate<String> shown = text -> Shadows.shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> text.contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        android.content.SharedPreferences stored = app.getSharedPreferences("spcineplay_shared_prefs", 0);
+        String[][] pushes = {{"n29", "Novo episódio disponível"}, {"n30", "Nova temporada no ar"}};
+        for (String[] push : pushes) {
+            // A high-priority message, which Firebase hands on by starting the service (not binding it).
+            Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+            message.putExtra("gcm.n.e", "1");
+            message.putExtra("type", "notification");
+            message.putExtra("gcm.notification.body", push[1]);
+            message.putExtra("notification_id", push[0]);
+            app.sendBroadcast(message);
+            new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(message);
+            Intent started = null;
+            for (int i = 0; i < 100 && started == null; i++) {
+                FirstScreen.settle();
+                started = Shadows.shadowOf(app).getNextStartedService();
+            }
+            assertNotNull("the messaging service was not started", started);
+            Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            Robolectric.buildService(type, started).create().startCommand(0, 1);
+            for (int i = 0; i < 100 && !(stored.contains(push[0]) && shown.test(push[1])); i++) {
+                FirstScreen.settle();
+            }
+            assertTrue(push[0] + " not stored", stored.contains(push[0]));
+            assertTrue(push[1] + " not shown", shown.test(push[1]));
         }
 
-        AppNavController.navigate(navController(activity), "notificationPage", null, 2);
-        assertShows(activity, "Novo episódio disponível");
+        Shadows.shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        Intent tap = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        // The system hands a running singleTask activity the intent (onNewIntent).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
+        assertShows(activity, "Novo episódio disponível", "Nova temporada no ar");
         backToStart(activity);
     }
 
