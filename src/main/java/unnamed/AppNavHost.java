@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.content.Intent;
+import android.content.Context;
+
+import com.telraren.eitvplaykotlin.activities.MainActivity;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
@@ -30,8 +32,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * The app's NavHost (navigation-compose's NavHost, which is not served): builds the navigation
  * graph of SwitchLambda case 5 on the controller once, starting at the splash screen, and shows
@@ -42,19 +42,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class AppNavHost {
     private AppNavHost() {
-    }
-
-    /** Set by a push notification's tap; the nav host opens the notifications page once the start page is up. */
-    public static final MutableStateFlow notificationTapped = Flows.createFlow(Boolean.FALSE);
-
-    /**
-     * MainActivity started or brought forward by an intent: a push notification's content intent
-     * (EitvMessagingService) carries the extra "notification".
-     */
-    public static void readNotificationTap(Intent intent) {
-        if (intent != null && intent.hasExtra("notification")) {
-            notificationTapped.setValue(Boolean.TRUE);
-        }
     }
 
     /**
@@ -130,8 +117,12 @@ public final class AppNavHost {
                 composer.endMovableGroup();
             }
 
-            // A tapped notification waits until the splash screen has left for the start page.
-            boolean openNotifications = (Boolean) ContentRatingKt.collectState(notificationTapped, composer).getValue()
+            // A tapped push notification (MainActivity.notificationTapped) waits until the splash
+            // screen has left for the start page.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            boolean openNotifications = activity != null
+                    && (Boolean) ContentRatingKt.collectState(activity.notificationTapped, composer).getValue()
                     && entry != null && !"splashScreenRoute".equals(entry.getDestination().getRoute());
 
             // Once shown, every visible entry finishes its transition: the top one is resumed,
@@ -141,7 +132,7 @@ public final class AppNavHost {
                 for (Object visible : completed) {
                     navigator.onTransitionComplete((NavBackStackEntry) visible);
                 }
-                if (openNotifications && notificationTapped.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                if (openNotifications && activity.notificationTapped.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
                     AppNavController.navigate(navController, "notificationPage", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;

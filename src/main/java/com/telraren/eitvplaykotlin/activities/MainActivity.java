@@ -10,7 +10,6 @@ import com.facebook.internal.CallbackManagerImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import unnamed.AppNavHost;
 import unnamed.CallbackRegistry;
 import unnamed.ComposeConfig;
 import unnamed.ComposeViewSetup;
@@ -30,6 +29,13 @@ public final class MainActivity extends HostActivity {
     public static CallbackRegistry sharedCallbackManager;
     /** The Kotlin companion object's instance; its members are the statics above. */
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
+
+    /**
+     * Set when a push notification's tap (EitvMessagingService's content intent, with the extra
+     * "notification") starts this activity or brings it forward; the nav host (AppNavHost) opens the
+     * notifications page once the start page is up.
+     */
+    public final MutableStateFlow notificationTapped = Flows.createFlow(Boolean.FALSE);
 
     public MainActivity() {
         this.callbackManager = new CallbackRegistry();
@@ -76,7 +82,7 @@ public final class MainActivity extends HostActivity {
         ComposeViewSetup.setComposeContent(this, new ComposeConfig(dispatchingApp, true, 346677405));
         // Not again when recreated: the restored back stack already holds what the tap opened.
         if (bundle == null) {
-            AppNavHost.readNotificationTap(getIntent());
+            readNotificationTap(getIntent());
         }
 
     }
@@ -85,6 +91,12 @@ public final class MainActivity extends HostActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        AppNavHost.readNotificationTap(intent);
+        readNotificationTap(intent);
+    }
+
+    private void readNotificationTap(Intent intent) {
+        if (intent.hasExtra("notification")) {
+            notificationTapped.setValue(Boolean.TRUE);
+        }
     }
 }
