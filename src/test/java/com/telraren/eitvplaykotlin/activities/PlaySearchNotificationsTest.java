@@ -134,6 +134,7 @@ public class PlaySearchNotificationsTest {
             assertTrue(push[1] + " not shown", shown.test(push[1]));
         }
 
+        // The second notification (it took the first one's id) is tapped.
         Shadows.shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
         Intent tap = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
