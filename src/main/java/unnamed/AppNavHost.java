@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.animation.AnimatedContentScope;
@@ -114,12 +118,23 @@ public final class AppNavHost {
                 composer.endMovableGroup();
             }
 
+            // A tapped push notification (MainActivity.notificationTapped) waits until the splash
+            // screen has left for the start page.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            boolean openNotifications = activity != null
+                    && (Boolean) ContentRatingKt.collectState(activity.notificationTapped, composer).getValue()
+                    && entry != null && !"splashScreenRoute".equals(entry.getDestination().getRoute());
+
             // Once shown, every visible entry finishes its transition: the top one is resumed,
             // the ones below (and popped ones) move on.
             List completed = visibleEntries;
             EffectsKt.SideEffect((Function0) () -> {
                 for (Object visible : completed) {
                     navigator.onTransitionComplete((NavBackStackEntry) visible);
+                }
+                if (openNotifications && activity.notificationTapped.compareAndSet(Boolean.TRUE, Boolean.FALSE)) {
+                    AppNavController.navigate(navController, "notificationPage", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

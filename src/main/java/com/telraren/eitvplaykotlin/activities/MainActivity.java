@@ -30,6 +30,13 @@ public final class MainActivity extends HostActivity {
     /** The Kotlin companion object's instance; its members are the statics above. */
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
+    /**
+     * Set when a push notification's tap (EitvMessagingService's content intent, with the extra
+     * "notification") starts this activity or brings it forward; the nav host (AppNavHost) opens the
+     * notifications page once the start page is up.
+     */
+    public final MutableStateFlow notificationTapped = Flows.createFlow(Boolean.FALSE);
+
     public MainActivity() {
         this.callbackManager = new CallbackRegistry();
     }
@@ -73,6 +80,23 @@ public final class MainActivity extends HostActivity {
         sharedCallbackManager = callbackRegistry;
         DispatchingFunction2 dispatchingApp = new DispatchingFunction2(this, 22);
         ComposeViewSetup.setComposeContent(this, new ComposeConfig(dispatchingApp, true, 346677405));
+        // Not again when recreated: the restored back stack already holds what the tap opened.
+        if (bundle == null) {
+            readNotificationTap(getIntent());
+        }
 
+    }
+
+    /** A singleTask activity: a push notification's tap while it runs brings it forward with the tap's intent. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        readNotificationTap(intent);
+    }
+
+    private void readNotificationTap(Intent intent) {
+        if (intent.hasExtra("notification")) {
+            notificationTapped.setValue(Boolean.TRUE);
+        }
     }
 }
