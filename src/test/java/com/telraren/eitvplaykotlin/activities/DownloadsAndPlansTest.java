@@ -12,9 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.tooling.CompositionData;
-import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,7 +21,6 @@ import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -46,7 +42,6 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ActionRunner2;
-import unnamed.AppNavController;
 import unnamed.DownloadItem;
 import unnamed.DownloadViewModel;
 import unnamed.SettingsToggleTarget;
@@ -89,7 +84,8 @@ public class DownloadsAndPlansTest {
     public void deletingADownloadDropsItAndItsFiles() throws Exception {
         MainActivity activity = launch();
         download(activity, "101", "102");
-        openDownloads(activity);
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Downloads");
         assertShows(activity, "Ocean Deep", "Mountain Trails");
         File content = new File(activity.getDir("bitmovin_offline", 0), "101");
         assertFalse(media(content).isEmpty());
@@ -237,12 +233,6 @@ public class DownloadsAndPlansTest {
         return null;
     }
 
-    /** The downloads route, on the app's own navigation controller (no menu entry opens it; see README). */
-    private static void openDownloads(MainActivity activity) throws Exception {
-        AppNavController.navigate(navController(activity), "downloadsRoute", null, 6);
-        FirstScreen.settle();
-    }
-
     /** The device is online (Robolectric's default network has no validated internet). */
     private static void online() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -305,52 +295,6 @@ public class DownloadsAndPlansTest {
         if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = node(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The navigation controller that MainActivity's composition keeps (found among its remembered values). */
-    static AppNavController navController(MainActivity activity) throws Exception {
-        AppNavController found = navController(activity.getWindow().getDecorView());
-        if (found == null) throw new AssertionError("no navigation controller in the composition");
-        return found;
-    }
-
-    private static AppNavController navController(View view) throws Exception {
-        Object wrapped = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
-        if (wrapped != null) {
-            Field original = wrapped.getClass().getDeclaredField("original");
-            original.setAccessible(true);
-            Object composition = original.get(wrapped);
-            Composer composer = (Composer) composition.getClass().getMethod("getComposer$androidx_compose_runtime_runtime").invoke(composition);
-            AppNavController found = navController(composer.getCompositionData());
-            if (found != null) return found;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AppNavController found = navController(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static AppNavController navController(CompositionData data) throws IllegalAccessException {
-        for (CompositionGroup group : data.getCompositionGroups()) {
-            for (Object value : group.getData()) {
-                if (value instanceof AppNavController) return (AppNavController) value;
-                // A remembered holder or lambda that keeps it in a field.
-                for (Class<?> type = value == null ? null : value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                    for (Field field : type.getDeclaredFields()) {
-                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive() && field.trySetAccessible()
-                                && field.get(value) instanceof AppNavController) {
-                            return (AppNavController) field.get(value);
-                        }
-                    }
-                }
-            }
-            AppNavController found = navController(group);
             if (found != null) return found;
         }
         return null;

@@ -2,11 +2,10 @@ package com.telraren.eitvplaykotlin.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
@@ -16,7 +15,6 @@ import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
-import com.telraren.eitvplaykotlin.notification.firebase.FirebaseNotificationReceiver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,11 +31,11 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.AppNavController;
 import unnamed.PlayerData;
 
 /**
@@ -181,37 +179,6 @@ public class PlaySearchNotificationsTest {
     private static void backToStart(MainActivity activity) throws Exception {
         FirstScreen.click(activity, "Início");
         assertShows(activity, "Featured");
-    }
-
-    /** The app's navigation controller, as the root composition keeps it among its slots. */
-    private static AppNavController navController(MainActivity activity) throws Exception {
-        List<View> views = new java.util.ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            Object composition = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
-            if (composition != null) {
-                Object original = call(composition, "getOriginal");
-                for (Object slot : (Object[]) call(call(original, "getSlotStorage$androidx_compose_runtime_runtime"), "getSlots")) {
-                    if (slot instanceof AppNavController) {
-                        return (AppNavController) slot;
-                    }
-                }
-            }
-            if (view instanceof ViewGroup) {
-                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
-                    views.add(((ViewGroup) view).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no navigation controller");
-    }
-
-    /** A library's public method on a class that Kotlin keeps internal. */
-    private static Object call(Object target, String name) throws Exception {
-        java.lang.reflect.Method method = target.getClass().getMethod(name);
-        method.setAccessible(true);
-        return method.invoke(target);
     }
 
     private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
