@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
@@ -49,8 +50,8 @@ import unnamed.LicensingService;
  * played after another (a video played to its end and closed, then another; the channel player's
  * reload two seconds after a player error) is loaded into the engine in place of the one before, reports
  * SourceEvent.Loaded for its own source and plays again (Play, then Playing), since the player's
- * reset in between cleared the engine's play-when-ready flag. The players start from MainActivity
- * against the stand-in.
+ * reset in between cleared the engine's play-when-ready flag; a video without a stream reports its
+ * source error. The players start from MainActivity against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerReloadsTest {
@@ -148,6 +149,24 @@ public class PlayerReloadsTest {
         assertNotSame(loaded.get(0).getSource(), loaded.get(1).getSource());
         assertSame(servicePlayer.getSource(), loaded.get(1).getSource());
         assertPlays();
+    }
+
+    @Test
+    public void videoWithoutAStreamReportsItsError() throws Exception {
+        // City Lights, which has no stream in the stand-in, found through "Pesquisar"; its details' "Assistir agora".
+        List<SourceEvent.Error> errors = Collections.synchronizedList(new ArrayList<>());
+        servicePlayer.on(SourceEvent.Error.class, errors::add);
+        FirstScreen.click(host, "Pesquisar");
+        FirstScreen.type(host, "Ícone de busca", "City");
+        FirstScreen.waitFor(host, "City Lights");
+        FirstScreen.click(host, "City Lights");
+        FirstScreen.waitFor(host, "Assistir agora");
+        FirstScreen.click(host, "Assistir agora");
+        Robolectric.buildActivity(NativePlayerActivity.class, nextStarted(NativePlayerActivity.class)).setup();
+        // The stand-in answers the stream's address with 404: media3 retries it (about 3 s) before the source fails.
+        playUntil(() -> !errors.isEmpty());
+        assertEquals(SourceErrorCode.HttpStatusCode, errors.get(0).getCode());
+        assertTrue(loaded.isEmpty());
     }
 
     /** The service player plays its item again: Play, then Playing, and isPlaying(). */
