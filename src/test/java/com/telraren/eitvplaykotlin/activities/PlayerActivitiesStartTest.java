@@ -19,10 +19,8 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
-import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.LoadingState;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.di.PlayerComponentRoot;
@@ -54,7 +52,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import unnamed.AccountFlags;
 import unnamed.AppUtils;
 import unnamed.LicensingService;
 import unnamed.BitmovinPlayerImpl;
@@ -67,8 +64,8 @@ import unnamed.RatingStore;
 /**
  * The player activities started as the app starts them (the intent its own code builds from a
  * stand-in server's item), run until they show their content: the native player and the channel
- * player load the item's stream into the bound service's player (a video without a stream reports
- * its source error), the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
+ * player load the item's stream into the bound service's player, the web player shows an embed's
+ * web page, the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
  * The service's player is the SDK's own, as Player(context, config) creates it (BitmovinPlayerImpl
  * over the player graph), its licence refused by the stand-in's licence server; it loads the items'
  * HLS streams from the stand-in. Only what is the device's stays out: Robolectric has no video
@@ -236,8 +233,8 @@ public class PlayerActivitiesStartTest {
     }
 
     @Test
-    public void mediaDetailsPlayOfAVideoWithoutAStreamReportsItsError() throws Exception {
-        // The details page's play button (MediaDetailsLambda) on the stand-in's video that has no stream.
+    public void embedOpensTheWebPlayer() throws Exception {
+        // A carousel's embed that is not an HLS stream (AppUtils.executeCarouselItem), as the stand-in serves it.
         CarouselComponentItem[] item = new CarouselComponentItem[1];
         HttpRequester.requestMedia(new retrofit2.Callback<Object>() {
             @Override
@@ -248,18 +245,18 @@ public class PlayerActivitiesStartTest {
             @Override
             public void onFailure(retrofit2.Call<Object> call, Throwable t) {
             }
-        }, "videos", "103", 1, false, false);
+        }, "embeds", "401", 1, false, false);
         waitFor(() -> item[0] != null);
-        AccountFlags.startPlayback(item[0], host, true, null);
+        AppUtils.executeCarouselItem(item[0], host, null, null);
         Intent intent = nextStarted();
-        assertEquals(NativePlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
 
-        servicePlayer.on(SourceEvent.Error.class, events::add);
-        Robolectric.buildActivity(NativePlayerActivity.class, intent).setup();
-        // The stand-in answers the stream's address with 404: media3 retries it (about 3 s) before the source fails.
-        PlayerReloadsTest.playUntil(() -> events.stream().anyMatch(e -> e instanceof SourceEvent.Error));
-        SourceEvent.Error error = (SourceEvent.Error) events.stream().filter(e -> e instanceof SourceEvent.Error).findFirst().get();
-        assertEquals(SourceErrorCode.HttpStatusCode, error.getCode());
+        DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        idle(20);
+        // The item's name, and its web player page from the stand-in.
+        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("Harbour Concert"));
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertEquals(System.getProperty("cloud.api.base") + "embeds/401/play", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
