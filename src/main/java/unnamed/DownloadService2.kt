@@ -111,12 +111,13 @@ class DownloadService2(
     }
 
     /**
-     * The options' states changed: the listener gets the current options, unless the content is
-     * released or its processor is not prepared.
+     * The options' states changed: the listener gets the options as this change left them (a
+     * removal that follows its REMOVING state at once must not hide that state from it), unless
+     * the content is released or its processor is not prepared.
      */
     fun update() {
+        val options = offlineDownload.buildOptions()
         scope.launch {
-            val options = offlineDownload.buildOptions()
             if (options != null && !released) {
                 eventHandler?.onOptionsAvailable(request.sourceConfig, options)
             }

@@ -1,6 +1,8 @@
 package com.telraren.eitvplaykotlin.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,6 +102,22 @@ public class DownloadsAndPlansTest {
         List<String> texts = FirstScreen.waitFor(activity, "Mountain Trails");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
         assertTrue(texts.toString(), texts.contains("Mountain Trails"));
+
+        // The download side settles (its removal reports come in), then the list is opened again.
+        long settled = System.currentTimeMillis() + 6_000;
+        runUntil(() -> System.currentTimeMillis() > settled);
+        assertNull(status("101"));
+        String stored = activity.getSharedPreferences("eitv_cloud_prefs", 0).getString("downloads_json", "");
+        assertFalse(stored, stored.contains("\"id\":\"101\""));
+        assertTrue(media(content).isEmpty());
+        assertEquals("COMPLETED", status("102"));
+        assertFalse(media(new File(activity.getDir("bitmovin_offline", 0), "102")).isEmpty());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertShows(activity, "Downloads");
+        FirstScreen.click(activity, "Downloads");
+        texts = FirstScreen.waitFor(activity, "Mountain Trails", "COMPLETED");
+        assertFalse(texts.toString(), texts.contains("Ocean Deep"));
+        assertTrue(texts.toString(), texts.contains("COMPLETED"));
     }
 
     /**
