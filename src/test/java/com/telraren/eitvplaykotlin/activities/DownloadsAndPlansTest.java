@@ -118,6 +118,11 @@ public class DownloadsAndPlansTest {
         texts = FirstScreen.waitFor(activity, "Mountain Trails", "COMPLETED");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
         assertTrue(texts.toString(), texts.contains("COMPLETED"));
+        // The one kept still plays: its row starts the video player with it.
+        FirstScreen.click(activity, "Mountain Trails");
+        Intent played = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.telraren.eitvplaykotlin.activities.VideoPlayerActivity", played.getComponent().getClassName());
+        assertEquals("102", played.<unnamed.PlayerData>getParcelableExtra("playerData").id);
     }
 
     /**
