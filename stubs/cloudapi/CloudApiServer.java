@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the card-token gateways (Iugu, Vindi), for the ISP-provider login (Campsoft) that it calls and
  * for the player SDK's licensing server (which always refuses).
  * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
- * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias, channels,
+ * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias (playlists among them), channels,
  * categories, the channel list's header, the contact page, the instance info, the ISP accounts and
  * media files (files/). It also serves the web pages the app opens (a media's player page; payment
  * pages answer unpaid).
@@ -560,6 +560,7 @@ public final class CloudApiServer {
     }
 
     private Reply item(JsonObject user, String collection, String id, Map<String, String> query) throws IOException {
+        if (collection.equals("playlists")) return playlist(id, query);
         if (collection.equals("channels") || collection.equals("categories")) {
             JsonObject all = read(collection + ".json").getAsJsonObject();
             if (!all.has(id)) return status(404, false, "Not found");
@@ -592,6 +593,23 @@ public final class CloudApiServer {
                 }
                 return new Reply(200, reply);
             }
+        }
+        return status(404, false, "Not found");
+    }
+
+    /** A playlist of medias.json as the client reads it: its info under "playlist", its medias (media_ids, in order) as "media". */
+    private Reply playlist(String id, Map<String, String> query) throws IOException {
+        for (JsonElement playlist : medias("playlists")) {
+            if (!text(playlist.getAsJsonObject(), "id").equals(id)) continue;
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement mediaId : playlist.getAsJsonObject().getAsJsonArray("media_ids")) {
+                for (JsonElement media : medias(null)) {
+                    if (text(media.getAsJsonObject(), "id").equals(mediaId.getAsString())) items.add(media);
+                }
+            }
+            JsonObject reply = paged("playlist", "media", items, query.get("media_page"), "media_pagination");
+            reply.add("playlist", playlist);
+            return new Reply(200, reply);
         }
         return status(404, false, "Not found");
     }

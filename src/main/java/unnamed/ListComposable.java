@@ -34,8 +34,9 @@ public abstract class ListComposable {
         long textColor = ColorsHolder.primaryColor(composer);
         rows(items, listState, onSelect, onClick, (item, rowComposer) -> {
             PlaylistEntry entry = (PlaylistEntry) item;
+            // The null style is a default (bit 17), as in the queue's title.
             ComposeUiHelpers.styledTextButton(entry.title, null, textColor, TextUnits.sp(16), FontWeight.Companion.getNormal(),
-                    0L, null, 0L, 2, false, 2, 0, null, (Composer) rowComposer, 0, 0, 131042);
+                    0L, null, 0L, 2, false, 2, 0, null, (Composer) rowComposer, 0, 0, 262114);
             return UnitValue.INSTANCE;
         }, composer);
         composer.endReplaceGroup();

@@ -21,7 +21,8 @@ import retrofit2.Callback;
 public final class PlaylistViewModel extends BaseComponent implements Callback {
     public final ObservableValue mutableUiState;
     public final StateFlow uiState;
-    public PlaylistData playlist;
+    /** Empty until a playlist loads: the screen reads its title in every state after loading, the error state included. */
+    public PlaylistData playlist = new PlaylistData("", new ArrayList());
 
     public PlaylistViewModel() {
         this.mutableUiState = new ObservableValue(IdleState.INSTANCE);

@@ -115,12 +115,12 @@ final class FirstScreen {
     }
 
     /** Clicks the first element on screen that shows {@code text} (or the nearest clickable element holding it), as a tap would, then lets the screen settle. */
-    static void click(MainActivity activity, String text) throws InterruptedException {
+    static void click(android.app.Activity activity, String text) throws InterruptedException {
         click(activity, text, 0);
     }
 
     /** Clicks the element that shows {@code text} after {@code skip} earlier ones that show it too. */
-    static void click(MainActivity activity, String text, int skip) throws InterruptedException {
+    static void click(android.app.Activity activity, String text, int skip) throws InterruptedException {
         List<SemanticsNode> all = new ArrayList<>();
         for (View root : roots(activity)) {
             find(root, text, all);

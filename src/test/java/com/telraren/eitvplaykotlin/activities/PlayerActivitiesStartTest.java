@@ -58,7 +58,9 @@ import unnamed.BitmovinPlayerImpl;
 import unnamed.DownloadItem;
 import unnamed.DownloadStateEffect;
 import unnamed.CarouselComponentItem;
+import unnamed.ErrorState;
 import unnamed.MediaUtils;
+import unnamed.PlaylistViewModel;
 import unnamed.RatingStore;
 
 /**
@@ -257,6 +259,42 @@ public class PlayerActivitiesStartTest {
         assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("Harbour Concert"));
         android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         assertEquals(System.getProperty("cloud.api.base") + "embeds/401/play", Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void playlistFromTheHomeCarouselPlaysItsEntries() throws Exception {
+        // The home carousel's playlist, tapped in MainActivity (AppUtils.executeCarouselItem), opens its screen.
+        MainActivity main = FirstScreen.launch();
+        FirstScreen.click(main, "Weekend Picks");
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        idle(20);
+        List<String> texts = FirstScreen.texts(activity);
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("Weekend Picks", "Ocean Deep", "Mountain Trails")));
+        // The second entry is played as the screen plays every entry: its play page in the web view, under its name and description.
+        FirstScreen.click(activity, "Mountain Trails");
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertEquals(System.getProperty("cloud.api.base") + "videos/102/play", Shadows.shadowOf(web).getLastLoadedUrl());
+        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("Hiking the high passes."));
+        assertEquals(0, loads());
+
+        // A playlist the server does not have (as the menu's playlist destination opens one): the screen's
+        // error state, an empty playlist; a failure in its composition would reach the main thread's handler.
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AppUtils.openPlaylist(new CarouselComponentItem("999", "", "", "", "", "", "", "", "playlist", "playlists", false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, null, 0, null, null, null, "", -4392960, 1), host, null, null);
+            DefaultPlayerActivity missing = Robolectric.buildActivity(DefaultPlayerActivity.class, nextStarted()).setup().get();
+            PlaylistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(missing).get(PlaylistViewModel.class);
+            waitFor(() -> viewModel.uiState.getValue() == ErrorState.INSTANCE);
+            idle(5);
+            assertNull(find(missing.getWindow().getDecorView(), android.webkit.WebView.class));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     @Test
