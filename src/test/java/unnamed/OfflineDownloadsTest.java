@@ -141,22 +141,7 @@ public class OfflineDownloadsTest {
         byte[] segment = Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/videos-101-0.ts"));
         assertTrue("segment stored", storedMedia(content).stream().anyMatch(b -> java.util.Arrays.equals(b, segment)));
 
-        // Delete, once the download side's later completion reports are in (each saves the item
-        // again after its thumbnail): its files go, and it is back to not started.
-        runUntil(new BooleanSupplier() {
-            Object last;
-            long since;
-
-            @Override
-            public boolean getAsBoolean() {
-                Object now = new DownloadViewModel().getDownloadsState().getValue();
-                if (now != last) {
-                    last = now;
-                    since = System.currentTimeMillis();
-                }
-                return System.currentTimeMillis() - since > 2000;
-            }
-        });
+        // Delete: its files go, and it is back to not started.
         manager.deleteItemFiles(item);
         runUntil(() -> {
             try {
