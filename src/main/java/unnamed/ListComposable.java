@@ -31,7 +31,7 @@ public abstract class ListComposable {
             Composer composer, int changed) {
         items.getClass();
         composer.startReplaceGroup(-1527051902);
-        long textColor = ColorsHolder.primaryColor(composer);
+        long textColor = ColorsHolder.backgroundColor(composer);
         rows(items, listState, onSelect, onClick, (item, rowComposer) -> {
             PlaylistEntry entry = (PlaylistEntry) item;
             // The null style is a default (bit 17), as in the queue's title.

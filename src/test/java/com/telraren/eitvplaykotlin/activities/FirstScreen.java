@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -385,6 +387,18 @@ final class FirstScreen {
         if (description != null) {
             out.addAll(description);
         }
+    }
+
+    /** The colour of the first element showing {@code text}, as its text is laid out. */
+    static long textColor(android.app.Activity activity, String text) throws ReflectiveOperationException {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots(activity)) {
+            find(root, text, all);
+        }
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        all.get(0).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        TextStyle style = layouts.get(0).getLayoutInput().getStyle();
+        return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     /** Draws the window into a PNG file. */

@@ -272,6 +272,8 @@ public class PlayerActivitiesStartTest {
         idle(20);
         List<String> texts = FirstScreen.texts(activity);
         assertTrue(String.valueOf(texts), texts.containsAll(List.of("Weekend Picks", "Ocean Deep", "Mountain Trails")));
+        // The entries are drawn in the font colour of the queue's title, not in the sheet's own.
+        assertEquals(FirstScreen.textColor(activity, "Weekend Picks"), FirstScreen.textColor(activity, "Mountain Trails"));
         // The second entry is played as the screen plays every entry: its play page in the web view, under its name and description.
         FirstScreen.click(activity, "Mountain Trails");
         android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
