@@ -53,6 +53,10 @@ public final class CloudApiServer {
     public final List<JsonObject> contactMessages = new ArrayList<>();
     /** The verification codes it has e-mailed, by address (the last one sent is the one that counts). */
     public final Map<String, String> verificationCodes = new ConcurrentHashMap<>();
+    /** The paths it has been asked for, in order. */
+    public final List<String> requested = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Paths it answers with 404, as if out of reach (a test adds them). */
+    public final java.util.Set<String> refused = ConcurrentHashMap.newKeySet();
 
     public CloudApiServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -143,6 +147,8 @@ public final class CloudApiServer {
         JsonObject user = sessionUser(exchange);
         String[] seg = path.substring(1).replace(".json", "").split("/");
         String key = method + " " + path;
+        requested.add(path);
+        if (refused.contains(path)) return status(404, false, "Refused: " + path);
 
         // Cloud API: session
         if (key.equals("POST /device_signin")) return login(JsonParser.parseString(body).getAsJsonObject());

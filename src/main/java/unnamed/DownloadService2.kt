@@ -150,6 +150,7 @@ class DownloadService2(
                     thumbnailTrack = config.thumbnailTrack
                     drmConfig = config.drmConfig
                     drmId = OfflineFileStore(request.getLicenseFile(), 0).read()
+                    cacheDirectory = request.cacheFolder()
                 }
         }
         return sourceConfig

@@ -41,7 +41,7 @@ public final class SourceMediaHandle implements com.bitmovin.player.core.datasou
         MediaSourceFactoryImpl factories = new MediaSourceFactoryImpl(new PlayerEnvironment(context, playerConfig),
                 liveConfig.liveConfigOrDefault(), dataSources.dataFactory, new DefaultCompositeSequenceableLoaderFactory(),
                 new LowLatencyCallback() { }, liveConfig.eventSource);
-        this.loader = new SourceMediaLoader(engine, factories, dataSources, playerConfig);
+        this.loader = new SourceMediaLoader(engine, factories, dataSources, playerConfig, context);
     }
 
     /** Makes the source's media the engine's only item and prepares the engine. */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.playback2.PlayerSource;
@@ -17,20 +20,23 @@ import java.util.ArrayList;
  * up by) and a media source from the source's media-source factories (core.d0.o, MediaSourceFactoryImpl:
  * HLS, DASH, Smooth Streaming, else progressive) over its data sources, wrapped in a
  * ReportingMediaSource that reports to the source's listener (core.Z.l). load replaces the
- * engine's playlist with it and prepares the engine; add inserts it at an index.
+ * engine's playlist with it and prepares the engine; add inserts it at an index. An offline
+ * source's data sources read its download's cache.
  */
 public final class SourceMediaLoader {
     public final PlayerEngine engine;
     public final com.bitmovin.player.core.d0.o mediaSourceFactories;
     public final DataSourceFactoryHolder dataSources;
     public final PlayerConfig playerConfig;
+    public final Context context;
 
     public SourceMediaLoader(PlayerEngine engine, com.bitmovin.player.core.d0.o mediaSourceFactories,
-            DataSourceFactoryHolder dataSources, PlayerConfig playerConfig) {
+            DataSourceFactoryHolder dataSources, PlayerConfig playerConfig, Context context) {
         this.engine = engine;
         this.mediaSourceFactories = mediaSourceFactories;
         this.dataSources = dataSources;
         this.playerConfig = playerConfig;
+        this.context = context;
     }
 
     /** The media item of a source: its URL under the source's id. */
@@ -38,17 +44,35 @@ public final class SourceMediaLoader {
         return new MediaItem.Builder().setMediaId(source.getId()).setUri(source.getConfig().getUrl()).build();
     }
 
+    /**
+     * The data sources of the source: for an offline source, the network's read through the cache
+     * that its download wrote (read-only, keyed by the files' URIs as the download stored them).
+     */
+    public final DataSourceFactoryHolder dataSourcesFor(SourceConfig config) {
+        if (!(config instanceof OfflineSourceConfig) || ((OfflineSourceConfig) config).getCacheDirectory() == null) {
+            return this.dataSources;
+        }
+        DataSourceFactoryHolder cached = new DataSourceFactoryHolder();
+        cached.manifestFactory = this.dataSources.manifestFactory;
+        cached.variantFactory = this.dataSources.variantFactory;
+        cached.dataFactory = this.dataSources.dataFactory;
+        OfflineCacheFactories.applyCache(cached,
+                CacheProviders.INSTANCE.getCache(((OfflineSourceConfig) config).getCacheDirectory(), this.context), null, 0);
+        return cached;
+    }
+
     /** The media3 factory for the source's stream type. */
     public final MediaSource.Factory factoryFor(SourceConfig config) {
         SourceType type = config.getType();
+        DataSourceFactoryHolder dataSources = dataSourcesFor(config);
         if (type == SourceType.Hls) {
-            return this.mediaSourceFactories.a(this.dataSources);
+            return this.mediaSourceFactories.a(dataSources);
         } else if (type == SourceType.Dash) {
-            return this.mediaSourceFactories.b(this.dataSources);
+            return this.mediaSourceFactories.b(dataSources);
         } else if (type == SourceType.Smooth) {
-            return this.mediaSourceFactories.d(this.dataSources);
+            return this.mediaSourceFactories.d(dataSources);
         }
-        return this.mediaSourceFactories.c(this.dataSources, this.playerConfig);
+        return this.mediaSourceFactories.c(dataSources, this.playerConfig);
     }
 
     /** The engine's media source for the source, reporting to its media-source listener. */

@@ -19,15 +19,23 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +46,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
@@ -81,7 +91,7 @@ public class DownloadsAndPlansTest {
         assertShows(activity, "Ocean Deep", "Mountain Trails", "COMPLETED");
     }
 
-    /** The delete icon of one row: its files go and it leaves the list; the other stays. */
+    /** The delete icon of one row: its files go and it leaves the list; the other stays, and plays from its files. */
     @Test
     public void deletingADownloadDropsItAndItsFiles() throws Exception {
         MainActivity activity = launch();
@@ -118,11 +128,34 @@ public class DownloadsAndPlansTest {
         texts = FirstScreen.waitFor(activity, "Mountain Trails", "COMPLETED");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
         assertTrue(texts.toString(), texts.contains("COMPLETED"));
-        // The one kept still plays: its row starts the video player with it.
-        FirstScreen.click(activity, "Mountain Trails");
-        Intent played = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.telraren.eitvplaykotlin.activities.VideoPlayerActivity", played.getComponent().getClassName());
-        assertEquals("102", played.<unnamed.PlayerData>getParcelableExtra("playerData").id);
+        // The one kept still plays: its row starts the video player with it, which plays it from its
+        // stored files while the stand-in refuses its stream, playlist and segment (as with no network).
+        List<String> stream = List.of("/videos/102/retrieve", "/files/videos-102-180p.m3u8", "/files/videos-102-0.ts");
+        FirstScreen.server().refused.addAll(stream);
+        try {
+            int before = FirstScreen.server().requested.size();
+            FirstScreen.click(activity, "Mountain Trails");
+            Intent played = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.telraren.eitvplaykotlin.activities.VideoPlayerActivity", played.getComponent().getClassName());
+            assertEquals("102", played.<unnamed.PlayerData>getParcelableExtra("playerData").id);
+            ServiceController<MediaSessionPlaybackService> playback = PlayerReloadsTest.boundService(activity);
+            List<Event> events = Collections.synchronizedList(new ArrayList<>());
+            playback.get().player.on(SourceEvent.Loaded.class, events::add);
+            playback.get().player.on(PlayerEvent.Ready.class, events::add);
+            playback.get().player.on(PlayerEvent.Playing.class, events::add);
+            ActivityController<VideoPlayerActivity> screen = Robolectric.buildActivity(VideoPlayerActivity.class, played).setup();
+            // Read from the cache, the stream is ready at once: Loaded may come after Ready and Playing.
+            PlayerReloadsTest.playUntil(() -> events.size() == 3);
+            assertEquals(Set.of(SourceEvent.Loaded.class, PlayerEvent.Ready.class, PlayerEvent.Playing.class),
+                    events.stream().map(Object::getClass).collect(Collectors.toSet()));
+            assertTrue(playback.get().player.isPlaying());
+            List<String> asked = new ArrayList<>(FirstScreen.server().requested);
+            assertTrue(asked.toString(), Collections.disjoint(asked.subList(before, asked.size()), stream));
+            screen.pause().stop().destroy();
+            playback.destroy();
+        } finally {
+            FirstScreen.server().refused.removeAll(stream);
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
+import java.io.File
 
 /**
  * The config of a source stored for offline playback; by default it plays only what was stored.
@@ -15,6 +16,9 @@ class OfflineSourceConfig(
 ) : SourceConfig(url, type) {
     /** The key set id of the stored DRM licence; null when none is stored. */
     var drmId: ByteArray? = null
+
+    /** The cache folder that the content was downloaded to, which the player reads it from. */
+    var cacheDirectory: File? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
