@@ -33,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import cloudapi.CloudApiServer;
+import coil3.ImageLoader;
+import coil3.ImageLoaders_androidKt;
+import coil3.SingletonImageLoader;
 
 /**
  * The program's start as README's start command runs it: the stand-in cloud API server on
@@ -68,6 +71,10 @@ final class FirstScreen {
         if (!com.facebook.FacebookSdk.isInitialized()) {
             Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         }
+        // Robolectric's native ImageDecoder reads a file source through another thread's JNIEnv, which can abort the JVM
+        // ("Class not found: java/nio/FloatBuffer") when the image loader decodes a picture from its disk cache on its
+        // worker threads: the pictures decode through BitmapFactory here, as the loader does where ImageDecoder is off.
+        SingletonImageLoader.setUnsafe(context -> ImageLoaders_androidKt.imageDecoderEnabled(new ImageLoader.Builder(context), false).build());
         composeDispatchPostedAgain();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 600 && texts(activity).isEmpty(); i++) {
