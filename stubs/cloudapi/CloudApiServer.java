@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -35,14 +34,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
  * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias (playlists among them), channels,
  * categories, the channel list's header, the contact page, the instance info, the ISP accounts and
- * media files (files/). It also serves the web pages the app opens (a media's player page; payment
- * pages answer unpaid).
+ * media files (files/, the images among them: the data files name its own address as {base}). It
+ * also serves the web pages the app opens (a media's player page; payment pages answer unpaid).
  * Sign-ups, sessions, contact messages, watch-later lists, ratings and follows are kept in memory
  * while it runs. Payments answer unpaid.
  * Start: java -cp target/classes:$(cat target/jars.txt) cloudapi.CloudApiServer [port] [data folder]
  */
 public final class CloudApiServer {
     private static final int PAGE_SIZE = 10;
+    /** A carousel's medias come three a page, so that its "see all" page has a next page to load. */
+    private static final int CAROUSEL_PAGE_SIZE = 3;
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;
@@ -60,9 +61,9 @@ public final class CloudApiServer {
 
     public CloudApiServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
-        for (JsonElement user : read("users.json").getAsJsonArray()) users.add(user.getAsJsonObject());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        for (JsonElement user : read("users.json").getAsJsonArray()) users.add(user.getAsJsonObject());
     }
 
     public static void main(String[] args) throws IOException {
@@ -86,10 +87,9 @@ public final class CloudApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** A data file, {base} standing for this server's address. */
     private JsonElement read(String name) throws IOException {
-        try (Reader reader = Files.newBufferedReader(dataDir.resolve(name), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        }
+        return JsonParser.parseString(Files.readString(dataDir.resolve(name), StandardCharsets.UTF_8).replace("{base}", baseUrl()));
     }
 
     private static final class Reply {
@@ -497,10 +497,14 @@ public final class CloudApiServer {
 
     /** One page of items (1-based) and its pagination, under the given name. */
     private static JsonObject paged(String pageName, String listName, List<JsonElement> items, String pageParam, String paginationName) {
+        return paged(pageName, listName, items, pageParam, paginationName, PAGE_SIZE);
+    }
+
+    private static JsonObject paged(String pageName, String listName, List<JsonElement> items, String pageParam, String paginationName, int size) {
         int page = Math.max(1, Integer.parseInt(pageParam == null || pageParam.isEmpty() ? "1" : pageParam));
-        int pages = Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        int pages = Math.max(1, (items.size() + size - 1) / size);
         JsonArray slice = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(items.size(), page * PAGE_SIZE); i++) slice.add(items.get(i));
+        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) slice.add(items.get(i));
         JsonObject pagination = new JsonObject();
         pagination.addProperty("current", page);
         pagination.addProperty("total_pages", pages);
@@ -686,7 +690,7 @@ public final class CloudApiServer {
                 if (text(media.getAsJsonObject(), "id").equals(mediaId.getAsString())) items.add(media);
             }
         }
-        return new Reply(200, paged("carousel", "medias", items, query.get("media_page"), "pagination"));
+        return new Reply(200, paged("carousel", "medias", items, query.get("media_page"), "pagination", CAROUSEL_PAGE_SIZE));
     }
 
     /** Medias and channels whose name or description holds the words searched, ignoring case. */

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The category screen (ComposeContentLambda kind 2), from the CategoryViewModel's state: a back
- * row (onBack), then, once loaded, the category's name and its medias in a scrolling column, each
- * handed on click to onItemClick; on a failure a row that asks again (onRetry); while loading, a
- * loading row. Plain rendering: texts, no images.
+ * row (onBack), then, once loaded, the category's medias as a grid of cards under its name
+ * (PageContentKt.mediaGrid), each handed on click to onItemClick, in a scrolling column; on a
+ * failure a row that asks again (onRetry); while loading, a loading row.
  */
 public final class CategoryContent {
     private CategoryContent() {
@@ -35,17 +35,7 @@ public final class CategoryContent {
             PageContentKt.clickableText("<", 18, back, composer);
             if (uiState == LoadedState.INSTANCE && category != null) {
                 composer.startReplaceGroup(-467212589);
-                PageContentKt.text(category.name, 18, composer);
-                for (Object media : category.items) {
-                    CarouselComponentItem item = (CarouselComponentItem) media;
-                    composer.startMovableGroup(-467212588, item.id);
-                    Function0 onClick = () -> {
-                        onItemClick.invoke(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PageContentKt.clickableText(item.name, 14, onClick, composer);
-                    composer.endMovableGroup();
-                }
+                PageContentKt.mediaGrid(category.name, category.items, false, LoadState.LOADED, onItemClick, PageContentKt.NO_MORE, composer);
                 composer.endReplaceGroup();
             } else if (uiState == ErrorState.INSTANCE) {
                 composer.startReplaceGroup(-467212587);

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The channel page's content (AppScreens' channelDetailsScreen, inside the page colours): the
- * channel's name, its medias loaded so far (each opens as a carousel item does: videos on the
- * media details page, channels on their page, ...) and its subchannels (a tap lists the
- * subchannel's medias under it, through SubChannelViewModel). While the channel loads a loading
- * row shows, after a failure a row that asks again.
+ * channel's name, its medias loaded so far as a grid of cards (PageContentKt.mediaGrid; each opens
+ * as a carousel item does: videos on the media details page, channels on their page, ...) and its
+ * subchannels (a tap lists the subchannel's medias under it, through SubChannelViewModel). While
+ * the channel loads a loading row shows, after a failure a row that asks again.
  */
 public final class ChannelDetailsLambda implements Function2 {
     public final ChannelListViewModel channelViewModel;
@@ -70,9 +70,7 @@ public final class ChannelDetailsLambda implements Function2 {
         Object state = uiState.getValue();
         if (page != null) {
             PageContentKt.text(page.name, 20, composer);
-            for (Object entry : page.medias) {
-                mediaRow((CarouselComponentItem) entry, -1830214001, 16, composer);
-            }
+            PageContentKt.mediaGrid(null, page.medias, false, LoadState.LOADED, this::open, PageContentKt.NO_MORE, composer);
             for (ChannelEntry subchannel : page.subchannels) {
                 composer.startMovableGroup(-1830214002, subchannel.id);
                 Function0 onClick = () -> {
@@ -114,13 +112,16 @@ public final class ChannelDetailsLambda implements Function2 {
     /** A media's row, opening it as a carousel item does. */
     private void mediaRow(CarouselComponentItem media, int key, int size, Composer composer) {
         composer.startMovableGroup(key, media.id);
-        Function0 onClick = () -> {
-            detailsViewModel.selectedItem = media;
-            AppUtils.executeCarouselItem(media, context, navController, colors);
-            return UnitValue.INSTANCE;
-        };
+        Function0 onClick = () -> open(media);
         PageContentKt.clickableText(media.name, size, onClick, composer);
         composer.endMovableGroup();
+    }
+
+    /** Opens a media as a carousel item does. */
+    private Object open(Object media) {
+        detailsViewModel.selectedItem = (CarouselComponentItem) media;
+        AppUtils.executeCarouselItem((CarouselComponentItem) media, context, navController, colors);
+        return UnitValue.INSTANCE;
     }
 
     /** Asks for the subchannel's first page of medias (SwitchLambda2 kind 15 asks for the next ones). */

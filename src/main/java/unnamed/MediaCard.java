@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The carousel page screen (ComposeContentLambda kind 3): the carousel's title, then its loaded
- * medias, one row each (the name; a click hands the media to onItemClick), in a scrolling column,
- * and a "more" row that asks the loader for the next page while it has more. onBack and
- * isPoster (poster or thumbnail art) are for the media art, which this plain list does not draw.
+ * The carousel page screen (ComposeContentLambda kind 3): the carousel's loaded medias as a grid of
+ * cards under its title (PageContentKt.mediaGrid), the poster art when isPoster, in a scrolling
+ * column; a card hands its media to onItemClick, and once the grid's end shows it asks the loader
+ * for the next page while it has more. onBack is not used here.
  */
 public final class MediaCard {
     private MediaCard() {
@@ -26,40 +26,11 @@ public final class MediaCard {
         Composer composer = $composer.startRestartGroup(1261412702);
         if (composer.shouldExecute(true, $changed & 1)) {
             List medias = (List) ContentRatingKt.collectState(loader.descriptionsState, composer).getValue();
+            LoadState loadState = (LoadState) ContentRatingKt.collectState(loader.uiState, composer).getValue();
             Modifier column = ScrollKt.verticalScroll(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComposeScopeUtils.rememberScrollState(composer), true, null, false);
             FormLayouts.startColumn(composer, column, Arrangements.TOP, Alignment.Companion.getStart());
-            if (title != null) {
-                ComposeUiHelpers.styledTextButton(title, null, ColorPalette.TEXT, TextUnits.sp(18), FontWeight.MEDIUM, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | 16));
-            }
-            for (Object media : medias) {
-                CarouselComponentItem item = (CarouselComponentItem) media;
-                composer.startMovableGroup(1261412703, item.id);
-                Function0 onClick = () -> {
-                    onItemClick.invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                };
-                FormLayouts.startRow(composer, ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick, 0),
-                        Arrangements.START, Alignment.Companion.getCenterVertically());
-                ComposeUiHelpers.styledTextButton(item.name, null, ColorPalette.TEXT, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
-                composer.endNode();
-                composer.endMovableGroup();
-            }
-            composer.startReplaceGroup(loader.hasMore ? 1261412704 : 1261412705);
-            if (loader.hasMore) {
-                Function0 onMore = () -> {
-                    loader.requestNextPage();
-                    return kotlin.Unit.INSTANCE;
-                };
-                FormLayouts.startRow(composer, ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onMore, 0),
-                        Arrangements.START, Alignment.Companion.getCenterVertically());
-                ComposeUiHelpers.styledTextButton("...", null, ColorPalette.TEXT, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
-                composer.endNode();
-            }
-            composer.endReplaceGroup();
+            PageContentKt.mediaGrid(title != null ? title : "", medias, isPoster, loadState, onItemClick, PageContentKt.nextPage(loader), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

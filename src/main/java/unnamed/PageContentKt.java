@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.telraren.spcineplay.R;
 
+import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -21,13 +23,21 @@ import kotlin.jvm.functions.Function3;
  * A content page (the home page and every page of the menu; ContentLambda3 kind 1), from the
  * PageViewModel's state: while the page loads, a loading row; on a failure, a row that asks for the
  * page again (onRetry); once loaded, the page's components in their order in a scrolling column.
- * A header shows its text and description; a slider its posters, each handed on click to
- * onPosterClick (member id, member type, type); a carousel its title, which opens the carousel's
- * "see all" page through onSeeAll (carousel id, title, poster art), then its medias in a scrolling
- * row, loaded by the carousel's CarouselMediaLoader, each handed on click to onItemClick. A loaded
- * page without components shows the empty-page texts. Plain rendering: texts, no images.
+ * A header shows its text and description; a slider its posters as cards (CarouselComposables'
+ * pagers, chosen by the slider's type as ComposeSlotLambda kind 2 chooses them), a card's button
+ * handing its member to onPosterClick (member id, member type, type); a carousel its medias as a
+ * row of cards (VideoGridComposables.renderContentSection), loaded by the carousel's
+ * CarouselMediaLoader, under its title, which opens the carousel's "see all" page through onSeeAll
+ * (carousel id, title, poster art); a card hands its media to onItemClick. A loaded page without
+ * components shows the empty-page texts.
  */
 public final class PageContentKt {
+    /** A grid's header opens nothing (renderContentSection makes it clickable only for lists). */
+    private static final Function3 NO_HEADER_CLICK = (type, text, layout) -> kotlin.Unit.INSTANCE;
+
+    /** A list that has no further page to ask for. */
+    static final Function0 NO_MORE = () -> kotlin.Unit.INSTANCE;
+
     private PageContentKt() {
     }
 
@@ -63,13 +73,18 @@ public final class PageContentKt {
                     } else if (component instanceof SliderSection) {
                         composer.startReplaceGroup(-1570432112);
                         SliderSection slider = (SliderSection) component;
-                        for (CarouselMemberItem poster : slider.sliderPosters) {
-                            Function0 onClick = () -> {
-                                onPosterClick.invoke(poster.memberId, poster.memberType, poster.type);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            clickableText(poster.title != null && !poster.title.isEmpty() ? poster.title : poster.memberId, 16, onClick, composer);
+                        // Type "media": the swipe pager of posters with their texts and button;
+                        // any other: the auto-advancing pager of image posters.
+                        if ("media".equals(slider.sliderType)) {
+                            composer.startReplaceGroup(-1570432102);
+                            CarouselComposables.mediaCarousel(slider.sliderPosters, 0L, onPosterClick, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1570432101);
+                            CarouselComposables.defaultCarousel(slider.sliderPosters, 0L, onPosterClick, composer, 0);
+                            composer.endReplaceGroup();
                         }
+                        MeasurePolicies.spacer(LayoutModifiers.height(Modifier.Companion, 32.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else if (component instanceof CarouselSection) {
                         composer.startReplaceGroup(-1570432111);
@@ -111,9 +126,11 @@ public final class PageContentKt {
     }
 
     /**
-     * One carousel of the page: the title (opens the "see all" page) and the medias of its first
-     * page, which its CarouselMediaLoader (keyed by the carousel's id in the page's view model
-     * store) requests when the carousel enters the composition.
+     * One carousel of the page: the medias of its first page, which its CarouselMediaLoader (keyed
+     * by the carousel's id in the page's view model store) requests when the carousel enters the
+     * composition, as a row of cards (renderContentSection's list: not a custom layout, so its
+     * header opens the "see all" page). The row asks for the next page once it shows its last
+     * card. The header shows when the carousel displays its text.
      */
     private static void carousel(CarouselSection section, Function3 onSeeAll, Function1 onItemClick, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -125,29 +142,58 @@ public final class PageContentKt {
                 new CarouselKey(section.getId(), section.getSlug()), KotlinUtils.defaultExtras(owner), composer);
         EffectsKt.LaunchedEffect(loader, new CarouselEffect(loader, null, 0), composer, 0);
         String title = section.title != null ? section.title : "";
-        Function0 onTitleClick = () -> {
+        // The header's click is handed the section's type, title and layout; see all takes the carousel's own.
+        Function3 onHeaderClick = (type, text, layout) -> {
             onSeeAll.invoke(section.getId(), title, section.isPoster);
             return kotlin.Unit.INSTANCE;
         };
-        clickableText(title, 18, onTitleClick, composer);
         List medias = (List) ContentRatingKt.collectState(loader.descriptionsState, composer).getValue();
-        Modifier row = ScrollKt.horizontalScroll(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
-                ComposeScopeUtils.rememberScrollState(composer), true, null, false);
-        FormLayouts.startRow(composer, row, Arrangements.START, Alignment.Companion.getCenterVertically());
+        LoadState loadState = (LoadState) ContentRatingKt.collectState(loader.uiState, composer).getValue();
+        SectionData data = new SectionData(title, section.type, false, section.style, "", section.isPoster);
+        // Captions under the cards; defaults 0x900: the placeholder and the text colour are renderContentSection's own.
+        VideoGridComposables.renderContentSection(data, productItems(medias, section.isPoster), LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
+                loadState, onHeaderClick, cardClick(onItemClick), nextPage(loader), title, null, false, section.displayText, 0L, composer, 0, 0, 0x900);
+    }
+
+    /**
+     * Medias as a grid of cards (renderContentSection's custom "grid" layout: see all, a category, a
+     * channel), under the title when there is one; once its end shows, the grid asks onMore for more.
+     */
+    static void mediaGrid(String title, List medias, boolean isPoster, LoadState loadState, Function1 onItemClick, Function0 onMore,
+            Composer composer) {
+        SectionData section = new SectionData(title != null ? title : "", "", true, "grid", "", isPoster);
+        VideoGridComposables.renderContentSection(section, productItems(medias, isPoster), LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
+                loadState, NO_HEADER_CLICK, cardClick(onItemClick), onMore, section.title, null, true, title != null, 0L, composer, 0, 0, 0x900);
+    }
+
+    /** The carousel's next page (CarouselMediaLoader.requestNextPage asks while the carousel has more, one page at a time). */
+    static Function0 nextPage(CarouselMediaLoader loader) {
+        return () -> {
+            loader.requestNextPage();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The medias as cards, built as the search screen builds them (AppScreens): the name, the
+     * thumbnail (or the poster art of a poster carousel) and its size, the media address, the media.
+     */
+    static LinkedList productItems(List medias, boolean isPoster) {
+        LinkedList products = new LinkedList();
         for (Object media : medias) {
             CarouselComponentItem item = (CarouselComponentItem) media;
-            composer.startMovableGroup(-1570432107, item.id);
-            Function0 onClick = () -> {
-                onItemClick.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            FormLayouts.startColumn(composer, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(Modifier.Companion, true, null, onClick, 0), 8.0f, 8.0f, 0),
-                    Arrangements.TOP, Alignment.Companion.getStart());
-            text(item.name, 14, composer);
-            composer.endNode();
-            composer.endMovableGroup();
+            products.add(isPoster ? new ProductItem(item.name, item.posterUrl, item.mediaUrl, item.posterWidth, item.posterHeight, item)
+                    : new ProductItem(item.name, item.thumbsUrl, item.mediaUrl, item.thumbsWidth, item.thumbsHeight, item));
         }
-        composer.endNode();
+        return products;
+    }
+
+    /** A card's click: its media to onItemClick. */
+    static Function1 cardClick(Function1 onItemClick) {
+        return product -> {
+            onItemClick.invoke(((ProductItem) product).component);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     static void text(String text, int sp, Composer composer) {

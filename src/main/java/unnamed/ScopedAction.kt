@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A block launched in a coroutine scope; kind selects the body. Kinds 0 and 1 emit a hover enter or
- * exit into the interaction source, kind 13 stores a loaded carousel page and its medias in the
- * page cache (read back by SuspendTaskLambda case 2), kind 16 sends Unit into a channel that did
+ * exit into the interaction source, kind 13 marks the carousel's loader LOADED once a page from the
+ * server is in, as a page from the cache leaves it (SuspendTaskLambda case 2), then stores the page
+ * and its medias in that cache, kind 16 sends Unit into a channel that did
  * not take it at once, kind 23 runs a text field's drag detection (PointerDragTask).
  */
 class ScopedAction(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -23,6 +24,12 @@ class ScopedAction(private val first: Any?, private val second: Any?, completion
         when (kind) {
             0, 1 -> (first as MutableInteractionSource).emit(second as Interaction)
             13 -> {
+                // CarouselMediaLoader.onResponse hands itself here with the page; without this its
+                // state stayed LOADING, and requestNextPage never asked for another page.
+                val state = (second as CarouselMediaLoader).state
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, LoadState.LOADED))
                 val dao = AppDatabase.getInstance(AppFunctions.getApplication()).carouselPageDao()
                 suspendCoroutineUninterceptedOrReturn { CarouselRepository.loadPages(first as CarouselState, dao, it) }
             }

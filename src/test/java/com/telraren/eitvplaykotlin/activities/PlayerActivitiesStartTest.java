@@ -263,8 +263,11 @@ public class PlayerActivitiesStartTest {
 
     @Test
     public void playlistFromTheHomeCarouselPlaysItsEntries() throws Exception {
-        // The home carousel's playlist, tapped in MainActivity (AppUtils.executeCarouselItem), opens its screen.
+        // The home carousel's playlist, tapped in MainActivity (AppUtils.executeCarouselItem), opens its screen. It is on
+        // the carousel's second page: the carousel's header opens its "see all" grid, which loads that page.
         MainActivity main = FirstScreen.launch();
+        FirstScreen.click(main, "Featured");
+        FirstScreen.waitFor(main, "Weekend Picks");
         FirstScreen.click(main, "Weekend Picks");
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());

@@ -44,11 +44,20 @@ public class ScreensTest {
         assertShows(activity, "Ana Souza", "ana@example.com", "Editar conta", "Controle parental");
     }
 
-    /** The home page's carousel, and a media item's details page (title, duration, description, play). */
+    /**
+     * The home page's carousel, whose first card asks the stand-in for its thumbnail, and a media
+     * item's details page (title, duration, description, play).
+     */
     @Test
     public void homePageAndMediaDetails() throws Exception {
         MainActivity activity = FirstScreen.launch();
         assertShows(activity, "Featured", "Ocean Deep", "Mountain Trails");
+        // Ocean Deep's image_metadata.thumbs."180p" (stubs/cloudapi/data/medias.json).
+        List<String> requested = FirstScreen.server().requested;
+        for (int i = 0; i < 20 && !requested.contains("/files/thumb-101.png"); i++) {
+            FirstScreen.settle();
+        }
+        assertTrue(String.valueOf(requested), requested.contains("/files/thumb-101.png"));
 
         FirstScreen.click(activity, "Ocean Deep");
         assertShows(activity, "Ocean Deep", "42 min 10 s", "Whales and reefs of the open ocean.", "Assistir agora");
