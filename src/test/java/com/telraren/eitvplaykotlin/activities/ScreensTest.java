@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import coil3.SingletonImageLoader;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -50,14 +53,17 @@ public class ScreensTest {
      */
     @Test
     public void homePageAndMediaDetails() throws Exception {
+        // The image loader's disk cache is one for the process: emptied, so the card asks again in this test.
+        SingletonImageLoader.get(RuntimeEnvironment.getApplication()).getDiskCache().clear();
+        List<String> requested = FirstScreen.server().requested;
+        int before = requested.size();
         MainActivity activity = FirstScreen.launch();
         assertShows(activity, "Featured", "Ocean Deep", "Mountain Trails");
         // Ocean Deep's image_metadata.thumbs."180p" (stubs/cloudapi/data/medias.json).
-        List<String> requested = FirstScreen.server().requested;
-        for (int i = 0; i < 20 && !requested.contains("/files/thumb-101.png"); i++) {
+        for (int i = 0; i < 20 && requested.lastIndexOf("/files/thumb-101.png") < before; i++) {
             FirstScreen.settle();
         }
-        assertTrue(String.valueOf(requested), requested.contains("/files/thumb-101.png"));
+        assertTrue(String.valueOf(requested), requested.lastIndexOf("/files/thumb-101.png") >= before);
 
         FirstScreen.click(activity, "Ocean Deep");
         assertShows(activity, "Ocean Deep", "42 min 10 s", "Whales and reefs of the open ocean.", "Assistir agora");
