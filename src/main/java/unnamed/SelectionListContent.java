@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The downloads list's contents (CardComponents.SelectionList): one swipeable card per download
  * (CardComponents.ContentDialog), keyed by the download's id, with the list's two callbacks and
- * its selection flag.
+ * its flag (the cards' parental lock, ClickableCard); without downloads, the first commit's
+ * empty-list item (TableConstants.primaryTable: ComposableSlotRenderer kind 15, its icon and texts).
  */
 public final class SelectionListContent implements Function1 {
     public final List list;
@@ -29,6 +31,10 @@ public final class SelectionListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
+        if (list.isEmpty()) {
+            scope.item(null, null, (Function3) TableConstants.primaryTable);
+            return UnitValue.INSTANCE;
+        }
         Function1 key = index -> ((DownloadItem) list.get(((Integer) index).intValue())).id;
         scope.items(list.size(), key, index -> null, (Function4) (itemScope, index, c, changed) -> {
             Composer composer = (Composer) c;

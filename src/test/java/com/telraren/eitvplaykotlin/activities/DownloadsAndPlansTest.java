@@ -81,17 +81,50 @@ public class DownloadsAndPlansTest {
         RuntimeEnvironment.getApplication().onCreate();
     }
 
-    /** Two medias stored through their details page's download action are listed on the downloads page (Perfil, "Downloads"). */
+    /**
+     * Two medias stored through their details page's download action are listed on the downloads page
+     * (Perfil, "Downloads"), each as the first commit's card: its title and expiry beside its image. The
+     * stand-in's medias have no thumbnail, so a card asks for its image at the download's source address;
+     * the stand-in refuses it there, and the card draws its placeholder (the launcher foreground).
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadsPageListsTwoDownloadedItems() throws Exception {
         MainActivity activity = launch();
         download(activity, "101", "102");
-        FirstScreen.click(activity, "Perfil");
-        FirstScreen.click(activity, "Downloads");
-        assertShows(activity, "Ocean Deep", "Mountain Trails", "COMPLETED");
+        List<String> sources = List.of("/videos/101/retrieve", "/videos/102/retrieve");
+        FirstScreen.server().refused.addAll(sources);
+        try {
+            int before = FirstScreen.server().requested.size();
+            FirstScreen.click(activity, "Perfil");
+            FirstScreen.click(activity, "Downloads");
+            List<String> texts = FirstScreen.waitFor(activity, "Ocean Deep", "Mountain Trails");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Ocean Deep", "Mountain Trails")));
+            assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.startsWith("Validade")).count());
+            runUntil(() -> {
+                List<String> asked = new ArrayList<>(FirstScreen.server().requested);
+                return asked.subList(before, asked.size()).containsAll(sources);
+            });
+            FirstScreen.settle();
+            // The image box (168 by 94 dp at this width) lies 12 dp left of the card's title, from its top.
+            float dp = activity.getResources().getDisplayMetrics().density;
+            View root = activity.getWindow().getDecorView();
+            Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(screen));
+            Bitmap placeholder = android.graphics.BitmapFactory.decodeResource(activity.getResources(),
+                    com.telraren.spcineplay.R.drawable.ic_launcher_foreground);
+            for (String title : List.of("Ocean Deep", "Mountain Trails")) {
+                androidx.compose.ui.geometry.Rect bounds = node(activity, title).getBoundsInWindow();
+                int x = (int) (bounds.getLeft() - 12 * dp - 84 * dp);
+                int y = (int) (bounds.getTop() + 47 * dp);
+                assertEquals(title, Integer.toHexString(placeholder.getPixel(54, 54)), Integer.toHexString(screen.getPixel(x, y)));
+            }
+        } finally {
+            FirstScreen.server().refused.removeAll(sources);
+        }
     }
 
-    /** The delete icon of one row: its files go and it leaves the list; the other stays, and plays from its files. */
+    /** A swipe from end to start on one card: its files go and it leaves the list; the other stays, and its tap plays it from its files. */
     @Test
     public void deletingADownloadDropsItAndItsFiles() throws Exception {
         MainActivity activity = launch();
@@ -102,12 +135,7 @@ public class DownloadsAndPlansTest {
         File content = new File(activity.getDir("bitmovin_offline", 0), "101");
         assertFalse(media(content).isEmpty());
 
-        SemanticsNode row = node(activity, "Ocean Deep");
-        while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-            row = row.getParent();
-        }
-        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
-        FirstScreen.clickAt(activity, bounds.getRight() - 8, (bounds.getTop() + bounds.getBottom()) / 2);
+        FirstScreen.swipeToStart(activity, "Ocean Deep");
         runUntil(() -> media(content).isEmpty());
         List<String> texts = FirstScreen.waitFor(activity, "Mountain Trails");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
@@ -125,9 +153,9 @@ public class DownloadsAndPlansTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertShows(activity, "Downloads");
         FirstScreen.click(activity, "Downloads");
-        texts = FirstScreen.waitFor(activity, "Mountain Trails", "COMPLETED");
+        texts = FirstScreen.waitFor(activity, "Mountain Trails");
         assertFalse(texts.toString(), texts.contains("Ocean Deep"));
-        assertTrue(texts.toString(), texts.contains("COMPLETED"));
+        assertTrue(texts.toString(), texts.contains("Mountain Trails"));
         // The one kept still plays: its row starts the video player with it, which plays it from its
         // stored files while the stand-in refuses its stream, playlist and segment (as with no network).
         List<String> stream = List.of("/videos/102/retrieve", "/files/videos-102-180p.m3u8", "/files/videos-102-0.ts");

@@ -144,11 +144,16 @@ final class FirstScreen {
 
     /** Whether the clickable element holding {@code text} is enabled. */
     static boolean enabled(MainActivity activity, String text) {
+        return enabled(activity, text, 0);
+    }
+
+    /** Whether the clickable element holding {@code text} after {@code skip} earlier ones that show it too is enabled. */
+    static boolean enabled(MainActivity activity, String text, int skip) {
         List<SemanticsNode> all = new ArrayList<>();
         for (View root : roots(activity)) {
             find(root, text, all);
         }
-        SemanticsNode node = all.isEmpty() ? null : all.get(0);
+        SemanticsNode node = all.size() > skip ? all.get(skip) : null;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
@@ -156,6 +161,11 @@ final class FirstScreen {
             throw new AssertionError("no clickable \"" + text + "\" on screen: " + texts(activity));
         }
         return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Where the first element that shows {@code text} is drawn in its window. */
+    static androidx.compose.ui.geometry.Rect bounds(android.app.Activity activity, String text) {
+        return nodeShowing(viewShowing(activity, text), text).getBoundsInWindow();
     }
 
     /** Clicks the innermost clickable element at the window point (x, y), as a tap there would (for icons without a label). */
@@ -167,6 +177,76 @@ final class FirstScreen {
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         settle();
+    }
+
+    /**
+     * Touches the element that shows {@code text} at its centre, as a finger would: the touch goes to
+     * the Compose view that draws it, whose pointer input gives it to the element on top there (an
+     * overlay over a field takes it), then the screen settles.
+     */
+    static void tap(android.app.Activity activity, String text) throws InterruptedException {
+        View view = viewShowing(activity, text);
+        androidx.compose.ui.geometry.Rect bounds = nodeShowing(view, text).getBoundsInRoot();
+        touch(view, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0, 1);
+        settle();
+    }
+
+    /**
+     * Swipes the element that shows {@code text} from end to start, as a finger would: down at its
+     * centre, moved left by half the window's width in small steps, up; the element's Compose view
+     * takes the touches through its pointer input (a swipe-to-dismiss row follows them), then the
+     * screen settles.
+     */
+    static void swipeToStart(android.app.Activity activity, String text) throws InterruptedException {
+        View view = viewShowing(activity, text);
+        androidx.compose.ui.geometry.Rect bounds = nodeShowing(view, text).getBoundsInRoot();
+        touch(view, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2,
+                -activity.getWindow().getDecorView().getWidth() / 2f, 20);
+        settle();
+    }
+
+    /** Down at (x, y), {@code steps} moves over {@code dx} about a frame apart, up; the main looper's clock moves with them. */
+    private static void touch(View view, float x, float y, float dx, int steps) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= steps; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            int action = i < steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * i / steps, y, 0));
+        }
+    }
+
+    /** The Compose view that shows {@code text} (in the activity's window or a window over it). */
+    private static View viewShowing(android.app.Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View found = viewShowing(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+    }
+
+    private static View viewShowing(View view, String text) {
+        if (view instanceof ViewRootForTest && nodeShowing(view, text) != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode nodeShowing(View view, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        ((ViewRootForTest) view).measureAndLayoutForTest();
+        find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, all);
+        return all.isEmpty() ? null : all.get(0);
     }
 
     private static SemanticsNode clickableAt(View view, float x, float y) {

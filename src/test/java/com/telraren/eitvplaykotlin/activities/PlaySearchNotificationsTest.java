@@ -121,7 +121,8 @@ public class PlaySearchNotificationsTest {
     /**
      * Two push messages, each delivered as on a device: the broadcast to the manifest's receiver, whose job
      * stores it, and through Firebase's receiver step to the manifest's messaging service, which shows it.
-     * The second notification's tap brings MainActivity (singleTask) forward on the notifications page.
+     * The second notification's tap brings MainActivity (singleTask) forward on the notifications page;
+     * there a message's tap opens it, and a swipe from end to start removes one.
      */
     @Test
     public void notificationsPageListsStoredMessages() throws Exception {
@@ -169,6 +170,20 @@ public class PlaySearchNotificationsTest {
         // The system hands a running singleTask activity the intent (onNewIntent).
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
         assertShows(activity, "Novo episódio disponível", "Nova temporada no ar");
+
+        // Each is the first commit's swipeable card: a tap opens the message (and marks it read), a
+        // swipe from end to start removes it from the list and from storage.
+        FirstScreen.click(activity, "Nova temporada no ar");
+        assertShows(activity, "Notificação", "OK");
+        assertTrue(stored.getString("n30", ""), stored.getString("n30", "").contains("\"notificationWasRead\":true"));
+        FirstScreen.click(activity, "OK");
+        assertFalse(FirstScreen.texts(activity).contains("Notificação"));
+        FirstScreen.swipeToStart(activity, "Novo episódio disponível");
+        List<String> texts = FirstScreen.waitFor(activity, "Nova temporada no ar");
+        assertFalse(texts.toString(), texts.contains("Novo episódio disponível"));
+        assertTrue(texts.toString(), texts.contains("Nova temporada no ar"));
+        assertFalse(stored.contains("n29"));
+        assertTrue(stored.contains("n30"));
         backToStart(activity);
     }
 
