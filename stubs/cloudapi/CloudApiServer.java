@@ -368,6 +368,8 @@ public final class CloudApiServer {
             JsonObject user = new JsonObject();
             user.addProperty("password", text(form, "password"));
             user.add("user", info);
+            // The values of the instance's custom fields (new_user.json), as sent.
+            if (form.has("properties_attributes")) user.add("properties_attributes", form.get("properties_attributes"));
             users.add(user);
         }
         return status(201, true, "User created");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -9,9 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A custom field that picks one text among options (the server's combo boxes): the label, the
- * options as choice rows (the one equal to selectedText marked), and the error line; a click gives
- * onChange the option's text.
+ * A custom field that picks one text among options (the server's combo boxes): the first commit's
+ * CollapsibleSection.SelectionField, a read-only text field showing selectedText whose tap opens a
+ * sheet of the options; the chosen option's text goes to onChange. SelectionField has no required
+ * mark, so a required field's label carries the asterisk the other custom fields show. The field's
+ * border takes disabledTextColor. defaults marks an omitted modifier (8) and font size (0x20), as
+ * SelectionField reads them.
  */
 public final class DropdownField {
     private DropdownField() {
@@ -20,19 +22,7 @@ public final class DropdownField {
     public static void show(String label, String selectedText, List optionNames, Modifier modifier, Function1 onChange,
             long fontSize, long textColor, long disabledTextColor, long accentColor, boolean required, boolean isError,
             String errorMessage, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1102584315);
-        FormLayouts.startColumn(composer, modifier == null ? LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F) : modifier,
-                Arrangements.TOP, Alignment.Companion.getStart());
-        FormFieldParts.label(label, required, textColor, composer);
-        for (Object entry : optionNames) {
-            String name = (String) entry;
-            FormFieldParts.choice(name, name.equals(selectedText), false, textColor, () -> {
-                onChange.invoke(name);
-                return FormFieldParts.unit();
-            }, composer);
-        }
-        FormFieldParts.error(isError, errorMessage, composer);
-        composer.endNode();
-        composer.endReplaceGroup();
+        CollapsibleSection.SelectionField(required ? label + " *" : label, selectedText, optionNames, modifier, onChange, fontSize,
+                textColor, disabledTextColor, accentColor, isError, errorMessage, composer, 0, 0, defaults & (8 | 0x20));
     }
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 import com.telraren.eitvcloudapi.model.UserGroupInfo;
 import com.telraren.spcineplay.R;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +26,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The payment screen's content (AccountFlowContent, once the plan's offer has loaded): the plan's
- * card, its periods to choose from (a radio row each, with the price), the button that buys the
- * chosen period (onBuy: ActionRunner2 21, Play Billing, which answers unpaid here) and the plan's
- * channels in a row that asks for the next page (onLoadMore) once its last channel is shown.
+ * card, its periods to choose from through the first commit's PurchaseOptions.planList (a row each
+ * with the period's name, its price and the selection mark; the chosen period goes to onSelect),
+ * the button that buys the chosen period (onBuy: ActionRunner2 21, Play Billing, which answers
+ * unpaid here) and the plan's channels in a row that asks for the next page (onLoadMore) once its
+ * last channel is shown.
  */
 public final class PaymentScreenContent {
     /** The plan card and the channels are shown, not picked, on this screen. */
@@ -49,11 +51,10 @@ public final class PaymentScreenContent {
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             item(list, -1459812002, c -> PaymentPlanList.render(offer, NO_CLICK, c, 0));
-            for (Object entry : options) {
-                UserGroupInfo.PlanItem option = (UserGroupInfo.PlanItem) entry;
-                item(list, -1459812003, c -> FormFieldParts.choice(optionLabel(option, c), option == selected, false,
-                        textColor, () -> onSelect.invoke(option), c));
-            }
+            item(list, -1459812003, c -> PurchaseOptions.planList(planOptions(options), planOption(selected), chosen -> {
+                onSelect.invoke(planItem(options, (PlanOption) chosen));
+                return Unit.INSTANCE;
+            }, Modifier.Companion, 0L, 0L, 0L, c, 0));
             item(list, -1459812004, c -> FormButtons.primaryButton(0, 0, 0L, 0L, 0L, c,
                     PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 0),
                     buyText, onBuy, canBuy));
@@ -96,38 +97,53 @@ public final class PaymentScreenContent {
     }
 
     /**
-     * The period's name and its price. The API gives prices in cents (UserGroupInfo: "50200 = by
-     * month"); they are shown in reais, a reading of the field, not given.
+     * The periods as planList's rows: each period's recurrence key and its price in cents (the API
+     * gives prices in cents, UserGroupInfo: "50200 = by month"; planRow shows them in reais with
+     * pt-BR separators). planRow names monthly, quarterly, semiannual and annual periods; a period
+     * it has no name for (triannually, biennial, perpetual) is left out, since it would ask for no
+     * string.
      */
-    private static String optionLabel(UserGroupInfo.PlanItem option, Composer c) {
-        String period;
+    private static List planOptions(List options) {
+        List rows = new ArrayList();
+        for (Object entry : options) {
+            PlanOption row = planOption((UserGroupInfo.PlanItem) entry);
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static PlanOption planOption(UserGroupInfo.PlanItem option) {
+        if (option == null) {
+            return null;
+        }
+        String recurrence;
         switch (option.getName()) {
             case "monthly":
-                period = Assertions.stringResource(R.string.payment_period_monthly, c);
-                break;
             case "quarterly":
-                period = Assertions.stringResource(R.string.payment_period_quarterly, c);
-                break;
-            case "triannually":
-                period = Assertions.stringResource(R.string.payment_period_triannually, c);
+                recurrence = option.getName();
                 break;
             case "semiannual":
-                period = Assertions.stringResource(R.string.payment_period_semiannual, c);
+                recurrence = "semiannually";
                 break;
             case "annual":
-                period = Assertions.stringResource(R.string.payment_period_annual, c);
-                break;
-            case "biennial":
-                period = Assertions.stringResource(R.string.payment_period_biennial, c);
-                break;
-            case "perpetual":
-                period = Assertions.stringResource(R.string.payment_period_perpetual, c);
+                recurrence = "annually";
                 break;
             default:
-                period = option.getName();
-                break;
+                return null;
         }
-        return period + " - " + String.format(new Locale("pt", "BR"), "R$ %.2f", option.price / 100.0);
+        return new PlanOption(recurrence, option.price);
+    }
+
+    /** The period a chosen row stands for. */
+    private static UserGroupInfo.PlanItem planItem(List options, PlanOption chosen) {
+        for (Object entry : options) {
+            if (chosen.equals(planOption((UserGroupInfo.PlanItem) entry))) {
+                return (UserGroupInfo.PlanItem) entry;
+            }
+        }
+        return null;
     }
 
     private interface ItemContent {

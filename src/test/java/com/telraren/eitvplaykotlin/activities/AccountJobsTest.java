@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.facebook.FacebookActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,13 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The account jobs as a new user reaches them from MainActivity ("Perfil") against the stand-in
  * server (stubs/cloudapi/data): a refused login, the provider sheet, Facebook's start, e-mail
- * confirmation, editing the account and logout.
+ * confirmation, a sign-up with the instance's choice field, editing the account and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +128,44 @@ public class AccountJobsTest {
         FirstScreen.type(activity, "Confirme o seu e-mail", code);
         FirstScreen.click(activity, "Enviar");
         assertShows(activity, "E-mail confirmado");
+    }
+
+    /**
+     * "Criar conta" shows the instance's custom field (new_user.json: a required choice, its label marked);
+     * its tap opens the options, which close on a choice, and, the terms accepted, the sign-up the
+     * stand-in stores carries the chosen option (a tall screen, so that the form fits).
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void signUpSendsTheChosenOption() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        FirstScreen.click(activity, "Perfil");
+        FirstScreen.click(activity, "Criar conta");
+        assertShows(activity, "Nome", "E-mail", "Senha", "Como nos conheceu? *");
+        FirstScreen.type(activity, "Nome", "Carla Dias");
+        FirstScreen.type(activity, "E-mail", "carla@example.com");
+        FirstScreen.type(activity, "Senha", "carla321");
+        FirstScreen.tap(activity, "Como nos conheceu? *");
+        assertShows(activity, "Amigos", "Internet", "Televisão");
+        FirstScreen.click(activity, "Internet");
+        assertFalse(FirstScreen.texts(activity).contains("Televisão"));
+        // The terms' checkbox, left of its text, opens the terms to accept.
+        androidx.compose.ui.geometry.Rect terms = FirstScreen.bounds(activity, "Li e aceito os termos de uso");
+        float dp = activity.getResources().getDisplayMetrics().density;
+        FirstScreen.clickAt(activity, terms.getLeft() - 24 * dp, (terms.getTop() + terms.getBottom()) / 2);
+        assertFalse(FirstScreen.enabled(activity, "Criar conta", 1));
+        FirstScreen.click(activity, "Aceitar");
+        assertTrue(FirstScreen.enabled(activity, "Criar conta", 1));
+        FirstScreen.click(activity, "Criar conta", 1);
+        assertShows(activity, "Conta criada");
+
+        JsonObject sent = FirstScreen.server().account("carla@example.com").getAsJsonObject("properties_attributes");
+        assertEquals(1, sent.size());
+        JsonObject value = sent.getAsJsonObject("0");
+        assertEquals("31", value.get("custom_field_id").getAsString());
+        assertEquals("Internet", value.get("value").getAsString());
+        FirstScreen.click(activity, "OK");
+        assertShows(activity, "Featured");
     }
 
     /** "Editar conta" sends the form with a new name; the stand-in keeps it and, after the dialog's "OK", the profile shows it. */

@@ -241,13 +241,17 @@ public class DownloadsAndPlansTest {
         assertShows(activity, "Plano Básico", "Os canais de natureza.", "Plano Premium", "Todos os canais, notícias incluídas.");
     }
 
-    /** A plan opens its payment screen with its periods; buying goes to the billing stand-in, which answers unpaid. */
+    /**
+     * A plan opens its payment screen with its periods and their prices (the first commit's purchase
+     * options); the annual one chosen, buying goes to the billing stand-in, which answers unpaid.
+     */
     @Test
     @Config(qualifiers = "h2000dp")
     public void aPlanOpensItsPaymentScreenWhereBuyingAnswersUnpaid() throws Exception {
         MainActivity activity = openPlans();
         FirstScreen.click(activity, "Plano Premium");
-        assertShows(activity, "Plano Premium", "Mensal - R$ 39,90", "Anual - R$ 399,00", "Assinar");
+        assertShows(activity, "Plano Premium", "Opções de compra", "Mensal", "39,90", "Anual", "399,00", "Assinar");
+        FirstScreen.click(activity, "Anual");
         FirstScreen.click(activity, "Assinar");
         assertShows(activity, "Aviso", "Não foi possível realizar a compra");
         FirstScreen.click(activity, "OK");
