@@ -83,44 +83,42 @@ public class DownloadsAndPlansTest {
 
     /**
      * Two medias stored through their details page's download action are listed on the downloads page
-     * (Perfil, "Downloads"), each as the first commit's card: its title and expiry beside its image. The
-     * stand-in's medias have no thumbnail, so a card asks for its image at the download's source address;
-     * the stand-in refuses it there, and the card draws its placeholder (the launcher foreground).
+     * (Perfil, "Downloads"), each as the first commit's card: its title and expiry beside its image, the
+     * thumbnail the download stored (imageLocalPath), drawn with the stand-in's thumbnail addresses refused.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadsPageListsTwoDownloadedItems() throws Exception {
         MainActivity activity = launch();
         download(activity, "101", "102");
-        List<String> sources = List.of("/videos/101/retrieve", "/videos/102/retrieve");
-        FirstScreen.server().refused.addAll(sources);
+        List<String> thumbs = List.of("/files/thumb-101.png", "/files/thumb-102.png");
+        FirstScreen.server().refused.addAll(thumbs);
         try {
-            int before = FirstScreen.server().requested.size();
             FirstScreen.click(activity, "Perfil");
             FirstScreen.click(activity, "Downloads");
             List<String> texts = FirstScreen.waitFor(activity, "Ocean Deep", "Mountain Trails");
             assertTrue(texts.toString(), texts.containsAll(List.of("Ocean Deep", "Mountain Trails")));
             assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.startsWith("Validade")).count());
-            runUntil(() -> {
-                List<String> asked = new ArrayList<>(FirstScreen.server().requested);
-                return asked.subList(before, asked.size()).containsAll(sources);
-            });
-            FirstScreen.settle();
             // The image box (168 by 94 dp at this width) lies 12 dp left of the card's title, from its top.
             float dp = activity.getResources().getDisplayMetrics().density;
             View root = activity.getWindow().getDecorView();
             Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(screen));
-            Bitmap placeholder = android.graphics.BitmapFactory.decodeResource(activity.getResources(),
-                    com.telraren.spcineplay.R.drawable.ic_launcher_foreground);
-            for (String title : List.of("Ocean Deep", "Mountain Trails")) {
-                androidx.compose.ui.geometry.Rect bounds = node(activity, title).getBoundsInWindow();
-                int x = (int) (bounds.getLeft() - 12 * dp - 84 * dp);
-                int y = (int) (bounds.getTop() + 47 * dp);
-                assertEquals(title, Integer.toHexString(placeholder.getPixel(54, 54)), Integer.toHexString(screen.getPixel(x, y)));
+            for (String id : List.of("101", "102")) {
+                String title = id.equals("101") ? "Ocean Deep" : "Mountain Trails";
+                byte[] png = Files.readAllBytes(Path.of("stubs/cloudapi/data/files/thumb-" + id + ".png"));
+                String thumb = Integer.toHexString(android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(0, 0));
+                String shown = null;
+                // The picture loads, then fades in.
+                for (int i = 0; i < 10 && !thumb.equals(shown); i++) {
+                    FirstScreen.settle();
+                    root.draw(new Canvas(screen));
+                    androidx.compose.ui.geometry.Rect bounds = node(activity, title).getBoundsInWindow();
+                    shown = Integer.toHexString(screen.getPixel((int) (bounds.getLeft() - 12 * dp - 84 * dp), (int) (bounds.getTop() + 47 * dp)));
+                }
+                assertEquals(title, thumb, shown);
             }
         } finally {
-            FirstScreen.server().refused.removeAll(sources);
+            FirstScreen.server().refused.removeAll(thumbs);
         }
     }
 
