@@ -12,12 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
@@ -112,7 +106,7 @@ public class DownloadsAndPlansTest {
                 for (int i = 0; i < 10 && !thumb.equals(shown); i++) {
                     FirstScreen.settle();
                     root.draw(new Canvas(screen));
-                    androidx.compose.ui.geometry.Rect bounds = node(activity, title).getBoundsInWindow();
+                    androidx.compose.ui.geometry.Rect bounds = FirstScreen.bounds(activity, title);
                     shown = Integer.toHexString(screen.getPixel((int) (bounds.getLeft() - 12 * dp - 84 * dp), (int) (bounds.getTop() + 47 * dp)));
                 }
                 assertEquals(title, thumb, shown);
@@ -201,8 +195,8 @@ public class DownloadsAndPlansTest {
                     "Tentar novamente", "OK");
             // The icon (48 dp, centred) is drawn between the title and the message.
             float dp = activity.getResources().getDisplayMetrics().density;
-            androidx.compose.ui.geometry.Rect title = node(activity, "Modo offline").getBoundsInWindow();
-            androidx.compose.ui.geometry.Rect message = node(activity, "Você está sem conexão").getBoundsInWindow();
+            androidx.compose.ui.geometry.Rect title = FirstScreen.bounds(activity, "Modo offline");
+            androidx.compose.ui.geometry.Rect message = FirstScreen.bounds(activity, "Você está sem conexão");
             View root = activity.getWindow().getDecorView();
             Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(screen));
@@ -353,36 +347,5 @@ public class DownloadsAndPlansTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The first semantics node on screen that shows the text. */
-    private static SemanticsNode node(MainActivity activity, String text) {
-        SemanticsNode found = node(activity.getWindow().getDecorView(), text);
-        if (found == null) throw new AssertionError("no \"" + text + "\" on screen: " + FirstScreen.texts(activity));
-        return found;
-    }
-
-    private static SemanticsNode node(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) return found;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
