@@ -328,7 +328,7 @@ public final class CloudApiServer {
     }
 
     /** Reads a JSON sign-up, or the text fields of a multipart one. */
-    private Reply signUp(HttpExchange exchange, String body) {
+    private Reply signUp(HttpExchange exchange, String body) throws IOException {
         JsonObject form = new JsonObject();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
@@ -338,7 +338,16 @@ public final class CloudApiServer {
                 int start = part.indexOf("\r\n\r\n");
                 if (name < 0 || start < 0 || part.contains("filename=")) continue;
                 String field = part.substring(name + 11, part.indexOf(']', name));
-                form.addProperty(field, part.substring(start + 4).replaceAll("\r\n$", ""));
+                String value = part.substring(start + 4).replaceAll("\r\n$", "");
+                if (field.equals("properties_attributes")) {
+                    // user[properties_attributes][K][F], kept nested as a JSON sign-up sends it.
+                    String[] keys = part.substring(name + 34, part.indexOf("]\"", name)).split("\\]\\[");
+                    if (!form.has(field)) form.add(field, new JsonObject());
+                    if (!form.getAsJsonObject(field).has(keys[0])) form.getAsJsonObject(field).add(keys[0], new JsonObject());
+                    form.getAsJsonObject(field).getAsJsonObject(keys[0]).addProperty(keys[1], value);
+                } else {
+                    form.addProperty(field, value);
+                }
             }
         } else {
             form = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("user");
@@ -351,6 +360,18 @@ public final class CloudApiServer {
         if (!text(form, "email").equals(text(form, "email_confirmation"))) error(fieldErrors, "email", "doesn't match confirmation");
         if (!text(form, "password").equals(text(form, "password_confirmation"))) error(fieldErrors, "password", "doesn't match confirmation");
         if (!text(form, "email").isEmpty() && findUser(text(form, "email")) != null) error(fieldErrors, "email", "has already been taken");
+        // Each required custom field of new_user.json needs a non-blank value in properties_attributes.
+        JsonObject properties = form.get("properties_attributes") instanceof JsonObject ? form.getAsJsonObject("properties_attributes") : new JsonObject();
+        for (JsonElement custom : read("new_user.json").getAsJsonObject().getAsJsonArray("custom_fields")) {
+            JsonObject field = custom.getAsJsonObject();
+            if (!field.has("required") || !field.get("required").getAsBoolean()) continue;
+            boolean filled = false;
+            for (Map.Entry<String, JsonElement> entry : properties.entrySet()) {
+                JsonObject property = entry.getValue().getAsJsonObject();
+                filled |= text(property, "custom_field_id").equals(text(field, "id")) && !text(property, "value").trim().isEmpty();
+            }
+            if (!filled) error(fieldErrors, "properties_attributes", text(field, "name") + " can't be blank");
+        }
         if (fieldErrors.size() > 0) {
             Reply reply = status(422, false, "The form has errors");
             JsonObject errors = new JsonObject();

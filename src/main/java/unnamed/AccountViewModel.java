@@ -58,9 +58,13 @@ public final class AccountViewModel extends ViewModel {
         HttpRequester.requestNewUserCustomFields(new UserFormCallback(this, 0));
     }
 
-    /** Sends the sign-up; on success the new user is logged in with this e-mail and password. */
+    /**
+     * Sends the sign-up; on success the new user is logged in with this e-mail and password. While
+     * it is sent the state is FORM, not the busy LOADING, in which the sign-up screen draws a spinner
+     * in place of the form and so forgets what was typed: a refusal comes back to the same form.
+     */
     public void submitForm(FormUserData user) {
-        busy();
+        state.setValue(Markers.seventh);
         form.email = user.email;
         password = user.password;
         HttpRequester.submitNewUser(new AccountRequestCallback(this, 1), user, null);

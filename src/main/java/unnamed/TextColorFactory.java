@@ -42,17 +42,18 @@ public final class TextColorFactory {
 
     /**
      * Text (focused, unfocused, disabled), container (focused, unfocused), cursor, border
-     * (unfocused, focused, disabled), label (focused, unfocused, disabled), error border and
-     * placeholder (focused, unfocused) colours.
+     * (unfocused, focused, disabled), label (focused, unfocused, disabled), disabled supporting text
+     * and placeholder (focused, unfocused) colours. The selection field, drawn disabled (read-only),
+     * shows its error text in the disabled supporting text's colour.
      */
     public static TextFieldColors create(long focusedText, long unfocusedText, long disabledText, long focusedContainer,
             long unfocusedContainer, long cursor, long unfocusedBorder, long focusedBorder, long disabledBorder,
-            long focusedLabel, long unfocusedLabel, long disabledLabel, long errorBorder, long focusedPlaceholder,
+            long focusedLabel, long unfocusedLabel, long disabledLabel, long disabledSupportingText, long focusedPlaceholder,
             long unfocusedPlaceholder, Composer composer, int changed) {
         TextFieldColors base = OutlinedTextFieldDefaults.INSTANCE.colors(composer, 6);
         return TextFieldColorCopies.outlined(base, focusedText, unfocusedText, disabledText, focusedContainer,
                 unfocusedContainer, cursor, unfocusedBorder, focusedBorder, disabledBorder, focusedLabel, unfocusedLabel,
-                disabledLabel, errorBorder, focusedPlaceholder, unfocusedPlaceholder);
+                disabledLabel, disabledSupportingText, focusedPlaceholder, unfocusedPlaceholder);
     }
 
     /**

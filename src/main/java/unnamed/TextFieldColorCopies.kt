@@ -14,7 +14,7 @@ object TextFieldColorCopies {
     @JvmStatic fun outlined(
         base: TextFieldColors, focusedText: Long, unfocusedText: Long, disabledText: Long,
         focusedContainer: Long, unfocusedContainer: Long, cursor: Long, unfocusedBorder: Long, focusedBorder: Long,
-        disabledBorder: Long, focusedLabel: Long, unfocusedLabel: Long, disabledLabel: Long, errorBorder: Long,
+        disabledBorder: Long, focusedLabel: Long, unfocusedLabel: Long, disabledLabel: Long, disabledSupportingText: Long,
         focusedPlaceholder: Long, unfocusedPlaceholder: Long
     ): TextFieldColors = base.copy(
         focusedTextColor = given(focusedText), unfocusedTextColor = given(unfocusedText),
@@ -22,9 +22,9 @@ object TextFieldColorCopies {
         focusedContainerColor = given(focusedContainer), unfocusedContainerColor = given(unfocusedContainer),
         cursorColor = given(cursor),
         focusedIndicatorColor = given(focusedBorder), unfocusedIndicatorColor = given(unfocusedBorder),
-        disabledIndicatorColor = given(disabledBorder), errorIndicatorColor = given(errorBorder),
+        disabledIndicatorColor = given(disabledBorder),
         focusedLabelColor = given(focusedLabel), unfocusedLabelColor = given(unfocusedLabel),
-        disabledLabelColor = given(disabledLabel),
+        disabledLabelColor = given(disabledLabel), disabledSupportingTextColor = given(disabledSupportingText),
         focusedPlaceholderColor = given(focusedPlaceholder), unfocusedPlaceholderColor = given(unfocusedPlaceholder)
     )
 

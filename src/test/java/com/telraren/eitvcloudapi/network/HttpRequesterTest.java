@@ -136,6 +136,9 @@ public class HttpRequesterTest {
         assertEquals("can't be blank", errors.errors.user.name.get(0));
 
         form.name = "Carla Dias";
+        // new_user.json's required custom field (31) needs a value too.
+        form.properties_attributes = java.util.Collections.singletonMap("0",
+                new com.telraren.eitvcloudapi.network.requests.posts.PropertiesAttributes(null, "31", "Internet"));
         assertTrue(call(cb -> HttpRequester.submitNewUser(cb, form, null)).isSuccessful());
         assertTrue(call(cb -> HttpRequester.login(cb, "carla@example.com", "pass789")).isSuccessful());
         assertEquals("Carla Dias", ((User) call(HttpRequester::requestUser).body()).userInfo.name);

@@ -132,8 +132,9 @@ public class AccountJobsTest {
 
     /**
      * "Criar conta" shows the instance's custom field (new_user.json: a required choice, its label marked);
-     * its tap opens the options, which close on a choice, and, the terms accepted, the sign-up the
-     * stand-in stores carries the chosen option (a tall screen, so that the form fits).
+     * left empty, the stand-in refuses the sign-up and the field shows it can't be blank; its tap opens the
+     * options, which close on a choice, and, the terms accepted, the sign-up the stand-in stores carries the
+     * chosen option (a tall screen, so that the form fits).
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -145,10 +146,6 @@ public class AccountJobsTest {
         FirstScreen.type(activity, "Nome", "Carla Dias");
         FirstScreen.type(activity, "E-mail", "carla@example.com");
         FirstScreen.type(activity, "Senha", "carla321");
-        FirstScreen.tap(activity, "Como nos conheceu? *");
-        assertShows(activity, "Amigos", "Internet", "Televisão");
-        FirstScreen.click(activity, "Internet");
-        assertFalse(FirstScreen.texts(activity).contains("Televisão"));
         // The terms' checkbox, left of its text, opens the terms to accept.
         androidx.compose.ui.geometry.Rect terms = FirstScreen.bounds(activity, "Li e aceito os termos de uso");
         float dp = activity.getResources().getDisplayMetrics().density;
@@ -156,9 +153,23 @@ public class AccountJobsTest {
         assertFalse(FirstScreen.enabled(activity, "Criar conta", 1));
         FirstScreen.click(activity, "Aceitar");
         assertTrue(FirstScreen.enabled(activity, "Criar conta", 1));
+        // The choice left empty: the stand-in refuses, the field says so and the form keeps what was typed.
+        FirstScreen.click(activity, "Criar conta", 1);
+        assertShows(activity, "Este campo não pode ficar em branco", "Erro ao criar a conta");
+        assertEquals(null, FirstScreen.server().account("carla@example.com"));
+        FirstScreen.click(activity, "OK");
+        // Readable on the dark page, not in the theme's faint disabled colour (alpha 0x61).
+        assertTrue(FirstScreen.textColor(activity, "Este campo não pode ficar em branco") >>> 56 > 0x80);
+        assertTrue(FirstScreen.enabled(activity, "Criar conta", 1));
+        FirstScreen.tap(activity, "Como nos conheceu? *");
+        assertShows(activity, "Amigos", "Internet", "Televisão");
+        FirstScreen.click(activity, "Internet");
+        assertFalse(FirstScreen.texts(activity).contains("Televisão"));
         FirstScreen.click(activity, "Criar conta", 1);
         assertShows(activity, "Conta criada");
 
+        // Sent again untyped: the form kept the name (and the terms accepted).
+        assertEquals("Carla Dias", FirstScreen.server().account("carla@example.com").getAsJsonObject("user").get("name").getAsString());
         JsonObject sent = FirstScreen.server().account("carla@example.com").getAsJsonObject("properties_attributes");
         assertEquals(1, sent.size());
         JsonObject value = sent.getAsJsonObject("0");
