@@ -62,11 +62,13 @@ public class AccountViewModelTest {
         user.email = user.email_confirmation = "dora@example.com";
         user.password = user.password_confirmation = "pass321";
         viewModel.submitForm(user);
-        assertSame(Markers.second, await(viewModel.state, Markers.fourth));
+        assertSame(Markers.second, await(viewModel.state, Markers.seventh));
         assertEquals("can't be blank", viewModel.errorMap.get("name"));
 
         user.name = "Dora Reis";
+        user.properties_attributes = java.util.Collections.singletonMap("0",
+                new com.telraren.eitvcloudapi.network.requests.posts.PropertiesAttributes(null, "31", "Amigos"));
         viewModel.submitForm(user);
-        assertSame(Markers.sixth, await(viewModel.state, Markers.fourth));
+        assertSame(Markers.sixth, await(viewModel.state, Markers.seventh));
     }
 }
