@@ -141,7 +141,23 @@ public class OfflineDownloadsTest {
         byte[] segment = Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/videos-101-0.ts"));
         assertTrue("segment stored", storedMedia(content).stream().anyMatch(b -> java.util.Arrays.equals(b, segment)));
 
-        // Delete: its files go, and it is back to not started.
+        // Delete, once the download side's later completion reports are in (each fetches the thumbnail,
+        // then saves the item as COMPLETED; one still on its way re-saved it after the delete in full
+        // runs): its files go, and it is back to not started.
+        runUntil(new BooleanSupplier() {
+            Object last;
+            long since;
+
+            @Override
+            public boolean getAsBoolean() {
+                Object now = new DownloadViewModel().getDownloadsState().getValue();
+                if (now != last) {
+                    last = now;
+                    since = System.currentTimeMillis();
+                }
+                return System.currentTimeMillis() - since > 2000;
+            }
+        });
         manager.deleteItemFiles(item);
         runUntil(() -> {
             try {
