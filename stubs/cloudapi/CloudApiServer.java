@@ -343,8 +343,9 @@ public final class CloudApiServer {
                     // user[properties_attributes][K][F], kept nested as a JSON sign-up sends it.
                     String[] keys = part.substring(name + 34, part.indexOf("]\"", name)).split("\\]\\[");
                     if (!form.has(field)) form.add(field, new JsonObject());
-                    if (!form.getAsJsonObject(field).has(keys[0])) form.getAsJsonObject(field).add(keys[0], new JsonObject());
-                    form.getAsJsonObject(field).getAsJsonObject(keys[0]).addProperty(keys[1], value);
+                    JsonObject properties = form.getAsJsonObject(field);
+                    if (!properties.has(keys[0])) properties.add(keys[0], new JsonObject());
+                    properties.getAsJsonObject(keys[0]).addProperty(keys[1], value);
                 } else {
                     form.addProperty(field, value);
                 }

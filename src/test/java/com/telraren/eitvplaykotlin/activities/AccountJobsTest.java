@@ -169,8 +169,9 @@ public class AccountJobsTest {
         assertShows(activity, "Conta criada");
 
         // Sent again untyped: the form kept the name (and the terms accepted).
-        assertEquals("Carla Dias", FirstScreen.server().account("carla@example.com").getAsJsonObject("user").get("name").getAsString());
-        JsonObject sent = FirstScreen.server().account("carla@example.com").getAsJsonObject("properties_attributes");
+        JsonObject account = FirstScreen.server().account("carla@example.com");
+        assertEquals("Carla Dias", account.getAsJsonObject("user").get("name").getAsString());
+        JsonObject sent = account.getAsJsonObject("properties_attributes");
         assertEquals(1, sent.size());
         JsonObject value = sent.getAsJsonObject("0");
         assertEquals("31", value.get("custom_field_id").getAsString());
