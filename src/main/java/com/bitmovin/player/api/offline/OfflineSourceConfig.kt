@@ -24,6 +24,7 @@ class OfflineSourceConfig(
         super.writeToParcel(dest, flags)
         dest.writeInt(if (isRestrictedToAssetCache) 1 else 0)
         dest.writeByteArray(drmId)
+        dest.writeString(cacheDirectory?.path)
     }
 
     companion object {
@@ -38,6 +39,7 @@ class OfflineSourceConfig(
                         readFields(source)
                         isRestrictedToAssetCache = source.readInt() != 0
                         drmId = source.createByteArray()
+                        cacheDirectory = source.readString()?.let { File(it) }
                     }
                 }
 
