@@ -47,12 +47,16 @@ public final class a_2 implements d {
      * this surface on later.
      */
     private void a(SurfaceTexture surfaceTexture) {
+        Surface oldSurface = this.e;
         this.d_2 = surfaceTexture;
         this.e = new Surface(this.d_2);
 
         Player player = getPlayer();
         if (player != null) {
             b.a(player, b_2, e);
+        }
+        if (oldSurface != null) {
+            oldSurface.release();
         }
     }
 
@@ -93,6 +97,10 @@ public final class a_2 implements d {
 
         a.onPause();
         b_2.release();
+        if (e != null) {
+            e.release();
+            e = null;
+        }
     }
 
     @Override
