@@ -79,7 +79,7 @@ internal class ControlsVisibilityHandler(
     // Controls are visible only while they are enabled and no ad is active
     val visibilityFlow: StateFlow<Boolean> =
         combine(controlsVisible, adActive) { isControlsVisible, isAdActive -> isControlsVisible && !isAdActive }
-            .stateIn(this.scope, SharingStarted.WhileSubscribed(Long.MAX_VALUE), true)
+            .stateIn(this.scope, SharingStarted.WhileSubscribed(Long.MAX_VALUE), initialControlsVisible && !initialAdActive)
 
     init {
         setEventEmitter(emitter)
