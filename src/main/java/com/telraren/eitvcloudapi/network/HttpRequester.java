@@ -366,7 +366,7 @@ public class HttpRequester {
     }
 
     public static String getDefaultQuizUploadedUrl(String quiz_id, String quiz_result_id, String upload_id) {
-        return SERVER_ADDR_HTTPS + "/quizzes/" + quiz_id + "/quiz_results/" + quiz_result_id + "/uploads/" + upload_id + "/play";
+        return SERVER_ADDR_HTTPS + "quizzes/" + quiz_id + "/quiz_results/" + quiz_result_id + "/uploads/" + upload_id + "/play";
     }
 
     /**
@@ -525,7 +525,7 @@ public class HttpRequester {
      */
     public static synchronized void setServerName(String server_name) {
         if (!serverNameInitialized()) {
-            changeServerName("portaldemo");
+            changeServerName(server_name == null || server_name.isEmpty() ? "portaldemo" : server_name);
         }
     }
 
@@ -792,8 +792,8 @@ public class HttpRequester {
      * selects the fixed main host. Any other type gets its deserializer registered on a codec,
      * against the current server.
      */
-    private static RetrofitClient buildRetrofit(Class type, JsonDeserializer deserializer) {
-        // The name argument is not read. This only fills the addresses when no server is set yet.
+    private static synchronized RetrofitClient buildRetrofit(Class type, JsonDeserializer deserializer) {
+        // An empty name selects the default server. This only fills the addresses when no server is set yet.
         // It runs before any baseUrl call, because Retrofit rejects an empty base URL.
         HttpRequester.setServerName("");
         // Always builds the client without an Authorization header. This also removes the header
@@ -839,7 +839,7 @@ public class HttpRequester {
      * Like the typed branch of buildRetrofit, but always against the fixed portal host. It does
      * not call setServerName, so the configured server does not matter here.
      */
-    private static RetrofitClient buildRetrofitPortalApp(Class type, JsonDeserializer deserializer) {
+    private static synchronized RetrofitClient buildRetrofitPortalApp(Class type, JsonDeserializer deserializer) {
         HttpRequester.buildClient("");
         ClientSettings clientSettings = new ClientSettings(3);
         clientSettings.registerTypeAdapter(type, deserializer);
@@ -857,7 +857,7 @@ public class HttpRequester {
      * YWJjOg==". This client stays in okHttpClient until the next buildRetrofit or
      * buildRetrofitPortalApp replaces it.
      */
-    private static RetrofitClient buildRetrofitVindi(String token)
+    private static synchronized RetrofitClient buildRetrofitVindi(String token)
     {
         try
         {
@@ -1560,9 +1560,9 @@ public class HttpRequester {
                         // Upload ids are shortened the same way as the user and quiz ids: "9-x"
                         // gives "9".
                         String upload_id = answer.uploadData.getId().split("-")[0];
-                        parts.put("quiz_result[quiz_attributes][questions_attributes][" + i + "][answers_attributes][0][upload_attributes][id]", createPartFromString(upload_id));
+                        parts.put("quiz_result[quiz_attributes][questions_attributes][" + i + "][answers_attributes][" + j + "][upload_attributes][id]", createPartFromString(upload_id));
                     } else {
-                        parts.put("quiz_result[quiz_attributes][questions_attributes][" + i + "][answers_attributes][0][upload_attributes][id]", createPartFromString(""));
+                        parts.put("quiz_result[quiz_attributes][questions_attributes][" + i + "][answers_attributes][" + j + "][upload_attributes][id]", createPartFromString(""));
                     }
                     MultipartBody.Part body = MultipartBody.Part.createFormData(fieldName, sourceFile.getName(), requestFile);
                     if (upload_list == null) {
@@ -1840,7 +1840,7 @@ public class HttpRequester {
 
         RetrofitClient retrofit = buildRetrofit(Search.class, new EitvJsonDeserializer("search"));
         SearchRequest request = retrofit.create(SearchRequest.class);
-        String query = SEARCH_EXTERNAL_URL + "?media_search=" + media_search + "&media_page=" + media_page;
+        String query = SEARCH_EXTERNAL_URL + "?media_search=" + Uri.encode(media_search) + "&media_page=" + media_page;
         DebugLog.lock.log("searchExternal: searchExternal: %s", query);
         return enqueue(request.searchExternal(query), callback);
     }
