@@ -39,7 +39,7 @@ public class ErrorInterceptor implements Interceptor {
         Request request = chain.request();
         Response response = null;
 
-        // Only a SocketException leaves response null here; other IOExceptions propagate.
+        // Only a SocketException leaves response null; other IOExceptions propagate.
         try {
             response = chain.proceed(request);
         } catch (SocketException e) {
@@ -59,11 +59,15 @@ public class ErrorInterceptor implements Interceptor {
                     response = chain.proceed(request);
                 } catch (SocketException e) {
                     ObserverRegistry.log.exception(e);
+                    if (tryCount >= max_attempts) {
+                        response = null;
+                        break;
+                    }
                 }
             }
         }
 
-        // Null only when the first call threw a SocketException; offline gives
+        // Null only when the first call or the final retry threw a SocketException; offline gives
         // NoConnectivityException, otherwise ProviderDispatcher.throwIoException is called.
         if (response == null) {
             if (!HttpRequester.isOnline()) {
