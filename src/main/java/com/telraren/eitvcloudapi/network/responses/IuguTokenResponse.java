@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,7 +44,7 @@ public class IuguTokenResponse implements Serializable{
 	public List<String> yearList;
 
 
-	public class ExtraInfo {
+	public class ExtraInfo implements Serializable {
 		@SerializedName("display_number")
 		public String display_number;
 
@@ -74,7 +75,11 @@ public class IuguTokenResponse implements Serializable{
 
 			// Uses a separate Gson instance rather than the context, which would hand this same
 			// type back to this deserializer.
-			IuguTokenResponse mRestResponse = (IuguTokenResponse) new Gson().fromJson(json, IuguTokenResponse.class);
+			// errors may be an object, which the String field cannot hold; it is read below.
+			JsonObject withoutErrors = new JsonObject();
+			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet())
+				if (!"errors".equals(entry.getKey())) withoutErrors.add(entry.getKey(), entry.getValue());
+			IuguTokenResponse mRestResponse = (IuguTokenResponse) new Gson().fromJson(withoutErrors, IuguTokenResponse.class);
 
 		    JsonObject jsonObject = json.getAsJsonObject();
 
@@ -96,11 +101,10 @@ public class IuguTokenResponse implements Serializable{
 						// errors object with per-field lists
 						JSONObject mainErrors = new JSONObject(jsonState.toString());
 
-						// All three keys are required. If any is missing, getJSONArray throws and
-						// the lists stay null.
-						JSONArray jsonMethod = mainErrors.getJSONArray("method");
-						JSONArray jsonNumber = mainErrors.getJSONArray("number");
-						JSONArray jsonYear = mainErrors.getJSONArray("year");
+						// Each key is optional. A missing key leaves its list empty.
+						JSONArray jsonMethod = mainErrors.optJSONArray("method");
+						JSONArray jsonNumber = mainErrors.optJSONArray("number");
+						JSONArray jsonYear = mainErrors.optJSONArray("year");
 
 						if(jsonMethod != null)
 							for(int i=0; i<jsonMethod.length(); i++) method.add(jsonMethod.getString(i));
