@@ -73,6 +73,8 @@ public final class ChannelPlayerActivity extends HostActivity {
     public final MutableState2 parentalBlockedState;
     public String parentalChannelId;
     public PlayerServiceConnection serviceConnection;
+    private boolean serviceBound;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     public ChannelPlayerActivity() {
         this.sessionState = MutableStateFactory.createState(null);
@@ -80,8 +82,8 @@ public final class ChannelPlayerActivity extends HostActivity {
         this.portraitState = MutableStateFactory.createState(Boolean.TRUE);
         this.parentalBlockedState = MutableStateFactory.createState(Boolean.FALSE);
         this.currentUrl = "";
-        // Replaced by a fresh connection in every onStart, so onDestroy unbinds whichever
-        // connection the latest onStart bound.
+        // Replaced by a fresh connection in the first onStart, so onDestroy unbinds the
+        // connection that onStart bound.
         this.serviceConnection = new PlayerServiceConnection(this, 0);
     }
 
@@ -138,6 +140,7 @@ public final class ChannelPlayerActivity extends HostActivity {
     public final void onDestroy() {
         CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onDestroy");
+        this.retryHandler.removeCallbacksAndMessages(null);
         PlaybackBinder playerHolder = this.playerHolder;
         if (playerHolder != null) {
             MediaSessionPlaybackService mediaSessionService = playerHolder.service;
@@ -229,10 +232,13 @@ public final class ChannelPlayerActivity extends HostActivity {
         logger.debug("bindService");
         // BIND_AUTO_CREATE (1) creates the service for the binding; startService also starts it,
         // so it keeps running after unbindService.
-        this.serviceConnection = new PlayerServiceConnection(this, 0);
         Intent intent2 = new Intent(this, MediaSessionPlaybackService.class);
         intent2.setAction("android.intent.action.MEDIA_BUTTON");
-        bindService(intent2, this.serviceConnection, 1);
+        if (!this.serviceBound) {
+            this.serviceConnection = new PlayerServiceConnection(this, 0);
+            bindService(intent2, this.serviceConnection, 1);
+            this.serviceBound = true;
+        }
         startService(intent2);
     }
 
@@ -375,8 +381,8 @@ public final class ChannelPlayerActivity extends HostActivity {
             return; // Canal bloqueado pelo controle parental — não voltar a tentar
         }
         log.debug("retryPlayback");
-        // Each error schedules its own retry 2000 ms later on the main thread. Nothing here limits
-        // how many retries can run.
-        new Handler(Looper.getMainLooper()).postDelayed(new RetryRunnable(this, 9), 2000L);
+        // Each error replaces any pending retry with one 2000 ms later on the main thread.
+        this.retryHandler.removeCallbacksAndMessages(null);
+        this.retryHandler.postDelayed(new RetryRunnable(this, 9), 2000L);
     }
 }
