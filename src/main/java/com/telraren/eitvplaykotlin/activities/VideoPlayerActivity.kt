@@ -85,6 +85,7 @@ class VideoPlayerActivity : HostActivity() {
     lateinit var binding: ViewBindingHolder
     var bitmovinPlayer: Player? = null
     var serviceConnection = PlayerServiceConnection(this, 2)
+    private var serviceBound = false
     var sourceUrl: String = ""
     @JvmField
     var playbackBinder: PlaybackBinder? = null
@@ -304,12 +305,12 @@ class VideoPlayerActivity : HostActivity() {
             player.j?.onStart()
         }
         ObserverRegistry.lock.debug("bindService")
-        // Each start binds a new connection. Flag 1 is BIND_AUTO_CREATE. startService keeps the
-        // service running after unbinding until it is stopped.
-        this.serviceConnection = PlayerServiceConnection(this, 2)
+        // Only the first start binds; onDestroy unbinds that connection. Flag 1 is
+        // BIND_AUTO_CREATE. startService keeps the service running after unbinding until it is
+        // stopped.
         Intent(this, MediaSessionPlaybackService::class.java).also { intent ->
             intent.setAction("android.intent.action.MEDIA_BUTTON")
-            bindService(intent, this.serviceConnection, 1)
+            if (!serviceBound) serviceBound = bindService(intent, this.serviceConnection, 1)
             startService(intent)
         }
     }
