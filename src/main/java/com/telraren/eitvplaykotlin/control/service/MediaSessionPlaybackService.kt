@@ -32,13 +32,12 @@ class MediaSessionPlaybackService : MediaSessionService() {
     private val binder: PlaybackBinder = PlaybackBinder(this)
 
     /**
-     * super.onBind still runs, but its result is discarded. Binding clients always receive
-     * PlaybackBinder.
+     * Media controllers receive the session binder from super.onBind. Other binding clients
+     * receive PlaybackBinder.
      */
     override fun onBind(intent: Intent?): IBinder? {
         AnalyticsTracker2.logger.d("onBind")
-        super.onBind(intent)
-        return binder
+        return super.onBind(intent) ?: binder
     }
 
     override fun onCreate() {
