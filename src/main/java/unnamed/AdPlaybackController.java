@@ -98,12 +98,9 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
 
     @Override
     public final void dispose() {
-        // scheduleSource is disposed on every call. The rest runs only if components were created,
-        // and clearing the field first makes it run once.
+        // scheduleSource, the notifier and the ad break listeners are released on every call. The
+        // rest runs only if components were created, and clearing the field first makes it run once.
         scheduleSource.dispose();
-        AdComponents currentComponents = this.components;
-        if (currentComponents == null) return;
-        this.components = null;
 
         observerHolder.notifier = null;
 
@@ -112,6 +109,10 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
 
         AdBreakFinishedOffReference adBreakFinishedCallback = new AdBreakFinishedOffReference(1, 0, AdPlaybackController.class, this, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V");
         eventEmitter.off(adBreakFinishedCallback);
+
+        AdComponents currentComponents = this.components;
+        if (currentComponents == null) return;
+        this.components = null;
 
         eventEmitter.k(ListenerCleanup.INSTANCE);
 
