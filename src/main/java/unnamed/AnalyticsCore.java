@@ -103,6 +103,8 @@ public final class AnalyticsCore extends PlayerAdapterBase {
             // A playback starts: its samples belong to the current impression.
             playbackHandle = new PlaybackHandle(f);
             enter(State.STARTUP);
+        } else if (state == State.PAUSED) {
+            enter(State.PLAYING);
         }
     }
 
