@@ -81,7 +81,7 @@ fun SQLiteStatement.bindAll(values: List<Any?>) = values.forEachIndexed { i, val
     when (value) {
         null -> bindNull(i + 1)
         is Boolean -> bindBoolean(i + 1, value)
-        is Float -> bindDouble(i + 1, value.toDouble())
+        is Float, is Double -> bindDouble(i + 1, (value as Number).toDouble())
         is Number -> bindLong(i + 1, value.toLong())
         else -> bindText(i + 1, value.toString())
     }
