@@ -73,8 +73,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw th;
             }
             // Applying happens only after a successful measurement; disposal then follows.
-            ((MutableSnapshot) snapshotC).apply().check();
-            snapshotC.dispose();
+            try {
+                ((MutableSnapshot) snapshotC).apply().check();
+            } finally {
+                snapshotC.dispose();
+            }
         } finally {
             // Ends the trace section on every path, including throws.
             Trace.endSection();
