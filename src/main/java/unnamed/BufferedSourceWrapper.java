@@ -261,7 +261,7 @@ public class BufferedSourceWrapper implements BufferedSource {
         return new SourceInputStream(this, 1);
     }
 
-    // The search always starts at the beginning of the buffer.
+    // The search starts at startIndex.
     public long indexOf(byte b, long startIndex, long endIndex) throws IOException {
         if (this.closed) {
             ComposeErrorLogger.stateError("closed");
@@ -271,7 +271,7 @@ public class BufferedSourceWrapper implements BufferedSource {
             ComposeErrorLogger.argumentError(StringConcat.concat("fromIndex=0 toIndex=", endIndex));
             return 0;
         }
-        long fromIndex = 0;
+        long fromIndex = startIndex;
         long bufferSize;
         // After a miss, searching resumes at the old buffer size so bytes already checked are not
         // scanned again. It stops when the buffer reaches endIndex or the source ends.
