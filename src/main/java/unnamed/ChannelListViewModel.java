@@ -56,9 +56,9 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
         do {
             value = flow.getValue();
         } while (!flow.compareAndSet(value, LoadingState.INSTANCE));
-        // Post-increment: the first call asks for page 1 and the next for page 2, whether or not
-        // the earlier request succeeded.
-        HttpRequester.requestChannelList(this, nextPage++);
+        // The first call asks for page 1; nextPage advances only once a response for it has been
+        // applied, so a failed page is asked for again.
+        HttpRequester.requestChannelList(this, nextPage);
     }
 
     @Override
@@ -117,6 +117,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                 }
                 // The list screen shows the subchannels of every page loaded so far, in order.
                 channels.setValue(CollectionsKt.plus((java.util.Collection) channels.getValue(), subchannelEntries));
+                nextPage++;
                 // A null pagination throws here, after details was already updated, and the state
                 // still ends as ErrorState.
                 hasMore = !channel.pagination.last;
