@@ -64,7 +64,7 @@ open class ClickableNodeBase(
                 cancelInput()
             }
         } else if (pass == PointerEventPass.Final && down != null) {
-            if (changes.any { it.id == down.id && it.isConsumed }) {
+            if (changes.any { it.id == down.id && it.isConsumed && !it.changedToDown() }) {
                 cancelInput()
             }
         }
