@@ -48,9 +48,9 @@ public abstract class CloseableRegistry {
             Iterator it = this.resources.iterator();
             it.getClass();
             while (it.hasNext()) {
-                AutoCloseable next = (AutoCloseable) it.next();
+                Object next = it.next();
                 if (next instanceof AutoCloseable) {
-                    next.close();
+                    ((AutoCloseable) next).close();
                 } else {
                     if (next instanceof ExecutorService) {
                         ExecutorService executorService = (ExecutorService) next;
