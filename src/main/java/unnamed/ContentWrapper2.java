@@ -43,7 +43,7 @@ public final class ContentWrapper2 {
                 new androidx.compose.runtime.ProvidedValue[] {
                         ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(color)),
                         androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)},
-                content, runtime, changed & 112);
+                content, runtime, (changed >> 3) & 112);
     }
 
     /** The outlined field's top padding above its label, 8sp in dp at the composition's font scale. */
