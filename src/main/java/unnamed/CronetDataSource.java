@@ -334,6 +334,9 @@ public final class CronetDataSource extends BaseDataSource implements HttpDataSo
 
         @Override
         public void onCanceled(UrlRequest request, UrlResponseInfo info) {
+            if (request != currentRequest && currentRequest != null) {
+                return;
+            }
             operation.open();
         }
     }
