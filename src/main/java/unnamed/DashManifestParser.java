@@ -46,7 +46,8 @@ public final class DashManifestParser extends BaseDashManifestParser
 
     /**
      * Converts the attribute from seconds to microseconds. For example, "1.5" gives 1500000. A
-     * missing attribute returns the inherited n. Non-numeric text throws NumberFormatException.
+     * missing attribute returns the inherited n. "INF" gives Long.MAX_VALUE. Other non-numeric text
+     * throws NumberFormatException.
      */
     public static long parseAvailabilityTimeOffset(final XmlPullParser xmlPullParser, final long n) {
         final String attributeValue = xmlPullParser.getAttributeValue(null, "availabilityTimeOffset");
@@ -54,6 +55,9 @@ public final class DashManifestParser extends BaseDashManifestParser
         if (attributeValue == null) {
             // This sentinel means unset, so it never overrides the inherited value.
             l = -9223372036854775807L;
+        }
+        else if ("INF".equals(attributeValue)) {
+            l = Long.MAX_VALUE;
         }
         else {
             l = (long)(Double.parseDouble(attributeValue) * 1000000.0);
