@@ -103,14 +103,15 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
         FlowMapper mapper1 = new FlowMapper(stateValue, 11);
         FlowMapper mapper2 = new FlowMapper(mapper1, 1);
         PlayerSuspendLambda lambda = new PlayerSuspendLambda(task, null, 21);
-        // This collection is launched in downloadScope; dispose cancels only coroutineScope.
-        FlowLaunchers.collectIn(new CollectingFlow(mapper2, lambda, 2), downloadScope);
+        // This collection is launched in coroutineScope, so dispose cancels it as well.
+        FlowLaunchers.collectIn(new CollectingFlow(mapper2, lambda, 2), this.coroutineScope);
         // Paired with the E call in dispose; both must use the same listener instance.
         this.playerEvents.I(this.listener);
     }
 
     @Override
     public final void dispose() {
+        this.released = true;
         // The listener is removed first, so no further session callbacks arrive while the scope is
         // cancelled and the fallback cleared.
         this.playerEvents.E(this.listener);
@@ -356,7 +357,7 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                                     long segmentTimeOffsetUs = TimeConversions.secondsToUs(absoluteTime) - TimeConversions.secondsToUs(periodStartSeconds);
                                     DashSegmentIndex segmentIndex = bestRepresentation.getIndex();
                                     long segmentNumber = segmentIndex.getSegmentNum(segmentTimeOffsetUs, periodDurationUs);
-                                    double durationSeconds = segmentIndex.getDurationUs(segmentNumber, -9223372036854775807L) / 1E06;
+                                    double durationSeconds = segmentIndex.getDurationUs(segmentNumber, periodDurationUs) / 1E06;
                                     // Segment times are relative to the period, so the period
                                     // start is added to make them absolute like absoluteTime.
                                     double startSeconds = segmentIndex.getTimeUs(segmentNumber) / 1E06 + periodStartSeconds;
