@@ -34,6 +34,7 @@ class DefaultMediaSession(
     override fun release() {
         sessionInfo?.release()
         sessionInfo = null
+        sessionPlayer.release()
     }
 
     /**
