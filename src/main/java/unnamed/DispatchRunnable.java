@@ -58,6 +58,9 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
+    // media3's NetworkTypeObserver holds listeners weakly; this keeps the singleton monitor's one.
+    private static NetworkTypeObserver.Listener networkListener;
+
     /**
      * Always kind 15. The arguments are stored crosswise: the AbstractFuture goes to argument
      * and the ListenableFuture to target, which is how branch 15 reads them.
@@ -401,7 +404,8 @@ public final class DispatchRunnable implements Runnable {
                     // connectivity receiver and tells every network type change (5G
                     // non-standalone included) to its listeners.
                     NetworkTypeMonitor monitor = (NetworkTypeMonitor) this.target;
-                    NetworkTypeObserver.getInstance((Context) this.argument).register(monitor::onNetworkTypeChanged);
+                    networkListener = monitor::onNetworkTypeChanged;
+                    NetworkTypeObserver.getInstance((Context) this.argument).register(networkListener);
                     return;
                 }
             default:
