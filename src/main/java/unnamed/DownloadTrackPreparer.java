@@ -92,7 +92,7 @@ public final class DownloadTrackPreparer {
         while (it2.hasNext()) {
             TrackSelectionOverride next = (TrackSelectionOverride) it2.next();
             TrackSelectorParametersBuilder builder = new TrackSelectorParametersBuilder(parameters);
-            builder.addOverride(next);
+            builder.setOverrideForType(next);
             trackSelector.c(builder.build());
             selectTracks(0);
         }
