@@ -19,7 +19,7 @@ public final class EncryptedBlobDecryptor implements zzbs {
     public final byte[] a(byte[] bArr, byte[] bArr2) {
         for (KeysetEntry keysetEntry : (Iterable<KeysetEntry>) this.keysets.lookup(bArr)) {
             try {
-                return keysetEntry.primitive.a(bArr, null);
+                return keysetEntry.primitive.a(bArr, bArr2);
             } catch (GeneralSecurityException e) {
                 // try the next matching key
             }
