@@ -56,7 +56,7 @@ public final class EncryptedDataSource implements DataSource {
 
     /**
      * Mode 0 constructor. Key and IV are not checked here; a rejected length only shows up in
-     * open, which then logs and returns 0.
+     * open, which then logs and throws an IOException.
      */
     public EncryptedDataSource(DataSource dataSource, byte[] bArr, byte[] bArr2) {
         this.mode = 0;
@@ -163,7 +163,7 @@ public final class EncryptedDataSource implements DataSource {
                     cipher.init(2, secretKeySpec, ivParameterSpec);
                 } catch (InvalidKeyException | InvalidAlgorithmParameterException e2) {
                     ErrorLogger.log(e2);
-                    return 0L;
+                    throw new IOException(e2);
                 }
                 DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(dataSpec, dataSource);
                 this.current = new CipherInputStream(dataSourceInputStream, cipher);
