@@ -14,8 +14,8 @@ public final class HitTestHandler extends HitTestSourceBase {
     @Override
     public final boolean c(Modifier.Node node) {
         // Depth-first walk over the node and its bit-16 delegates. A queue is created only when a
-        // delegating node has two or more matches. This method never returns true; it returns
-        // false once no node is left.
+        // delegating node has two or more matches. It returns true at the first pointer-input node
+        // that intercepts out-of-bounds child events, and false once no node is left.
         RequestQueue requestQueue = null;
         while (true) {
             // Reset for each node so every delegate list is counted on its own.
@@ -24,7 +24,9 @@ public final class HitTestHandler extends HitTestSourceBase {
                 return false;
             }
             if (node instanceof PointerInputModifierNode) {
-                ((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents();
+                if (((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents()) {
+                    return true;
+                }
             } else if ((node.getKindSet$androidx_compose_ui_ui() & 16) != 0 && (node instanceof DelegatingNode)) {
                 for (Modifier.Node delegate = ((DelegatingNode) node).getDelegate$androidx_compose_ui_ui(); delegate != null; delegate = delegate.getChild$androidx_compose_ui_ui()) {
                     if ((delegate.getKindSet$androidx_compose_ui_ui() & 16) != 0) {
