@@ -173,8 +173,8 @@ public final class HlsChunkSource {
                         // the first one.
                         partIndex = 0;
                     }
-                    // Trailing parts are listed only when the playlist has a start offset set.
-                    if (playlistSnapshot.startOffsetUs != -9223372036854775807L) {
+                    // Trailing parts are listed only when the playlist has a part target duration set.
+                    if (playlistSnapshot.playlist.partTargetDurationUs != -9223372036854775807L) {
                         if (partIndex == -1) {
                             partIndex = 0;
                         }
@@ -235,7 +235,7 @@ public final class HlsChunkSource {
             }
             long nextSequence;
             if (chunkPartIndex == -1) {
-                nextSequence = chunkInfo.getEndTimeUs();
+                nextSequence = chunkSequence + 1;
             } else {
                 nextSequence = chunkSequence;
             }
