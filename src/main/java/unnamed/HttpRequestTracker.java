@@ -142,12 +142,16 @@ public final class HttpRequestTracker implements OnErrorDetailEventListener {
     public void disable() {
         this.enabled = false;
         RequestQueue2 requestQueue = this.requestQueue;
-        requestQueue.observables[0].e(requestQueue);
+        for (Observable observable : requestQueue.observables) {
+            observable.e(requestQueue);
+        }
         synchronized (requestQueue.lock) {
             requestQueue.requests.clear();
         }
         ((LinkedList) this.eventBuffer.pendingReports).clear();
-        this.observables[0].e(this);
+        for (Observable observable : this.observables) {
+            observable.e(this);
+        }
     }
 
     /**
