@@ -723,7 +723,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         }
         AdTrackingListener handle = this.resourceHandle;
         if (handle != null) {
-            player.addListener(handle);
+            player.removeListener(handle);
         }
     }
 
