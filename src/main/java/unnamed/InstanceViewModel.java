@@ -139,7 +139,7 @@ public final class InstanceViewModel extends ViewModel implements Callback {
                   NavigationAction childDestination = MenuDestinationMapper.map(child);
                   if (childDestination != null) {
                      children.add(new MenuEntry(Objects.requireNonNull(child.menu_text.pt), 0, MenuIcons.menuIcon(),
-                           MenuIcons.menuSelectedIcon(), "", childDestination, children));
+                           MenuIcons.menuSelectedIcon(), "", childDestination, null));
                   }
                }
 
