@@ -546,7 +546,9 @@ public final class KindDispatcher extends KindDispatcherBase implements Converte
         // Each call gets its own single-thread executor, so requests are not queued behind one
         // another.
         final ExecutorService executor = Executors.newSingleThreadExecutor();
-        return executor.submit(new HttpRequestTask(httpRequest, 0));
+        final Future future = executor.submit(new HttpRequestTask(httpRequest, 0));
+        executor.shutdown();
+        return future;
     }
 
     @Override
