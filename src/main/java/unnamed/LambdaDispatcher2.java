@@ -421,10 +421,10 @@ public final class LambdaDispatcher2 implements Function3 {
                                         boundFactory = new InitialValueFactory(27);
                                         composer.updateRememberedValue(boundFactory);
                                     }
-                                    // The service is bound and started only while this remembered
-                                    // saveable value is false.
+                                    // The service is bound and started once per activity: only
+                                    // while the activity holds no connection (onDestroy clears it).
                                     if (!(Boolean) SaveableHelpers.rememberSaveable(serviceInputs,
-                                            (Function0) boundFactory, composer, 48)) {
+                                            (Function0) boundFactory, composer, 48) && activity.serviceConnection == null) {
                                         PlayerData request = activity.playerData;
                                         if (request != null) {
                                             CarouselComponentItem loadedContent = viewModel.mediaInfo;
