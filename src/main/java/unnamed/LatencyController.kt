@@ -160,7 +160,7 @@ class LatencyController(
   /**
    * Returns true when there are no periods. Otherwise it compares l() in seconds plus the live
    * offset with maxTimeShift plus the first period's start. For example, 5000 ms + 3 against -20 +
-   * 0 gives 8 >= -20, so false.
+   * 0 gives 8 >= -20, so true.
    */
   fun isWithinMaxTimeShift(): Boolean {
     val playerEngine = this.playerEngine
@@ -168,7 +168,7 @@ class LatencyController(
     if (firstPeriod != null) {
       val startTime = Util.usToMs(firstPeriod.positionInWindowUs) / 1000.0
       val liveOffset = playlistConfig.n()
-      if (playerEngine.l() / 1000.0 + liveOffset >= timeShiftController.maxTimeShift + startTime) {
+      if (playerEngine.l() / 1000.0 + liveOffset < timeShiftController.maxTimeShift + startTime) {
         return false
       }
     }
