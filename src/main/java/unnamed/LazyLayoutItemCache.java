@@ -35,7 +35,7 @@ public final class LazyLayoutItemCache {
         LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.itemProvider.invoke();
         int index = provider.getIndex(key);
         if (index != -1) {
-            return provider.getKey(index);
+            return provider.getContentType(index);
         }
         return null;
     }
