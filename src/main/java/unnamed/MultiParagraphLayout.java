@@ -200,7 +200,7 @@ public final class MultiParagraphLayout {
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, lines));
         Paragraph paragraph = info.getParagraph();
         int localLine = lineIndex - info.getStartLineIndex();
-        return paragraph.getLineLeft(localLine) + info.getTop();
+        return paragraph.getLineLeft(localLine);
     }
 
     public final int getLineEndOffset(int lineIndex, boolean visibleEnd) {
@@ -267,7 +267,7 @@ public final class MultiParagraphLayout {
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, lines));
         Paragraph paragraph = info.getParagraph();
         int localLine = lineIndex - info.getStartLineIndex();
-        return paragraph.getLineRight(localLine) + info.getTop();
+        return paragraph.getLineRight(localLine);
     }
 
     public final int getOffsetForPosition(long position) {
