@@ -301,9 +301,9 @@ public final class MultiStepLambda implements Function3 {
                      target = new VideoDestination(idType);
                      break;
                   default:
-                     // Unlike the path branch, inputType is stored as given rather than
-                     // lowercased, so the sign-in check below is case-sensitive here.
-                     target = new OtherDestination(inputType, idType);
+                     // As in the path branch, the lowercased type is stored, so the sign-in
+                     // check below does not depend on the case of inputType.
+                     target = new OtherDestination(memberType, idType);
                      break;
                }
             }
