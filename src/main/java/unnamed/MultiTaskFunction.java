@@ -23,6 +23,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -62,6 +63,7 @@ public final class MultiTaskFunction implements Function0 {
                 Iterator it = hashSet.iterator();
                 while (true) {
                     if (!it.hasNext()) {
+                        hasCycle = parentsHaveCycles(workContinuationHolder, hashSet);
                         hashSet.removeAll(workContinuationHolder.getIds());
                         break;
                     }
@@ -197,5 +199,26 @@ public final class MultiTaskFunction implements Function0 {
                 ((AdBreakEventHandler) obj).controller.a(new PlayerEvent.Info("Applied ad content duration replacement."));
                 return unitValue;
         }
+    }
+
+    private static boolean parentsHaveCycles(WorkContinuationImpl continuation, Set visited) {
+        List parents = continuation.getParents();
+        if (parents != null) {
+            for (Object p : parents) {
+                WorkContinuationImpl parent = (WorkContinuationImpl) p;
+                visited.addAll(parent.getIds());
+                Set prerequisites = WorkContinuationImpl.prerequisitesFor(parent);
+                for (Object id : visited) {
+                    if (prerequisites.contains(id)) {
+                        return true;
+                    }
+                }
+                if (parentsHaveCycles(parent, visited)) {
+                    return true;
+                }
+                visited.removeAll(parent.getIds());
+            }
+        }
+        return false;
     }
 }
