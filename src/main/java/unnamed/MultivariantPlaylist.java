@@ -68,7 +68,7 @@ public final class MultivariantPlaylist extends HlsPlaylist {
     public static void addUniqueUris(List list, ArrayList arrayList) {
         for (int i = 0; i < list.size(); i++) {
             Uri uri = ((HlsMultivariantPlaylist.Rendition) list.get(i)).url;
-            if (!arrayList.contains(uri)) {
+            if (uri != null && !arrayList.contains(uri)) {
                 arrayList.add(uri);
             }
         }
