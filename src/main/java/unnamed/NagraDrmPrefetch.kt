@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.drm.DrmSessionManager
 import androidx.media3.exoplayer.analytics.PlayerId
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,8 +22,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun DrmLicenseManager.prefetch(config: NagraConnectConfig) {
 
-    // Any Throwable from the provider or from session acquisition is caught here and turned into a
-    // warning.
+    // Any Throwable other than cancellation from the provider or from session acquisition is caught
+    // here and turned into a warning.
     kotlin.runCatching {
 
         val looper = looperProvider.looper()
@@ -43,6 +44,7 @@ internal suspend fun DrmLicenseManager.prefetch(config: NagraConnectConfig) {
             drmSessionManager.acquireSession(eventDispatcher, Format.Builder().build())
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         eventHandler.emit(
             PlayerEvent.Warning(
                 PlayerWarningCode.DrmGeneral,
