@@ -324,7 +324,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
                       position = component.position,
 
                   )
-                  if ("user_group" != carousel.memberId) {
+                  if ("user_group" != carousel.type) {
                       components.add(carousel)
                   }
               }
