@@ -214,10 +214,9 @@ public final class PdfContentMapper implements Function1 {
                             MultiPlayerCallbacks.throwUnsupportedWithMessage("Operation supported above S");
                             return arrayList;
                         }
-                        // Alt text is only null-checked; every image maps to the same placeholder,
-                        // so the result counts images but carries no image data.
+                        // Alt text is only null-checked; each image is converted to its content class.
                         pdfPageImageContent.getAltText().getClass();
-                        images.add(new SharedUtils(15));
+                        images.add(ContentExtensionsKt.toContentClass(pdfPageImageContent));
                     }
                 } else {
                     imageCollection = list;
