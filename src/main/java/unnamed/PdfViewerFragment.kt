@@ -161,6 +161,7 @@ class PdfViewerFragment : Fragment() {
                                     ?.let { pdfView.fastScrollPageIndicatorMarginEnd = it }
                         }
                     }
+                    recycle()
                 }
         }
         // The view model outlives this view, so a callback left over from the previous view is
