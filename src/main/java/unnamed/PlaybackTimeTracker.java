@@ -103,6 +103,7 @@ public final class PlaybackTimeTracker {
             String eventName = event.getClass().getName();
             logger.debug("event: ".concat(eventName));
             this.reportElapsedSeconds();
+            this.lastTimestamp = 0L;
             return;
         }
 
@@ -123,6 +124,7 @@ public final class PlaybackTimeTracker {
         // up.
         if (accumulatedMillis >= 60000L) {
             this.reportElapsedSeconds();
+            this.lastTimestamp = timestamp;
         }
     }
 }
