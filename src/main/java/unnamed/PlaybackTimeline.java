@@ -48,7 +48,7 @@ public final class PlaybackTimeline {
                             valuesEqual = false;
                         }
                     } else if (otherValues != null) {
-                        valuesEqual = ownValues.equals(otherValues);
+                        valuesEqual = Arrays.equals(ownValues, otherValues);
                     } else {
                         valuesEqual = false;
                     }
