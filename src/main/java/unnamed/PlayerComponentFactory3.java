@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.EdgeTreatment;
-import com.google.android.material.shape.RoundedCornerTreatment;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -44,10 +43,10 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
         this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
         this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
         this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
-        this.topLeftCorner = new RoundedCornerTreatment();
-        this.topRightCorner = new RoundedCornerTreatment();
-        this.bottomRightCorner = new RoundedCornerTreatment();
-        this.bottomLeftCorner = new RoundedCornerTreatment();
+        this.topLeftCorner = new MultiTypeFactory2(0);
+        this.topRightCorner = new MultiTypeFactory2(0);
+        this.bottomRightCorner = new MultiTypeFactory2(0);
+        this.bottomLeftCorner = new MultiTypeFactory2(0);
     }
 
     @Override
