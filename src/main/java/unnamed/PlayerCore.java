@@ -26,6 +26,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
     /** The id of the notification that shows this manager's downloads: the download service's foreground one. */
     public final int notificationId = 1;
     public DownloadState2 state;
+    private final Object stateLock = new Object();
     public final DownloadStore store;
 
     public PlayerCore(Context context, WritableDownloadIndex config, DownloaderFactory thumbnailDownloader, File statusFile, File countFile, File bytesFile) {
@@ -51,7 +52,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
     public final void onDownloadChanged(BaseDownloadManager manager, Download download, Exception exception) {
         download.getClass();
 
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             if (this.state == DownloadState2.Resumed) {
                 this.state = DownloadState2.None;
                 DownloadStore downloadStore = this.store;
@@ -101,7 +102,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
      */
     @Override
     public final void onIdle(BaseDownloadManager playerCore) {
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             if (this.state == DownloadState2.Paused) {
                 this.state = DownloadState2.None;
                 DownloadStore downloadStore = this.store;
@@ -148,7 +149,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
      * every other case.
      */
     public final void pause() {
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             DownloadState2 currentState = this.state;
             DownloadState2 newState;
             switch (currentState) {
@@ -176,7 +177,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
      * pending pause it returns to None.
      */
     public final void resume() {
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             DownloadState2 currentState = this.state;
             DownloadState2 newState;
             switch (currentState) {
