@@ -388,7 +388,6 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
     /** Seeks, then waits until the engine reports the seek's position discontinuity (or goes idle). */
     @Override
     public final Object awaitSeek(long positionMs, SeekContinuation continuation) {
-        this.exoPlayer.seekTo(positionMs);
         boolean[] handled = {false};
         Player.Listener seekListener = new Player.Listener() {
             @Override
@@ -398,8 +397,16 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
                     exoPlayer.removeListener(this);
                 }
             }
+
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                if (playbackState == Player.STATE_IDLE) {
+                    exoPlayer.removeListener(this);
+                }
+            }
         };
         this.exoPlayer.addListener(seekListener);
+        this.exoPlayer.seekTo(positionMs);
         Object result = awaitState(() -> handled[0] || this.exoPlayer.getPlaybackState() == Player.STATE_IDLE, continuation);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             this.exoPlayer.removeListener(seekListener);
