@@ -124,6 +124,9 @@ public final class RedirectFollowingDataSource extends androidx.media3.datasourc
             // The body is dropped after the first redirect, so later 307 and 308 responses are
             // followed too.
             postBody = null;
+            if(isRedirect && httpMethod == DataSpec.HTTP_METHOD_POST) {
+                httpMethod = DataSpec.HTTP_METHOD_GET;
+            }
             url = newUrl;
             redirectCount = nextRedirectCount;
         }
