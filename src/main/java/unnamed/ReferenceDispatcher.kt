@@ -221,9 +221,9 @@ class ReferenceDispatcher(
                     lock.unlock()
                 }
                 val iterator = observers.iterator()
-                if (iterator.hasNext()) {
-                    iterator.next() as androidx.room.ObserverWrapper
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    @Suppress("UNCHECKED_CAST")
+                    (iterator.next() as androidx.room.ObserverWrapper).notifyByTableIds(api as Set<Int>)
                 }
                 UnitValue.INSTANCE
             }
