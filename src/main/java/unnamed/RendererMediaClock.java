@@ -53,7 +53,7 @@ public final class RendererMediaClock implements MediaClock {
           rendererClock = mediaClock;
           clockRenderer = renderer;
           PlaybackParameters parameters = this.standaloneClock.getPlaybackParameters();
-          ((MediaCodecAudioRenderer) mediaClock).setPlaybackParameters(parameters);
+          mediaClock.setPlaybackParameters(parameters);
         }
       }
     } catch (Throwable throwable) {
