@@ -11,7 +11,7 @@ public abstract class ScteMetadataParser {
      * Matches comma-separated attributes where a quoted value may contain commas. Example:
      * A=1,B="x,y" yields A=1 and B="x,y".
      */
-    public static final RegexPattern ATTRIBUTE_PATTERN = new RegexPattern("([^,]+(?:=\"[^\"]*\")?),?");
+    public static final RegexPattern ATTRIBUTE_PATTERN = new RegexPattern("([^,=]+(?:=(?:\"[^\"]*\"|[^,]*))?)");
 
     public static final Metadata parseScteMetadata(ScteEntry entry) {
         entry.getClass();
