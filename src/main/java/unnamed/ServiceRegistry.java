@@ -58,10 +58,11 @@ public final class ServiceRegistry {
    }
 
    public static void initialize() {
-      synchronized (AdEventDispatcher.LOCK) {}
-      // Installs a DefaultEventSink only when no instance is registered and no sink is set yet.
-      if (instanceReference.get() == null && AdEventDispatcher.current == null) {
-         AdEventDispatcher.current = new DefaultEventSink();
+      synchronized (AdEventDispatcher.LOCK) {
+         // Installs a DefaultEventSink only when no instance is registered and no sink is set yet.
+         if (instanceReference.get() == null && AdEventDispatcher.current == null) {
+            AdEventDispatcher.current = new DefaultEventSink();
+         }
       }
    }
 
