@@ -154,7 +154,7 @@ class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, Except
             val current = try { ProviderFactory4.d } catch (e: Throwable) { ErrorTracker.reportError(ProviderFactory4::class.java, e); null }
             if (current != null) return current
         }
-        return synchronized(this) {
+        return synchronized(SharedFactory::class.java) {
             // While AppContext.r is false, null is returned and no instance is created.
             if (!FacebookSdk.isInitialized())
             {
