@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.SystemClock;
 
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
@@ -63,7 +62,7 @@ public final class SlidingBandwidthEstimator implements ShrunkBandwidthEstimator
         // raise the count.
         if (activeTransferCount == 0) {
             clock.getClass();
-            transferStartTimeMs = SystemClock.elapsedRealtime();
+            transferStartTimeMs = clock.elapsedRealtime();
         }
         activeTransferCount++;
     }
@@ -81,7 +80,7 @@ public final class SlidingBandwidthEstimator implements ShrunkBandwidthEstimator
         if (--activeTransferCount <= 0) {
             clock.getClass();
             // The statistic takes microseconds, so 250 ms becomes 250000.
-            long elapsedMs = (int) (SystemClock.elapsedRealtime() - transferStartTimeMs);
+            long elapsedMs = (int) (clock.elapsedRealtime() - transferStartTimeMs);
             // A transfer of zero ms adds no sample and keeps bytesTransferred, so those bytes roll
             // into the next sample.
             if (elapsedMs > 0) {
@@ -103,7 +102,7 @@ public final class SlidingBandwidthEstimator implements ShrunkBandwidthEstimator
         // Reports the partial sample, then drops all history. The start moves to now, so a running
         // transfer is measured from the reset.
         clock.getClass();
-        long j = SystemClock.elapsedRealtime();
+        long j = clock.elapsedRealtime();
         notifyListeners(activeTransferCount > 0 ? (int) (j - transferStartTimeMs) : 0, bytesTransferred, networkType);
 
         bandwidthStatistic.reset();
