@@ -116,7 +116,6 @@ public final class SourceLicenseUpdater implements Runnable {
                     if (callbackHandler == null) {
                         return false;
                     }
-                    callbackHandler.onResult(this.downloadRequest.sourceTag, false);
                     return false;
                 }
             }
