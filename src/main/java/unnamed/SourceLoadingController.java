@@ -42,7 +42,7 @@ public final class SourceLoadingController implements W {
     public final synchronized void b() {
         ArrayList actions = this.pendingActions;
         // Size is captured up front, so actions added during the loop do not run in this pass. The
-        // list is not cleared, so a later call runs the same actions again.
+        // actions that ran are removed, so a later call does not run them again.
         int size = actions.size();
         int index = 0;
         while (index < size) {
@@ -50,6 +50,7 @@ public final class SourceLoadingController implements W {
             index++;
             action.invoke();
         }
+        actions.subList(0, size).clear();
 
         // Loaded is published only after every pending action has run.
         this.stateBus.b(new LoadingStateUpdate(this.sourceId, LoadingState.Loaded));
