@@ -73,7 +73,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is skipped while it holds its default (false, null) unless C returns true.
         // With enabled false and language "en", only index 1 is written.
-        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && !z) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && !z) {
             if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && str == null) {
                 beginStructure.endStructure(serialDescriptor);
                 return;
