@@ -116,7 +116,7 @@ public final class SubtitleTrackResolver implements com.bitmovin.player.core.d0.
                 // rejects the format there, the loop stops without trying later indices and the
                 // track ends in a warning.
                 for (int i = 0; i < trackCount; ++i) {
-                    if (this.trackInfo.M(i) == 3 && formatSupport(this.trackInfo.n()[i], subtitleFormat) >= 4) {
+                    if (this.trackInfo.M(i) == 3 && androidx.media3.exoplayer.RendererCapabilities.getFormatSupport(formatSupport(this.trackInfo.n()[i], subtitleFormat)) >= 4) {
                         if (!subtitleParserFactory.supportsFormat(subtitleFormat)) {
                             break;
                         }
