@@ -125,19 +125,19 @@ class SuspendLambdaTask(
             3 -> {
                 try {
                     val buffer = ByteArray(8192)
-                    val input = (`subject` as ResponseBody).source().inputStream()
-                    val output = FileOutputStream(`payload` as File)
-                    var count: Int
-                    while (true) {
-                        // read returns -1 at end of stream and may fill less than the 8192-byte
-                        // buffer, so only count bytes are written.
-                        count = input.read(buffer)
-                        if (count == -1) break
-                        output.write(buffer, 0, count)
+                    (`subject` as ResponseBody).source().inputStream().use { input ->
+                        FileOutputStream(`payload` as File).use { output ->
+                            var count: Int
+                            while (true) {
+                                // read returns -1 at end of stream and may fill less than the 8192-byte
+                                // buffer, so only count bytes are written.
+                                count = input.read(buffer)
+                                if (count == -1) break
+                                output.write(buffer, 0, count)
+                            }
+                            output.flush()
+                        }
                     }
-                    output.flush()
-                    output.close()
-                    input.close()
                 } catch (e: Exception) {
                     // On any failure the partly written file is removed so no truncated PDF is
                     // left; an error while deleting is ignored so the original error is still
