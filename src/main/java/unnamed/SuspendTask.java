@@ -155,6 +155,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                             // loading fails; on success it passes to the document.
                             ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
                             if (parcelFileDescriptor != null) {
+                                try {
                                 String string = (String)this.secondArg;
                                 PdfServiceConnection pdfServiceConnection = (PdfServiceConnection)this.thirdArg;
                                 RenderParams renderParams = new RenderParams(1, 0, 1);
@@ -204,8 +205,13 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     SandboxedPdfDocument document = new SandboxedPdfDocument((Uri)this.firstArg, (PdfServiceConnection)this.thirdArg, (String)this.secondArg, parcelFileDescriptor, documentLoader, remoteValue, linearizationStatus, pageCountHint, renderParams);
                                     return document;
                                 }
+                                parcelFileDescriptor.close();
                                 StateChecks.fail("Binder interface not available for loading the document!");
                                 return null;
+                                } catch (Throwable loadFailure) {
+                                    parcelFileDescriptor.close();
+                                    throw loadFailure;
+                                }
                             }
                             ErrorHelper.fail("Failed to open PDF file");
                             return null;
@@ -353,6 +359,6 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
      * that ReferenceDispatcher kind 15 and ContinuationState call).
      */
     public final Object execute(Continuation continuation) {
-        return invoke(this.receiver, continuation);
+        return this.kind == 0 ? invoke(this.receiver, continuation) : ((SuspendTask)this.create(this.receiver, continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 }
