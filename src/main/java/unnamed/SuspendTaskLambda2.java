@@ -341,7 +341,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                             Iterator it2 = actions.iterator();
                             while (it2.hasNext()) {
                                 final RemoteAction remoteAction = (RemoteAction) it2.next();
-                                String str8 = (String) remoteAction.getTitle();
+                                String str8 = remoteAction.getTitle().toString();
                                 CharSequence contentDescription = remoteAction.getContentDescription();
                                 // Only a String description is kept; any other CharSequence
                                 // becomes null.
