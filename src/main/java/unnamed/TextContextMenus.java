@@ -113,7 +113,9 @@ public abstract class TextContextMenus {
          Object resourceId = group.rememberedValue();
          if (invalid || resourceId == ComposerEmptySlot.a) {
             // Resolves the theme attribute; -1 means it resolved to no resource.
-            resourceId = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+            android.content.res.TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+            resourceId = styled.getResourceId(0, -1);
+            styled.recycle();
             group.updateRememberedValue(resourceId);
          }
 
