@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextInputField {
     /**
-     * OutlinedTextField's defaults mask for what the fields leave out: enabled, readOnly, leading
+     * OutlinedTextField's defaults mask for what the fields leave out: enabled, leading
      * icon, prefix, suffix, keyboard actions, max and min lines, interaction source, shape and
      * colours.
      */
-    private static final int DEFAULTS = (1 << 3) | (1 << 4) | (1 << 8) | (1 << 10) | (1 << 11) | (1 << 16) | (1 << 18)
+    private static final int DEFAULTS = (1 << 3) | (1 << 8) | (1 << 10) | (1 << 11) | (1 << 16) | (1 << 18)
             | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22);
 
     private TextInputField() {
@@ -39,14 +39,14 @@ public final class TextInputField {
             VisualTransformation visualTransformation, boolean isError, String errorMessage, boolean readOnly,
             Composer composer, int changed, int changed1, int defaults) {
         field(label, value, placeholder, modifier, onValueChange, textColor, keyboardType, trailingIcon,
-                visualTransformation, isError, errorMessage, composer, -1530415214);
+                visualTransformation, isError, errorMessage, readOnly, composer, -1530415214);
     }
 
     public static void showPassword(String label, String placeholder, Modifier modifier, Function1 onValueChange,
             long fontSize, long textColor, long labelColor, long accentColor, int keyboardType, boolean isError,
             String errorMessage, Composer composer, int changed, int changed1, int defaults) {
         field(label, "", placeholder, modifier, onValueChange, textColor, keyboardType == 0 ? 7 : keyboardType, null,
-                new PasswordVisualTransformation('\u2022'), isError, errorMessage, composer, -1530415215);
+                new PasswordVisualTransformation('\u2022'), isError, errorMessage, false, composer, -1530415215);
     }
 
     /** A field of the sign-up form's custom fields: a required one is marked with an asterisk. */
@@ -55,12 +55,12 @@ public final class TextInputField {
             boolean isError, String errorMessage, boolean readOnly, boolean required, Composer composer, int changed,
             int defaults) {
         field(required ? label + " *" : label, value, null, modifier, onValueChange, textColor, keyboardType, trailingIcon,
-                null, isError, errorMessage, composer, -1530415216);
+                null, isError, errorMessage, readOnly, composer, -1530415216);
     }
 
     private static void field(String label, String value, String placeholder, Modifier modifier, Function1 onValueChange,
             long textColor, int keyboardType, Function2 trailingIcon, VisualTransformation visualTransformation,
-            boolean isError, String errorMessage, Composer composer, int key) {
+            boolean isError, String errorMessage, boolean readOnly, Composer composer, int key) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -80,7 +80,7 @@ public final class TextInputField {
         Function2 supporting = !isError || errorMessage == null ? null : (Function2) ComposableLambdaKt.composableLambdaInstance(
                 key + 3, true, (Function2) (c, ch) -> ConfirmationDialog.text(errorMessage, (Composer) c));
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F);
-        OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onChange, fieldModifier, true, false,
+        OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onChange, fieldModifier, true, readOnly,
                 ScreenInterop.textStyle(textColor), labelContent, placeholderContent, null, trailingIcon, null, null,
                 supporting, isError, visualTransformation == null ? VisualTransformation.Companion.getNone() : visualTransformation,
                 ScreenInterop.keyboardOptions(keyboardType), null, true, 0, 0, null, null, null, composer, 0, 0, 0, DEFAULTS);
