@@ -185,6 +185,7 @@ public final class ThumbnailDownloader implements Downloader {
             if (Thread.interrupted() || atomicBoolean.get()) {
                 throw new InterruptedException();
             }
+            boolean copied = false;
             try {
                 Uri srcUri = Uri.parse((String) ((Pair) namedBytes.get(i)).first);
                 DataSpec srcSpec = new DataSpec(srcUri);
@@ -220,6 +221,7 @@ public final class ThumbnailDownloader implements Downloader {
                             listener.onProgress(-1L, downloaded, progress2);
                         }
                     } else {
+                        copied = true;
                         synchronized (this) {
                             this.completedSegments++;
                             long downloaded = this.bytesDownloaded;
@@ -242,6 +244,9 @@ public final class ThumbnailDownloader implements Downloader {
                 // Both are closed for every file, even on error or cancel.
                 this.dataSink.close();
                 cacheWriter.close();
+                if (!copied) {
+                    new File((String) ((Pair) namedBytes.get(i)).second).delete();
+                }
             }
             i++;
         }
