@@ -17,7 +17,7 @@ public final class TimeComparator implements Comparator {
         if (second == null)
             return 1;
 
-        return (int)((first.getDurationOrZero(time) - 
-                     second.getDurationOrZero(time)) * 1000.0);
+        return Double.compare(first.getDurationOrZero(time),
+                     second.getDurationOrZero(time));
     }
 }
