@@ -27,8 +27,8 @@ public final class TooltipComposables {
             long containerColor, Function2 content, Composer composer, int changed) {
         Class<?>[] types = {TooltipScope.class, Modifier.class, Shape.class, float.class, Shape.class, long.class, long.class,
                 float.class, float.class, Function2.class, Composer.class, int.class, int.class};
-        // Defaults: caretShape (slot 2), tonalElevation (7) and shadowElevation (8).
-        int defaults = (1 << 2) | (1 << 7) | (1 << 8);
+        // Defaults, counted without the receiver: caretShape (slot 1), tonalElevation (6) and shadowElevation (7).
+        int defaults = (1 << 1) | (1 << 6) | (1 << 7);
         LibraryPrivates.call(null, TooltipKt.class, "PlainTooltip-gv3ox5I", types, scope, modifier, null, maxWidth, shape,
                 contentColor, containerColor, 0f, 0f, content, composer, changed & 1, defaults);
     }
