@@ -36,6 +36,9 @@ public final class TypeNames {
                 : variant == Variant.SECOND ? kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE
                 : variant == Variant.THIRD ? kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE
                 : kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        }
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
