@@ -57,7 +57,7 @@ public abstract class Utf8Utils {
                   if (c >= 55296 && c <= '\udfff' && (index + 1 == text.length() || !Character.isSurrogatePair(c, text.charAt(index + 1)))) {
                      byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
                      int byteCount = bytes.length;
-                     if (byteCount - offset > length) {
+                     if (byteCount > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                      }
 
@@ -87,7 +87,7 @@ public abstract class Utf8Utils {
                // An unpaired surrogate with room left takes the same whole-string fallback.
                byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
                int byteCount = bytes.length;
-               if (byteCount - offset > length) {
+               if (byteCount > length) {
                   throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                }
 
