@@ -168,7 +168,7 @@ public final class VrViewingDirectionController implements com.bitmovin.player.c
     public final void moveViewingDirection(final Vector3 vector3) {
         final OrientationState directionState = this.directionState;
         directionState.heading = 0.0;
-        directionState.position = new Vector3(vector3.getPhi(), vector3.getX(), vector3.getY());
+        directionState.position = new Vector3(vector3.getX(), vector3.getY(), vector3.getPhi());
     }
 
     @Override
