@@ -93,6 +93,7 @@ public final class WebViewFragmentClient extends WebViewClient {
                 {
                     urisyntaxexception.printStackTrace();
                 }
+                catch(ActivityNotFoundException activitynotfoundexception1) { }
             else
                 try
                 {
@@ -134,7 +135,7 @@ public final class WebViewFragmentClient extends WebViewClient {
         }
         if(listener != null)
         {
-            throw null;
+            listener.onLinkClick(path);
         }
         return true;
     }
