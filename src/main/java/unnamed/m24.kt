@@ -11,10 +11,10 @@ class ModeListIterator(
 ) : MutableListIterator<Any?> {
 
     /**
-     * Stores the given start index as is in mode 1; any other mode stores one less, so start 0 in
-     * mode 0 gives -1 and next returns list[0].
+     * Stores the given start index as is in any mode other than 0; mode 0 stores one less, so
+     * start 0 in mode 0 gives -1 and next returns list[0].
      */
-    var cursor: Int = if (mode == 1) cursor else cursor - 1
+    var cursor: Int = if (mode == 0) cursor - 1 else cursor
 
     override fun add(element: Any?) {
         when (mode) {
@@ -81,7 +81,7 @@ class ModeListIterator(
                 list[cursor] = element
             }
             else -> {
-                list[cursor] = element
+                list[cursor - 1] = element
             }
         }
     }
