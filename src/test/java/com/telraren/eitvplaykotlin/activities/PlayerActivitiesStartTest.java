@@ -222,6 +222,22 @@ public class PlayerActivitiesStartTest {
     }
 
     @Test
+    public void closedChannelPlayerNeitherReloadsNorStaysBound() throws Exception {
+        AppUtils.requestChannelAndNavigate("7", host, null, null);
+        ActivityController<ChannelPlayerActivity> controller = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup();
+        waitFor(() -> loads() == 1);
+        // The user leaves the player and comes back: it stays bound to the service once.
+        controller.pause().stop().start().resume();
+        assertEquals(1, Shadows.shadowOf(app).getBoundServiceConnections().size());
+        // A player error, and the user closes the player before its retry is due: nothing is loaded again, nothing stays bound.
+        ((BitmovinPlayerImpl) servicePlayer).eventEmitter.a(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals(1, loads());
+        assertEquals(0, Shadows.shadowOf(app).getBoundServiceConnections().size());
+    }
+
+    @Test
     public void channelAboveTheUsersRatingIsBlocked() throws Exception {
         // The rating the parental settings keep; the stand-in's channel 8 is rated 16.
         RatingStore.save(12);
