@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -67,6 +69,22 @@ public class ChannelAndWebPagesTest {
         FirstScreen.click(activity, "City Walks");
         assertShows(activity, "City Walks", "City Lights");
         assertFalse(FirstScreen.texts(activity).contains("Tentar novamente"));
+    }
+
+    /** With the server unreachable, "Canais" shows its error row; with the server back, that row loads the channels. */
+    @Test
+    public void channelListRetryAfterAFailedFirstPageListsTheChannels() throws Exception {
+        MainActivity activity = FirstScreen.launch();
+        System.setProperty("cloud.api.base", "http://127.0.0.1:9/");
+        HttpRequester.SERVER = "";
+        try {
+            FirstScreen.click(activity, "Canais");
+            assertShows(activity, "Entrada inválida");
+        } finally {
+            FirstScreen.pointAtStandIn();
+        }
+        FirstScreen.click(activity, "Entrada inválida");
+        assertShows(activity, "Nature Channel", "News 24", "Documentaries");
     }
 
     /** The side menu's "Sobre" (an html page) loads the stand-in's about page, which holds its text. */
