@@ -46,6 +46,19 @@ public class SubtitleAndMetadataSerializersTest {
     }
 
     @Test
+    public void scteAttributesKeepQuotedCommasAndKeysWithoutValues() {
+        com.bitmovin.player.api.metadata.Metadata metadata = ScteMetadataParser.parseScteMetadata(new ScteEntry(2_500_000L, null, "ID=1,CUE=\"a,b\",X"));
+        String[][] expected = {{"ID", "1"}, {"CUE", "a,b"}, {"X", null}};
+        assertEquals(expected.length, metadata.getEntries().size());
+        for (int i = 0; i < expected.length; i++) {
+            ScteMessage message = (ScteMessage) metadata.getEntries().get(i);
+            assertEquals(expected[i][0], message.getKey());
+            assertEquals(expected[i][1], message.getValue());
+        }
+        assertEquals(2.5, metadata.getStartTime(), 0.0);
+    }
+
+    @Test
     public void primitiveArraysRoundTrip() {
         int[] ints = new int[25];
         for (int i = 0; i < ints.length; i++) {
