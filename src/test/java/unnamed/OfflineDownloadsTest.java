@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import cloudapi.CloudApiServer;
 
 /**
- * The app's downloads (issue 8), from the manifest's Application that Robolectric starts to the
+ * The app's downloads, from the manifest's Application that Robolectric starts to the
  * download manager it makes at start-up: a media stored through its download button's action
  * (ActionRunner2 case 8: the offline content manager, its options, the download service) from
  * the stand-in's HLS files, listed, deleted, and an expired item gone after the Application's
