@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -439,10 +440,9 @@ public final class LambdaDispatcher2 implements Function3 {
                                         intent.setAction("android.intent.action.MEDIA_BUTTON");
                                         PlayerServiceConnection connection = activity.serviceConnection;
                                         connection.getClass();
-                                        // Flag 1 is Context.BIND_AUTO_CREATE. startService
-                                        // follows, so the service keeps running after the activity
-                                        // unbinds, until it is stopped.
-                                        activity.bindService(intent, connection, 1);
+                                        // startService follows, so the service keeps running after
+                                        // the activity unbinds, until it is stopped.
+                                        activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
                                         activity.startService(intent);
                                     }
                                     composer.endReplaceGroup();

@@ -1243,9 +1243,9 @@ public class MultiTypeFactory
 
             if (intent != null) {
                 ServiceBinding serviceConn = new ServiceBinding();
-                // Flag 1 is Context.BIND_AUTO_CREATE. After a successful bind, every exit path
-                // unbinds the connection, including the rethrow.
-                if (context.bindService(intent, serviceConn, 1)) {
+                // After a successful bind, every exit path unbinds the connection, including the
+                // rethrow.
+                if (context.bindService(intent, serviceConn, Context.BIND_AUTO_CREATE)) {
                     try {
 
                         // The call waits for the connection for at most 5 seconds. A timeout

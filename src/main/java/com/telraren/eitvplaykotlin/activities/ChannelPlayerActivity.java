@@ -230,13 +230,13 @@ public final class ChannelPlayerActivity extends HostActivity {
             pv.setPlayer(getPlayer());
         }
         logger.debug("bindService");
-        // BIND_AUTO_CREATE (1) creates the service for the binding; startService also starts it,
+        // BIND_AUTO_CREATE creates the service for the binding; startService also starts it,
         // so it keeps running after unbindService.
         Intent intent2 = new Intent(this, MediaSessionPlaybackService.class);
         intent2.setAction("android.intent.action.MEDIA_BUTTON");
         if (!this.serviceBound) {
             this.serviceConnection = new PlayerServiceConnection(this, 0);
-            bindService(intent2, this.serviceConnection, 1);
+            bindService(intent2, this.serviceConnection, BIND_AUTO_CREATE);
             this.serviceBound = true;
         }
         startService(intent2);

@@ -305,12 +305,11 @@ class VideoPlayerActivity : HostActivity() {
             player.j?.onStart()
         }
         ObserverRegistry.lock.debug("bindService")
-        // Only the first start binds; onDestroy unbinds that connection. Flag 1 is
-        // BIND_AUTO_CREATE. startService keeps the service running after unbinding until it is
-        // stopped.
+        // Only the first start binds; onDestroy unbinds that connection. startService keeps the
+        // service running after unbinding until it is stopped.
         Intent(this, MediaSessionPlaybackService::class.java).also { intent ->
             intent.setAction("android.intent.action.MEDIA_BUTTON")
-            if (!serviceBound) serviceBound = bindService(intent, this.serviceConnection, 1)
+            if (!serviceBound) serviceBound = bindService(intent, this.serviceConnection, BIND_AUTO_CREATE)
             startService(intent)
         }
     }
