@@ -34,7 +34,7 @@ public class AdBreakBase implements ImaAdBreakConfig {
         InternalAdItem item = (InternalAdItem) manifest.sourceStateFlow.getValue();
         InternalAdBreak config = (InternalAdBreak) manifest.configFlow.getValue();
         List sources = item.sources;
-        int index = manifest.adBreakIndex;
+        int index = manifest.sourceIndex;
         this.id = config.getId();
         this.position = item.position;
         this.skippableAfter = null;

@@ -115,7 +115,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         for (PlayerAdState adState : (Iterable<PlayerAdState>) this.adScheduleStore.getSchedule().a.getValue()) {
             boolean due = PaddingModifiers.shouldPlay(adState, d, (Double) this.currentTimeState.getValue());
             boolean progressive = adState.sourceType == AdSourceType.Progressive;
-            Object source = ((InternalAdItem) adState.sourceStateFlow.getValue()).sources.get(adState.adBreakIndex);
+            Object source = ((InternalAdItem) adState.sourceStateFlow.getValue()).sources.get(adState.sourceIndex);
             VastTagSource vastTagSource = source instanceof VastTagSource ? (VastTagSource) source : null;
             // Progressive ads, VAST tags handled internally and the two listed source types are
             // scheduled whether or not a container is attached.

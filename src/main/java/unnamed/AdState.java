@@ -45,7 +45,7 @@ public final class AdState {
         eventEmitter.a(new PlayerEvent.AdStarted(
                 adBreak != null ? adBreak.playerConfigHolder : null,
                 ad != null ? ad.getClickThroughUrl() : null,
-                adBreak != null ? adBreak.adBreakIndex : 0,
+                adBreak != null ? adBreak.sourceIndex : 0,
                 duration,
                 config != null ? config.getScheduleTime() : 0.0,
                 item != null ? item.position : null,

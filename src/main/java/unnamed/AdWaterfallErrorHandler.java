@@ -20,9 +20,9 @@ public final class AdWaterfallErrorHandler implements com.bitmovin.player.core.b
             InternalAdItem source = (InternalAdItem) stateFlow.getValue();
             // Index advances only while later sources exist. With 3 sources, a failure at 0 or 1
             // loads the next one, and a failure at 2 falls through to ERROR.
-            if (manifest.adBreakIndex < source.sources.size() - 1) {
-                manifest.adBreakIndex += 1;
-                Object currentSource = ((InternalAdItem) stateFlow.getValue()).sources.get(manifest.adBreakIndex);
+            if (manifest.sourceIndex < source.sources.size() - 1) {
+                manifest.sourceIndex += 1;
+                Object currentSource = ((InternalAdItem) stateFlow.getValue()).sources.get(manifest.sourceIndex);
                 Object sourceUrl = ((AbstractAdTag) currentSource).getUrl();
                 String warningMessage = "Failed to load ad, try waterfalling: " + sourceUrl;
                 adLoader.eventEmitter.a(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, warningMessage, null, 4, null));

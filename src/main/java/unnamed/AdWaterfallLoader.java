@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Loads ad items with a waterfall: the loading itself is the delegate loader's, which loads the
- * item's current source (PlayerAdState.adBreakIndex). When a load fails, AdWaterfallErrorHandler
+ * item's current source (PlayerAdState.sourceIndex). When a load fails, AdWaterfallErrorHandler
  * moves the item to its next source, warns through eventEmitter and loads again; only when no
  * source is left is the failure handed to errorListener (the listener set through f).
  */

@@ -141,7 +141,7 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
         manifest.setPlaybackState(AdLoadState.LOADING);
         AdRequestContext adRequestContext = new AdRequestContext(manifest);
         AdsRequest adsRequest = ImaSdkFactory.getInstance().createAdsRequest();
-        AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) manifest.sourceStateFlow.getValue()).sources.get(manifest.adBreakIndex);
+        AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) manifest.sourceStateFlow.getValue()).sources.get(manifest.sourceIndex);
         abstractAdTag.getClass();
         // Only VastTagSource tags are handled, and any other tag type fails this cast.
         VastTagSource vastTagSource = (VastTagSource) abstractAdTag;
@@ -193,7 +193,7 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
         long loadDuration = System.currentTimeMillis() - adRequestContext.startTimeMillis;
         ObservableValue sourceStateFlow = adManifest.sourceStateFlow;
         StateFlow configFlow = adManifest.configFlow;
-        AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.adBreakIndex);
+        AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.sourceIndex);
         abstractAdTag.getClass();
         VastTagSource vastTagSource = (VastTagSource) abstractAdTag;
         AdsManager adsManager = event.getAdsManager();
@@ -231,11 +231,11 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
             InternalAdBreak videoAdsSource = (InternalAdBreak) configFlow.getValue();
             String id = videoAdsSource.getId();
             String position = ((InternalAdItem) sourceStateFlow.getValue()).position;
-            AdTag currentCreateAdTag = CrashReportBuilder.createAdTag((AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.adBreakIndex), AdTagType.Vast);
+            AdTag currentCreateAdTag = CrashReportBuilder.createAdTag((AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.sourceIndex), AdTagType.Vast);
             List sources = ((InternalAdItem) sourceStateFlow.getValue()).sources;
             // Takes the tags after the current one. With 4 sources and index 1, that is the last
             // 2.
-            Iterable remaining = ListConverter.takeLast(((InternalAdItem) adManifest.sourceStateFlow.getValue()).sources.size() - adManifest.adBreakIndex - 1, sources);
+            Iterable remaining = ListConverter.takeLast(((InternalAdItem) adManifest.sourceStateFlow.getValue()).sources.size() - adManifest.sourceIndex - 1, sources);
             ArrayList arrayList = new ArrayList(BoxComposable.collectionSizeOrDefault(remaining, 10));
             Iterator it = remaining.iterator();
             while (it.hasNext()) {
@@ -249,7 +249,7 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
             position.getClass();
             scheduleItems.getClass();
             // The previous index is null for the first tag and index - 1 otherwise.
-            DefaultImaAdBreak defaultImaAdBreak = new DefaultImaAdBreak(id, adManifest.getDurationOrZero(ddValue), replaceContentSeconds, scheduleItems, position, null, currentCreateAdTag, adManifest.adBreakIndex == 0 ? null : Integer.valueOf(adManifest.adBreakIndex - 1));
+            DefaultImaAdBreak defaultImaAdBreak = new DefaultImaAdBreak(id, adManifest.getDurationOrZero(ddValue), replaceContentSeconds, scheduleItems, position, null, currentCreateAdTag, adManifest.sourceIndex == 0 ? null : Integer.valueOf(adManifest.sourceIndex - 1));
             adManifest.adConfig = defaultImaAdBreak;
             adManifest.applyAdBreak(defaultImaAdBreak);
             adBreakBase = defaultImaAdBreak;

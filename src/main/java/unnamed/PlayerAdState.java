@@ -39,7 +39,7 @@ public final class PlayerAdState {
 
     public Double duration;
 
-    public int adBreakIndex;
+    public int sourceIndex;
 
     public boolean adPlaying;
 
@@ -122,7 +122,7 @@ public final class PlayerAdState {
 
     /** The ad source being loaded: the item's source at the current waterfall index. */
     public final AdResponse getResponse() {
-        return (AdResponse) ((InternalAdItem) this.sourceStateFlow.getValue()).sources.get(this.adBreakIndex);
+        return (AdResponse) ((InternalAdItem) this.sourceStateFlow.getValue()).sources.get(this.sourceIndex);
     }
 
     /** The ad break this state loads. */

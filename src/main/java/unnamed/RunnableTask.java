@@ -600,7 +600,7 @@ public final class RunnableTask implements Runnable {
                 InternalAdItem internalAdItem = (InternalAdItem) adState.sourceStateFlow.getValue();
                 // The ad tag is chosen by the current ad break index. An index outside the sources
                 // list throws.
-                AbstractAdTag adTag = (AbstractAdTag) internalAdItem.sources.get(adState.adBreakIndex);
+                AbstractAdTag adTag = (AbstractAdTag) internalAdItem.sources.get(adState.sourceIndex);
                 String uri = adTag.getUrl();
                 SourceConfig loadedConfig;
                 // A URL that fromUrl rejects is still loaded, as a progressive source.

@@ -1156,7 +1156,7 @@ class StageCoroutine(
                     eventEmitter.a(PlayerEvent.AdManifestLoad(config, config))
                     // The source is picked by sourceIndex. URL sources load on the current context
                     // and document sources on the work context.
-                    val source = (item.sourceState.value as InternalAdItem).sources[item.adBreakIndex]
+                    val source = (item.sourceState.value as InternalAdItem).sources[item.sourceIndex]
                     val outcome: Any?
                     if (source is BitmovinAdConfig) {
                         outcome = loader.loadUrlSource(item, source, mark, this)

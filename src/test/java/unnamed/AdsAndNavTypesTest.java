@@ -77,7 +77,7 @@ public class AdsAndNavTypesTest {
                 new VastTagSource("http://127.0.0.1/a.xml", null, 5.0, 0.0, false),
                 new VastTagSource("http://127.0.0.1/b.xml", null, 5.0, 0.0, false),
                 new VastTagSource("http://127.0.0.1/c.xml", null, 5.0, 0.0, false)));
-        state.adBreakIndex = 1;
+        state.sourceIndex = 1;
         ImaAdBreakConfig config = new AdBreakBase(state, AdTagType.Vmap);
         assertEquals("break-1", config.getId());
         assertEquals("pre", config.getPosition());
