@@ -35,7 +35,7 @@ public final class EventSubscription implements Disposable {
     public final void dispose() {
         PlaybackController eventRegistry = this.eventRegistry;
         ConverterFunction listener = this.listener;
-        // Hands setDefaultListener() the same listener instance created in the constructor.
-        eventRegistry.setDefaultListener(listener);
+        // Hands unsubscribe() the same listener instance created in the constructor.
+        eventRegistry.unsubscribe(listener);
     }
 }

@@ -57,7 +57,7 @@ public final class LiveTargetSynchronizer implements O {
         // A new reference is built here, so removal only matches if the name and signature strings
         // stay identical to those in the constructor.
         IndexedFunctionReference callback = new IndexedFunctionReference(1, this, LiveTargetSynchronizer.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0, 17);
-        this.eventEmitter.setDefaultListener(callback);
+        this.eventEmitter.unsubscribe(callback);
     }
 
     @Override

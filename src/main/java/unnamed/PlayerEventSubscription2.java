@@ -29,9 +29,9 @@ public final class PlayerEventSubscription2 implements Disposable {
     public final void dispose() {
         EventCallback sourceListener = this.sourceListener;
         EventRegistry eventRegistry = this.eventBus;
-        // Both listeners go to setDefaultListener, the source listener first and then the playback
+        // Both listeners go to unsubscribe, the source listener first and then the playback
         // listener.
-        eventRegistry.setDefaultListener(sourceListener);
-        eventRegistry.setDefaultListener(this.playbackListener);
+        eventRegistry.unsubscribe(sourceListener);
+        eventRegistry.unsubscribe(this.playbackListener);
     }
 }

@@ -10,7 +10,7 @@ import unnamed.KClassReference;
  * a handler off again.
  */
 public interface EventRegistry {
-    void setDefaultListener(Function1 listener);
+    void unsubscribe(Function1 listener);
 
     void subscribe(KClass type, Function1 listener);
 
