@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both variants do the same thing: the non-null bitmap is stored in contents.bitmap. A null bitmap
- * throws NullPointerException.
+ * Both variants do the same thing: the non-null bitmap is stored in contents.backgroundBitmap. A
+ * null bitmap throws NullPointerException.
  */
 public final class BitmapAssigner implements Function1 {
     public final int variant;
