@@ -35,17 +35,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EdgeToEdgeDialog extends ComponentDialog implements ViewRootForInspector {
    public Function0 onDismissRequest;
    public ModalSheetConfig config;
-   public long backgroundColor;
+   public long contentColor;
    public final View composeView;
    public final DialogLayout dialogLayout;
 
-   public EdgeToEdgeDialog(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId, Animatable animationRunner, CoroutineScope scope) {
+   public EdgeToEdgeDialog(Function0 onDismissRequest, ModalSheetConfig config, long contentColor, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId, Animatable animationRunner, CoroutineScope scope) {
       // Wrapping composeView's context in this theme applies the edge-to-edge floating dialog
       // style to the window.
       super(new ContextThemeWrapper(composeView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
       this.onDismissRequest = onDismissRequest;
       this.config = config;
-      this.backgroundColor = backgroundColor;
+      this.contentColor = contentColor;
       this.composeView = composeView;
       Window window = this.getWindow();
       // Every step below configures the window, so a dialog without one fails here.
@@ -71,19 +71,19 @@ public final class EdgeToEdgeDialog extends ComponentDialog implements ViewRootF
       this.dialogLayout.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(composeView));
       this.dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.get(composeView));
       // dialogLayout must already be assigned, because this call sets its layout direction.
-      this.updateParameters(this.onDismissRequest, this.config, this.backgroundColor, layoutDirection);
+      this.updateParameters(this.onDismissRequest, this.config, this.contentColor, layoutDirection);
       View decorView = window.getDecorView();
       // The window controller picks its implementation by API level: 35 and up, 30 to 34, or older.
       WindowInsetsControllerCompat winController = new WindowInsetsControllerCompat(window, decorView);
 
-      // An explicit config value wins. Otherwise the flag is true only when backgroundColor is
+      // An explicit config value wins. Otherwise the flag is true only when contentColor is
       // specified and its luminance is at most 0.5, so an unspecified color gives false.
       Boolean lightStatusBars = this.config.lightStatusBars;
       boolean statusBarsLight;
       if (lightStatusBars != null) {
          statusBarsLight = lightStatusBars;
       } else {
-         long color = this.backgroundColor;
+         long color = this.contentColor;
          statusBarsLight = color != AlphaUtils.UNSPECIFIED && ComposeInterop.luminance(color) <= 0.5;
       }
 
@@ -94,7 +94,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog implements ViewRootF
       if (lightNavigationBars != null) {
          navigationBarsLight = lightNavigationBars;
       } else {
-         long color = this.backgroundColor;
+         long color = this.contentColor;
          navigationBarsLight = color != AlphaUtils.UNSPECIFIED && ComposeInterop.luminance(color) <= 0.5;
       }
 
@@ -117,10 +117,10 @@ public final class EdgeToEdgeDialog extends ComponentDialog implements ViewRootF
    /**
     * Can be called again after construction to replace the callback, config and color.
     */
-   public final void updateParameters(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, LayoutDirection layoutDirection) {
+   public final void updateParameters(Function0 onDismissRequest, ModalSheetConfig config, long contentColor, LayoutDirection layoutDirection) {
       this.onDismissRequest = onDismissRequest;
       this.config = config;
-      this.backgroundColor = backgroundColor;
+      this.contentColor = contentColor;
       config.getClass();
       ViewGroup.LayoutParams rootParams = this.composeView.getRootView().getLayoutParams();
       WindowManager.LayoutParams windowParams;
