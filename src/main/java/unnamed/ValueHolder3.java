@@ -228,7 +228,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        String str = (String) call.request().url().toString();
+        String str = call.request().url().toString();
         // No response exists on failure, so httpCode is logged as null.
         Object[] objArr = {str, null};
         CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
