@@ -71,7 +71,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                     }
                 }
                 Object mapValue = map.get("type");
-                String type = (String) mapValue;
+                String type = mapValue != null ? (String) mapValue : "";
                 String notificationId = (String) map.get("notification_id");
                 if (notificationId == null) {
                     notificationId = String.valueOf(sentTime);
@@ -79,7 +79,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                 CrashlyticsLogger logger = ObserverRegistry.logger;
                 logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
                 logger.log("type: ".concat(type));
-                logger.log("body: ".concat(body));
+                logger.log("body: " + body);
                 logger.log("sentTime: " + sentTime);
                 logger.log("not_id: " + notificationId);
                 logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");

@@ -87,4 +87,21 @@ public class PushMessagesTest {
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertTrue(String.valueOf(shown.extras), "Novo episódio disponível".contentEquals(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
+
+    @Test
+    public void messagingServiceTakesMessagesWithoutTypeOrBody() {
+        EitvMessagingService service = Robolectric.buildService(EitvMessagingService.class).create().get();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Bundle untyped = new Bundle();
+        untyped.putString("gcm.n.e", "1");
+        untyped.putString("gcm.notification.body", "Sem tipo");
+        service.onMessageReceived(new RemoteMessage(untyped));
+        assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        Bundle titleOnly = new Bundle();
+        titleOnly.putString("gcm.n.e", "1");
+        titleOnly.putString("gcm.notification.title", "Aviso");
+        titleOnly.putString("type", "notification");
+        service.onMessageReceived(new RemoteMessage(titleOnly));
+        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+    }
 }
