@@ -66,7 +66,7 @@ public final class b implements TransportInternal {
         }
         TransportContext.Builder builder = TransportContext.builder();
         destination.getClass();
-        builder.setBackendName("");
+        builder.setBackendName(destination.getName());
         builder.setExtras(destination.getExtras());
         return new TransportFactoryImpl(contentTypes, builder.build(), this);
     }
