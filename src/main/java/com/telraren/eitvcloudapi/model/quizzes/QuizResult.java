@@ -23,7 +23,7 @@ public class QuizResult implements Serializable {
     public int num_attempts;
 
     @SerializedName("max_attempts")
-    public boolean max_attempts;
+    public int max_attempts;
 
     @SerializedName("score_percent")
     public double score_percent;
