@@ -20,12 +20,13 @@ public final class ListMultimapImpl extends MapBasedMultimap implements ListMult
    public transient Supplier factory;
    public transient Map map;
 
-   public ListMultimapImpl(Map map) {
+   public ListMultimapImpl(Map map, Supplier factory) {
       super(0);
       // The multimap starts with size zero, so the backing map must be empty to keep the count
       // correct.
       AdEventDispatcher.checkArgument(map.isEmpty());
       this.map = map;
+      this.factory = factory;
    }
 
    /**
