@@ -16,7 +16,7 @@ import unnamed.SwitchingProviderFactory2;
  * with playlist-specific ones from PlaylistComponentImpl.
  */
 public final class DataSourceHolderFactoryImpl
-implements DataSourceHolder.Factory2 {
+implements DataSourceHolder.Factory {
     public final PlayerComponentImpl playerComponent;
     public final PlaylistComponentImpl playlistComponent;
 

@@ -15,7 +15,7 @@ import unnamed.to1;
  * Builds one DataSourceHolder per create() call. Its holder-local providers are wired on top of
  * the shared player and playlist graphs.
  */
-public final class PlaybackComponentFactory implements DataSourceHolder.Factory2 {
+public final class PlaybackComponentFactory implements DataSourceHolder.Factory {
     public final PlayerComponentImpl2 playerComponent;
     public final CoreComponent playlistComponent;
 
@@ -24,7 +24,7 @@ public final class PlaybackComponentFactory implements DataSourceHolder.Factory2
         this.playlistComponent = coreComponent;
     }
 
-    @Override // DataSourceHolder.Factory2
+    @Override // DataSourceHolder.Factory
     public DataSourceHolder create() {
         // Each call makes a new holder, so holder-local providers are never shared between
         // holders. Only the providers read from playerComponent and playlistComponent are shared.
