@@ -41,14 +41,14 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
     public final void a() {
         AtomicStateFlow flow;
         Object current;
-        // Only a connected instance is torn down. State drops to IDLE first, so b() already
-        // reports false before the remote is closed and the service unbound.
+        // Only a connected instance is torn down. Its remote is read, then state drops to IDLE, so
+        // b() already reports false before the remote is closed and the service unbound.
         if (b()) {
+            PdfDocumentRemote remoteDocument = d();
             do {
                 flow = this.state;
                 current = flow.getValue();
             } while (!flow.compareAndSet(current, IdleStates.IDLE));
-            PdfDocumentRemote remoteDocument = d();
             if (remoteDocument != null) {
                 PdfRemoteCalls.close(remoteDocument);
             }
