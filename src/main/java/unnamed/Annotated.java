@@ -15,8 +15,18 @@ public final class Annotated {
         this.items = items;
     }
 
-    /** The part of the text from start (inclusive) to end (exclusive). */
+    /**
+     * The part of the text from start (inclusive) to end (exclusive), with the items that overlap it,
+     * cut to it and counted from start.
+     */
     public final Annotated subSequence(int start, int end) {
-        return new Annotated(this.text.substring(start, end));
+        java.util.List kept = new java.util.ArrayList();
+        for (Object each : this.items) {
+            TextItem item = (TextItem) each;
+            if (item.start < end && item.end > start) {
+                kept.add(new TextItem(item.content, Math.max(item.start, start) - start, Math.min(item.end, end) - start, item.tag));
+            }
+        }
+        return new Annotated(this.text.substring(start, end), kept);
     }
 }
