@@ -42,11 +42,11 @@ public final class ComposeViewHolder {
     public void flush() {
         Object continuation;
         synchronized (lock) {
-            continuation = takeContinuation();
             if (((Recomposer.State) stateFlow.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                 throw new java.util.concurrent.CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume");
             }
+            continuation = takeContinuation();
         }
         if (continuation != null) {
             ((kotlin.coroutines.Continuation) continuation).resumeWith(UnitValue.INSTANCE);
