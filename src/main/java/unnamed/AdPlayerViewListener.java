@@ -39,11 +39,11 @@ public final class AdPlayerViewListener implements AdEvents {
     }
 
     @Override
-    public final void onAdClicked() {
+    public final void onStallStarted() {
     }
 
     @Override
-    public final void onAdSkipped() {
+    public final void onStallEnded() {
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class AdRegistryListener implements AdEvents {
     }
 
     @Override
-    public final void onAdClicked() {
-        throw noBody("onAdClicked");
+    public final void onStallStarted() {
+        throw noBody("onStallStarted");
     }
 
     @Override
-    public final void onAdSkipped() {
-        throw noBody("onAdSkipped");
+    public final void onStallEnded() {
+        throw noBody("onStallEnded");
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AdTrackingListener implements com.bitmovin.player.core.ads.Ad
   }
 
   @Override
-  public final void onAdClicked() {
+  public final void onStallStarted() {
   }
 
   /**
@@ -100,6 +100,6 @@ public final class AdTrackingListener implements com.bitmovin.player.core.ads.Ad
   }
 
   @Override
-  public final void onAdSkipped() {
+  public final void onStallEnded() {
   }
 }

@@ -21,7 +21,7 @@ public final class StallEndedHandler extends FunctionReferenceBase implements Fu
         PlayerEvent.StallEnded event = (PlayerEvent.StallEnded) obj;
         Iterator it = ((PlayerWrapper) this.receiver).listeners.iterator();
         while (it.hasNext()) {
-            ((AdEvents) it.next()).onAdSkipped();
+            ((AdEvents) it.next()).onStallEnded();
         }
         return UnitValue.INSTANCE;
     }

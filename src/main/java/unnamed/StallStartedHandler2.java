@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class StallStartedHandler2 extends FunctionReferenceBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Calls onAdClicked() on every listener registered on the receiver dispatcher, in the list's
+        // Calls onStallStarted() on every listener registered on the receiver dispatcher, in the list's
         // iteration order.
         Iterator it = ((PlayerWrapper) this.receiver).listeners.iterator();
         while (it.hasNext()) {
-            ((AdEvents) it.next()).onAdClicked();
+            ((AdEvents) it.next()).onStallStarted();
         }
         return UnitValue.INSTANCE;
     }

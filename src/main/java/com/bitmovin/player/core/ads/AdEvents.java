@@ -12,9 +12,9 @@ public interface AdEvents {
 
     void onAdBreakFinished();
 
-    void onAdClicked();
+    void onStallStarted();
 
-    void onAdSkipped();
+    void onStallEnded();
 
     void onAdQuartile(AdQuartile quartile);
 
