@@ -23,12 +23,14 @@ import java.util.ArrayList;
  * Prepares a DownloadTrackPreparer's media source on a thread of its own: the source's timeline,
  * one prepared period per period of the timeline and, for a progressive source, its seek map.
  * When every period is prepared, the preparer's prepareSources runs on the preparer's handler; a
- * failure goes to the preparer's callback there instead.
+ * failure goes to the preparer's callback there instead. Either way the periods, the source and
+ * the thread are then released.
  */
 public final class MediaPreparer implements MediaSource.MediaSourceCaller, ProgressiveMediaSource.Listener, MediaPeriod.Callback, Handler.Callback {
     private static final int MESSAGE_PREPARE_SOURCE = 1;
     private static final int MESSAGE_CHECK_FOR_FAILURE = 2;
     private static final int MESSAGE_CONTINUE_LOADING = 3;
+    private static final int MESSAGE_RELEASE = 4;
     private static final int CHECK_FOR_FAILURE_INTERVAL_MS = 100;
 
     private final MediaSource mediaSource;
@@ -83,6 +85,16 @@ public final class MediaPreparer implements MediaSource.MediaSourceCaller, Progr
                     period.continueLoading(new LoadingInfo.Builder().setPlaybackPositionUs(0).build());
                 }
                 return true;
+            case MESSAGE_RELEASE:
+                if (this.mediaPeriods != null) {
+                    for (MediaPeriod mediaPeriod : this.mediaPeriods) {
+                        this.mediaSource.releasePeriod(mediaPeriod);
+                    }
+                }
+                this.mediaSource.releaseSource(this);
+                this.mediaSourceHandler.removeCallbacksAndMessages(null);
+                this.mediaSourceThread.quit();
+                return true;
             default:
                 return false;
         }
@@ -126,6 +138,9 @@ public final class MediaPreparer implements MediaSource.MediaSourceCaller, Progr
                         throw e;
                     }
                     this.preparer.callback.onPrepareError(this.preparer, new IOException(e));
+                } finally {
+                    // The tracks are read: the periods, the source and the thread are done with.
+                    this.mediaSourceHandler.sendEmptyMessage(MESSAGE_RELEASE);
                 }
             });
         }
@@ -140,5 +155,6 @@ public final class MediaPreparer implements MediaSource.MediaSourceCaller, Progr
 
     private void fail(IOException error) {
         this.preparer.handler.post(() -> this.preparer.callback.onPrepareError(this.preparer, error));
+        this.mediaSourceHandler.sendEmptyMessage(MESSAGE_RELEASE);
     }
 }
